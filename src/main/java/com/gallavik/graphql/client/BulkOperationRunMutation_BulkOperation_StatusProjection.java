@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Leaf selection for the status enum under a run-mutation operation. Nothing nests below it.
+ */
+public class BulkOperationRunMutation_BulkOperation_StatusProjection extends BaseSubProjectionNode<BulkOperationRunMutation_BulkOperationProjection, BulkOperationRunMutationProjectionRoot> {
+    public BulkOperationRunMutation_BulkOperation_StatusProjection(
+            BulkOperationRunMutation_BulkOperationProjection parent, BulkOperationRunMutationProjectionRoot root) {
+        // Schema type name this node stands for.
+        super(parent, root, Optional.of("BulkOperationStatus"));
+    }
+}

@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Connection projection for unpublished channels; it has no selectors, so only its type condition
+ * is set.
+ */
+public class CollectionCreate_Collection_UnpublishedChannelsProjection extends BaseSubProjectionNode<CollectionCreate_CollectionProjection, CollectionCreateProjectionRoot> {
+  public CollectionCreate_Collection_UnpublishedChannelsProjection(CollectionCreate_CollectionProjection parent,
+      CollectionCreateProjectionRoot root) {
+    // The type name must match the schema's channel connection type.
+    super(parent, root, Optional.of("ChannelConnection"));
+  }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Projection node for ProductCategory under the shop projection. It declares no field selectors.
+ */
+public class CollectionPublish_Shop_AllProductCategoriesProjection extends BaseSubProjectionNode<CollectionPublish_ShopProjection, CollectionPublishProjectionRoot> {
+    public CollectionPublish_Shop_AllProductCategoriesProjection(CollectionPublish_ShopProjection parent,
+            CollectionPublishProjectionRoot root) {
+        super(parent, root, Optional.of("ProductCategory"));
+    }
+
+}

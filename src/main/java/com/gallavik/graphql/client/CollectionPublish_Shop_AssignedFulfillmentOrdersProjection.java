@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Projection node for FulfillmentOrderConnection under the shop projection. It has no field
+ * selectors.
+ */
+public class CollectionPublish_Shop_AssignedFulfillmentOrdersProjection extends BaseSubProjectionNode<CollectionPublish_ShopProjection, CollectionPublishProjectionRoot> {
+    public CollectionPublish_Shop_AssignedFulfillmentOrdersProjection(CollectionPublish_ShopProjection parent,
+            CollectionPublishProjectionRoot root) {
+        super(parent, root, Optional.of("FulfillmentOrderConnection"));
+    }
+
+}

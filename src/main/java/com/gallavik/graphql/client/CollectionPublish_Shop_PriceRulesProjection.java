@@ -1,0 +1,18 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Projection node for the shop's price rules connection, typed as PriceRuleConnection and adding
+ * no fields.
+ */
+public class CollectionPublish_Shop_PriceRulesProjection extends BaseSubProjectionNode<CollectionPublish_ShopProjection, CollectionPublishProjectionRoot> {
+    public CollectionPublish_Shop_PriceRulesProjection(CollectionPublish_ShopProjection parent,
+            CollectionPublishProjectionRoot root) {
+        // The PriceRuleConnection type name is handed to the base node together with the parent
+        // and the root.
+        super(parent, root, Optional.of("PriceRuleConnection"));
+    }
+}

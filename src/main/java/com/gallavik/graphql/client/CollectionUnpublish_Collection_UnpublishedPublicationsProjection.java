@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Sub-selection for the collection's unpublished publications connection, with no leaf field
+ * methods here.
+ */
+public class CollectionUnpublish_Collection_UnpublishedPublicationsProjection extends BaseSubProjectionNode<CollectionUnpublish_CollectionProjection, CollectionUnpublishProjectionRoot> {
+  public CollectionUnpublish_Collection_UnpublishedPublicationsProjection(
+      CollectionUnpublish_CollectionProjection parent, CollectionUnpublishProjectionRoot root) {
+    super(parent, root, Optional.of("PublicationConnection"));
+  }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Sub-selection for the staff members connection. This node declares no fields of its own.
+ */
+public class CollectionUnpublish_Shop_StaffMembersProjection extends BaseSubProjectionNode<CollectionUnpublish_ShopProjection, CollectionUnpublishProjectionRoot> {
+    public CollectionUnpublish_Shop_StaffMembersProjection(CollectionUnpublish_ShopProjection parent,
+            CollectionUnpublishProjectionRoot root) {
+        // The type name must stay StaffMemberConnection to match the schema type of this field.
+        super(parent, root, Optional.of("StaffMemberConnection"));
+    }
+}

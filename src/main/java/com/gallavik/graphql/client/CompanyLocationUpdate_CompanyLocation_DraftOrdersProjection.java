@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class CompanyLocationUpdate_CompanyLocation_DraftOrdersProjection extends
+    BaseSubProjectionNode<CompanyLocationUpdate_CompanyLocationProjection, CompanyLocationUpdateProjectionRoot> {
+  /**
+   * Draft order connection with no selectable fields defined.
+   */
+  public CompanyLocationUpdate_CompanyLocation_DraftOrdersProjection(
+      CompanyLocationUpdate_CompanyLocationProjection parent,
+      CompanyLocationUpdateProjectionRoot root) {
+    super(parent, root, Optional.of("DraftOrderConnection"));
+  }
+}

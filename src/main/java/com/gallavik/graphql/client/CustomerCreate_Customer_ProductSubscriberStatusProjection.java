@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * No selectors are defined here. The node holds only its parent, its root and the
+ * "CustomerProductSubscriberStatus" type name.
+ */
+public class CustomerCreate_Customer_ProductSubscriberStatusProjection extends
+    BaseSubProjectionNode<CustomerCreate_CustomerProjection, CustomerCreateProjectionRoot> {
+  public CustomerCreate_Customer_ProductSubscriberStatusProjection(
+      CustomerCreate_CustomerProjection parent, CustomerCreateProjectionRoot root) {
+    super(parent, root, Optional.of("CustomerProductSubscriberStatus"));
+  }
+}

@@ -1,0 +1,20 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection node for the shop's productVendors field, typed as StringConnection. It exposes no
+ * field selectors of its own.
+ */
+public class CustomerDelete_Shop_ProductVendorsProjection extends
+        BaseSubProjectionNode<CustomerDelete_ShopProjection, CustomerDeleteProjectionRoot> {
+    
+    public CustomerDelete_Shop_ProductVendorsProjection(
+            CustomerDelete_ShopProjection parent, CustomerDeleteProjectionRoot root) {
+        super(parent, root, Optional.of("StringConnection"));
+        
+    }
+    
+}

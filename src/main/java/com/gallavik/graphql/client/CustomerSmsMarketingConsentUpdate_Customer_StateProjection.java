@@ -1,0 +1,14 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Projection for CustomerState; it has no selectors, so nothing beneath it can be requested.
+ */
+public class CustomerSmsMarketingConsentUpdate_Customer_StateProjection extends BaseSubProjectionNode<CustomerSmsMarketingConsentUpdate_CustomerProjection, CustomerSmsMarketingConsentUpdateProjectionRoot> {
+  public CustomerSmsMarketingConsentUpdate_Customer_StateProjection(
+      CustomerSmsMarketingConsentUpdate_CustomerProjection parent,
+      CustomerSmsMarketingConsentUpdateProjectionRoot root) { super(parent, root, Optional.of("CustomerState")); }
+}

@@ -1,0 +1,15 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node for ChannelConnection under the shop; no field selectors, only the type name.
+ */
+public class DelegateAccessTokenCreate_Shop_ChannelsProjection extends BaseSubProjectionNode<DelegateAccessTokenCreate_ShopProjection, DelegateAccessTokenCreateProjectionRoot> {
+  public DelegateAccessTokenCreate_Shop_ChannelsProjection(DelegateAccessTokenCreate_ShopProjection parent,
+      DelegateAccessTokenCreateProjectionRoot root) {
+    super(parent, root, Optional.of("ChannelConnection"));
+  }
+}

@@ -1,0 +1,15 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node for SavedSearchConnection of customers under the shop; no field selectors.
+ */
+public class DelegateAccessTokenCreate_Shop_CustomerSavedSearchesProjection extends BaseSubProjectionNode<DelegateAccessTokenCreate_ShopProjection, DelegateAccessTokenCreateProjectionRoot> {
+  public DelegateAccessTokenCreate_Shop_CustomerSavedSearchesProjection(
+      DelegateAccessTokenCreate_ShopProjection parent, DelegateAccessTokenCreateProjectionRoot root) {
+    super(parent, root, Optional.of("SavedSearchConnection"));
+  }
+}

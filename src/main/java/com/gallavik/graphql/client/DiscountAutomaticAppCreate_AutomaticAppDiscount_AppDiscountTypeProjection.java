@@ -1,0 +1,40 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Fields of the discount's app discount type. All selectors are leaves: each stores null under its
+ * name and returns this, so repeat calls keep one entry.
+ */
+public class DiscountAutomaticAppCreate_AutomaticAppDiscount_AppDiscountTypeProjection extends
+    BaseSubProjectionNode<DiscountAutomaticAppCreate_AutomaticAppDiscountProjection, DiscountAutomaticAppCreateProjectionRoot> {
+  public DiscountAutomaticAppCreate_AutomaticAppDiscount_AppDiscountTypeProjection(
+      DiscountAutomaticAppCreate_AutomaticAppDiscountProjection parent,
+      DiscountAutomaticAppCreateProjectionRoot root) {
+    super(parent, root, Optional.of("AppDiscountType"));
+  }
+
+  public DiscountAutomaticAppCreate_AutomaticAppDiscount_AppDiscountTypeProjection appKey() {
+    getFields().put("appKey", null);
+    return this;
+  }
+
+  public DiscountAutomaticAppCreate_AutomaticAppDiscount_AppDiscountTypeProjection description()
+      {
+    getFields().put("description", null);
+    return this;
+  }
+
+  public DiscountAutomaticAppCreate_AutomaticAppDiscount_AppDiscountTypeProjection functionId()
+      {
+    getFields().put("functionId", null);
+    return this;
+  }
+
+  public DiscountAutomaticAppCreate_AutomaticAppDiscount_AppDiscountTypeProjection title() {
+    getFields().put("title", null);
+    return this;
+  }
+}

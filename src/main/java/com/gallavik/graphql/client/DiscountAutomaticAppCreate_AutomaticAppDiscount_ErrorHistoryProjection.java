@@ -1,0 +1,43 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Error history of the discount, typed "FunctionsErrorHistory". Leaf selectors only: each writes
+ * its name with a null value and returns this, so a second call to the same selector changes
+ * nothing.
+ */
+public class DiscountAutomaticAppCreate_AutomaticAppDiscount_ErrorHistoryProjection extends
+    BaseSubProjectionNode<DiscountAutomaticAppCreate_AutomaticAppDiscountProjection, DiscountAutomaticAppCreateProjectionRoot> {
+  public DiscountAutomaticAppCreate_AutomaticAppDiscount_ErrorHistoryProjection(
+      DiscountAutomaticAppCreate_AutomaticAppDiscountProjection parent,
+      DiscountAutomaticAppCreateProjectionRoot root) {
+    super(parent, root, Optional.of("FunctionsErrorHistory"));
+  }
+
+  public DiscountAutomaticAppCreate_AutomaticAppDiscount_ErrorHistoryProjection errorsFirstOccurredAt(
+      ) {
+    getFields().put("errorsFirstOccurredAt", null);
+    return this;
+  }
+
+  public DiscountAutomaticAppCreate_AutomaticAppDiscount_ErrorHistoryProjection firstOccurredAt()
+      {
+    getFields().put("firstOccurredAt", null);
+    return this;
+  }
+
+  public DiscountAutomaticAppCreate_AutomaticAppDiscount_ErrorHistoryProjection hasBeenSharedSinceLastError(
+      ) {
+    getFields().put("hasBeenSharedSinceLastError", null);
+    return this;
+  }
+
+  public DiscountAutomaticAppCreate_AutomaticAppDiscount_ErrorHistoryProjection hasSharedRecentErrors(
+      ) {
+    getFields().put("hasSharedRecentErrors", null);
+    return this;
+  }
+}

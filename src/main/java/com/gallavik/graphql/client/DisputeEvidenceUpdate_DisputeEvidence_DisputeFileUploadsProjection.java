@@ -1,0 +1,45 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selects fields of the dispute file uploads on dispute evidence. Each method adds one field name
+ * to the selection map and returns this for chaining; a repeated call keeps one entry.
+ */
+public class DisputeEvidenceUpdate_DisputeEvidence_DisputeFileUploadsProjection extends BaseSubProjectionNode<DisputeEvidenceUpdate_DisputeEvidenceProjection, DisputeEvidenceUpdateProjectionRoot> {
+  public DisputeEvidenceUpdate_DisputeEvidence_DisputeFileUploadsProjection(
+      DisputeEvidenceUpdate_DisputeEvidenceProjection parent,
+      DisputeEvidenceUpdateProjectionRoot rootProjection) {
+    // Binds this selection to the GraphQL type ShopifyPaymentsDisputeFileUpload, which the other
+    // file projections in this package share.
+    super(parent, rootProjection, Optional.of("ShopifyPaymentsDisputeFileUpload"));
+  }
+
+  public DisputeEvidenceUpdate_DisputeEvidence_DisputeFileUploadsProjection fileSize() {
+    getFields().put("fileSize", null);
+    return this;
+  }
+
+  public DisputeEvidenceUpdate_DisputeEvidence_DisputeFileUploadsProjection fileType() {
+    getFields().put("fileType", null);
+    return this;
+  }
+
+  public DisputeEvidenceUpdate_DisputeEvidence_DisputeFileUploadsProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public DisputeEvidenceUpdate_DisputeEvidence_DisputeFileUploadsProjection originalFileName(
+      ) {
+    getFields().put("originalFileName", null);
+    return this;
+  }
+
+  public DisputeEvidenceUpdate_DisputeEvidence_DisputeFileUploadsProjection url() {
+    getFields().put("url", null);
+    return this;
+  }
+}

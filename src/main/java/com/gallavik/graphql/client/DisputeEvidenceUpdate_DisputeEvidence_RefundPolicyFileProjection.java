@@ -1,0 +1,45 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selects fields of the refund policy file on dispute evidence. Each method adds one field name to
+ * the selection map and returns this for chaining; a repeated call keeps one entry.
+ */
+public class DisputeEvidenceUpdate_DisputeEvidence_RefundPolicyFileProjection extends BaseSubProjectionNode<DisputeEvidenceUpdate_DisputeEvidenceProjection, DisputeEvidenceUpdateProjectionRoot> {
+  public DisputeEvidenceUpdate_DisputeEvidence_RefundPolicyFileProjection(
+      DisputeEvidenceUpdate_DisputeEvidenceProjection parent,
+      DisputeEvidenceUpdateProjectionRoot rootProjection) {
+    // Binds this selection to the GraphQL type ShopifyPaymentsDisputeFileUpload, which the other
+    // file projections in this package share.
+    super(parent, rootProjection, Optional.of("ShopifyPaymentsDisputeFileUpload"));
+  }
+
+  public DisputeEvidenceUpdate_DisputeEvidence_RefundPolicyFileProjection fileSize() {
+    getFields().put("fileSize", null);
+    return this;
+  }
+
+  public DisputeEvidenceUpdate_DisputeEvidence_RefundPolicyFileProjection fileType() {
+    getFields().put("fileType", null);
+    return this;
+  }
+
+  public DisputeEvidenceUpdate_DisputeEvidence_RefundPolicyFileProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public DisputeEvidenceUpdate_DisputeEvidence_RefundPolicyFileProjection originalFileName(
+      ) {
+    getFields().put("originalFileName", null);
+    return this;
+  }
+
+  public DisputeEvidenceUpdate_DisputeEvidence_RefundPolicyFileProjection url() {
+    getFields().put("url", null);
+    return this;
+  }
+}

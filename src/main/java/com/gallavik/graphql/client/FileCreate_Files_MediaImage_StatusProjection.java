@@ -1,0 +1,15 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Names the MediaStatus type for this position; no selectors are shown.
+ */
+public class FileCreate_Files_MediaImage_StatusProjection extends BaseSubProjectionNode<FileCreate_Files_MediaImageProjection, FileCreateProjectionRoot> {
+    public FileCreate_Files_MediaImage_StatusProjection(FileCreate_Files_MediaImageProjection parent,
+            FileCreateProjectionRoot root) {
+        super(parent, root, Optional.of("MediaStatus"));
+    }
+}

@@ -1,0 +1,18 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Sub-projection for status under the remaining fulfillment order. It adds no fields.
+ */
+public class FulfillmentOrderMove_RemainingFulfillmentOrder_StatusProjection extends BaseSubProjectionNode<FulfillmentOrderMove_RemainingFulfillmentOrderProjection, FulfillmentOrderMoveProjectionRoot> {
+    public FulfillmentOrderMove_RemainingFulfillmentOrder_StatusProjection(
+            FulfillmentOrderMove_RemainingFulfillmentOrderProjection parent,
+             FulfillmentOrderMoveProjectionRoot root
+    ) {
+        // The type name "FulfillmentOrderStatus" is passed as the schema type of this selection.
+        super(parent, root, Optional.of("FulfillmentOrderStatus"));
+    }
+}

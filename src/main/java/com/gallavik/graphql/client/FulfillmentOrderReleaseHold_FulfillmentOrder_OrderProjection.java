@@ -1,0 +1,405 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Sub-projection for the order that owns the fulfillment order. Every selector adds one scalar
+ * field and returns this, so a caller chains only the fields it needs; fields never selected are
+ * left out of the query.
+ */
+@SuppressWarnings("unchecked")
+public class FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection extends BaseSubProjectionNode<FulfillmentOrderReleaseHold_FulfillmentOrderProjection, FulfillmentOrderReleaseHoldProjectionRoot> {
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection(
+        FulfillmentOrderReleaseHold_FulfillmentOrderProjection parent,
+        FulfillmentOrderReleaseHoldProjectionRoot root) {
+        // The type name passed to the base node must match the schema type of the order field.
+        super(parent, root, Optional.of("Order"));
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection billingAddressMatchesShippingAddress(
+    ) {
+        // Every selector in this class follows this pattern: the field name is the key and null
+        // means a leaf with no nested projection. The key is the exact schema field name, so
+        // renaming the string without the schema changes the query. A repeated call overwrites the
+        // same entry, so no field appears twice.
+        getFields().put("billingAddressMatchesShippingAddress", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection canMarkAsPaid(
+    ) {
+        getFields().put("canMarkAsPaid", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection canNotifyCustomer(
+    ) {
+        getFields().put("canNotifyCustomer", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection cancelledAt(
+    ) {
+        getFields().put("cancelledAt", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection capturable(
+    ) {
+        getFields().put("capturable", null);
+        return this;
+    }
+
+    /**
+     * The selector only names the field; whatever shape the server returns for it is not set here.
+     */
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection cartDiscountAmount(
+    ) {
+        getFields().put("cartDiscountAmount", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection clientIp(
+    ) {
+        getFields().put("clientIp", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection closed(
+    ) {
+        getFields().put("closed", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection closedAt(
+    ) {
+        getFields().put("closedAt", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection confirmationNumber(
+    ) {
+        getFields().put("confirmationNumber", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection confirmed(
+    ) {
+        getFields().put("confirmed", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection createdAt(
+    ) {
+        getFields().put("createdAt", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection currentSubtotalLineItemsQuantity(
+    ) {
+        getFields().put("currentSubtotalLineItemsQuantity", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection currentTotalWeight(
+    ) {
+        getFields().put("currentTotalWeight", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection customerAcceptsMarketing(
+    ) {
+        getFields().put("customerAcceptsMarketing", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection customerLocale(
+    ) {
+        getFields().put("customerLocale", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection discountCode(
+    ) {
+        getFields().put("discountCode", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection discountCodes(
+    ) {
+        // This selects the plural field, separate from discountCode above; each is its own key and
+        // both can be chosen together.
+        getFields().put("discountCodes", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection edited(
+    ) {
+        getFields().put("edited", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection email(
+    ) {
+        getFields().put("email", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection estimatedTaxes(
+    ) {
+        getFields().put("estimatedTaxes", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection fulfillable(
+    ) {
+        getFields().put("fulfillable", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection fullyPaid(
+    ) {
+        getFields().put("fullyPaid", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection hasTimelineComment(
+    ) {
+        getFields().put("hasTimelineComment", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection id(
+    ) {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection landingPageDisplayText(
+    ) {
+        getFields().put("landingPageDisplayText", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection landingPageUrl(
+    ) {
+        getFields().put("landingPageUrl", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection legacyResourceId(
+    ) {
+        getFields().put("legacyResourceId", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection location(
+    ) {
+        // Only the scalar form is selected here; no child projection is attached to this key.
+        getFields().put("location", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection merchantEditable(
+    ) {
+        getFields().put("merchantEditable", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection merchantEditableErrors(
+    ) {
+        getFields().put("merchantEditableErrors", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection name(
+    ) {
+        getFields().put("name", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection netPayment(
+    ) {
+        getFields().put("netPayment", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection note(
+    ) {
+        getFields().put("note", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection paymentGatewayNames(
+    ) {
+        getFields().put("paymentGatewayNames", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection phone(
+    ) {
+        getFields().put("phone", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection poNumber(
+    ) {
+        getFields().put("poNumber", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection processedAt(
+    ) {
+        getFields().put("processedAt", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection referralCode(
+    ) {
+        getFields().put("referralCode", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection referrerDisplayText(
+    ) {
+        getFields().put("referrerDisplayText", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection referrerUrl(
+    ) {
+        getFields().put("referrerUrl", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection refundable(
+    ) {
+        getFields().put("refundable", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection registeredSourceUrl(
+    ) {
+        getFields().put("registeredSourceUrl", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection requiresShipping(
+    ) {
+        getFields().put("requiresShipping", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection restockable(
+    ) {
+        getFields().put("restockable", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection sourceIdentifier(
+    ) {
+        getFields().put("sourceIdentifier", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection subtotalLineItemsQuantity(
+    ) {
+        getFields().put("subtotalLineItemsQuantity", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection subtotalPrice(
+    ) {
+        getFields().put("subtotalPrice", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection tags(
+    ) {
+        getFields().put("tags", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection taxExempt(
+    ) {
+        getFields().put("taxExempt", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection taxesIncluded(
+    ) {
+        getFields().put("taxesIncluded", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection test(
+    ) {
+        getFields().put("test", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection totalCapturable(
+    ) {
+        getFields().put("totalCapturable", null);
+        return this;
+    }
+
+    /**
+     * These total selectors each add their own field; choosing one does not bring in the others.
+     */
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection totalDiscounts(
+    ) {
+        getFields().put("totalDiscounts", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection totalPrice(
+    ) {
+        getFields().put("totalPrice", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection totalReceived(
+    ) {
+        getFields().put("totalReceived", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection totalRefunded(
+    ) {
+        getFields().put("totalRefunded", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection totalShippingPrice(
+    ) {
+        getFields().put("totalShippingPrice", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection totalTax(
+    ) {
+        getFields().put("totalTax", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection totalWeight(
+    ) {
+        getFields().put("totalWeight", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection unpaid(
+    ) {
+        getFields().put("unpaid", null);
+        return this;
+    }
+
+    public FulfillmentOrderReleaseHold_FulfillmentOrder_OrderProjection updatedAt(
+    ) {
+        getFields().put("updatedAt", null);
+        return this;
+    }
+}

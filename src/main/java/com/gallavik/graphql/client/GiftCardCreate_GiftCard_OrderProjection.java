@@ -1,0 +1,357 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selects scalar fields of the order attached to the created gift card. Every method is a leaf
+ * with a null map value and returns this, so calls chain and stay within the order subtree.
+ */
+public class GiftCardCreate_GiftCard_OrderProjection extends BaseSubProjectionNode<GiftCardCreate_GiftCardProjection, GiftCardCreateProjectionRoot> {
+    public GiftCardCreate_GiftCard_OrderProjection(GiftCardCreate_GiftCardProjection parent,
+            GiftCardCreateProjectionRoot root) {
+        // "Order" is the GraphQL type name given to the base node for this subtree.
+        super(parent, root, Optional.of("Order"));
+    }
+
+    /**
+     * Field keys are sent verbatim, so a renamed schema field needs its string changed here as
+     * well as the method name.
+     */
+    public GiftCardCreate_GiftCard_OrderProjection billingAddressMatchesShippingAddress() {
+        getFields().put("billingAddressMatchesShippingAddress", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection canMarkAsPaid() {
+        getFields().put("canMarkAsPaid", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection canNotifyCustomer() {
+        getFields().put("canNotifyCustomer", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection cancelledAt() {
+        getFields().put("cancelledAt", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection capturable() {
+        getFields().put("capturable", null);
+        return this;
+    }
+
+    /**
+     * cartDiscountAmount, netPayment and the total fields are selected as plain leaves here, with
+     * no nested selection of their subfields.
+     */
+    public GiftCardCreate_GiftCard_OrderProjection cartDiscountAmount() {
+        getFields().put("cartDiscountAmount", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection clientIp() {
+        getFields().put("clientIp", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection closed() {
+        getFields().put("closed", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection closedAt() {
+        getFields().put("closedAt", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection confirmationNumber() {
+        getFields().put("confirmationNumber", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection confirmed() {
+        getFields().put("confirmed", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection createdAt() {
+        getFields().put("createdAt", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection currentSubtotalLineItemsQuantity() {
+        getFields().put("currentSubtotalLineItemsQuantity", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection currentTotalWeight() {
+        getFields().put("currentTotalWeight", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection customerAcceptsMarketing() {
+        getFields().put("customerAcceptsMarketing", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection customerLocale() {
+        getFields().put("customerLocale", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection discountCode() {
+        getFields().put("discountCode", null);
+        return this;
+    }
+
+    /**
+     * discountCodes is a list field but is still a leaf selection, because no subfields are added
+     * for it.
+     */
+    public GiftCardCreate_GiftCard_OrderProjection discountCodes() {
+        getFields().put("discountCodes", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection edited() {
+        getFields().put("edited", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection email() {
+        getFields().put("email", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection estimatedTaxes() {
+        getFields().put("estimatedTaxes", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection fulfillable() {
+        getFields().put("fulfillable", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection fullyPaid() {
+        getFields().put("fullyPaid", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection hasTimelineComment() {
+        getFields().put("hasTimelineComment", null);
+        return this;
+    }
+
+    /**
+     * Repeated calls overwrite the same map key, so a field is never requested twice.
+     */
+    public GiftCardCreate_GiftCard_OrderProjection id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection landingPageDisplayText() {
+        getFields().put("landingPageDisplayText", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection landingPageUrl() {
+        getFields().put("landingPageUrl", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection legacyResourceId() {
+        getFields().put("legacyResourceId", null);
+        return this;
+    }
+
+    /**
+     * location is selected as a scalar leaf, with no nested projection built for it.
+     */
+    public GiftCardCreate_GiftCard_OrderProjection location() {
+        getFields().put("location", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection merchantEditable() {
+        getFields().put("merchantEditable", null);
+        return this;
+    }
+
+    /**
+     * merchantEditableErrors is selected as a leaf without subfields, the same as every other
+     * field in this class.
+     */
+    public GiftCardCreate_GiftCard_OrderProjection merchantEditableErrors() {
+        getFields().put("merchantEditableErrors", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection name() {
+        getFields().put("name", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection netPayment() {
+        getFields().put("netPayment", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection note() {
+        getFields().put("note", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection paymentGatewayNames() {
+        getFields().put("paymentGatewayNames", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection phone() {
+        getFields().put("phone", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection poNumber() {
+        getFields().put("poNumber", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection processedAt() {
+        getFields().put("processedAt", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection referralCode() {
+        getFields().put("referralCode", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection referrerDisplayText() {
+        getFields().put("referrerDisplayText", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection referrerUrl() {
+        getFields().put("referrerUrl", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection refundable() {
+        getFields().put("refundable", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection registeredSourceUrl() {
+        getFields().put("registeredSourceUrl", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection requiresShipping() {
+        getFields().put("requiresShipping", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection restockable() {
+        getFields().put("restockable", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection sourceIdentifier() {
+        getFields().put("sourceIdentifier", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection subtotalLineItemsQuantity() {
+        getFields().put("subtotalLineItemsQuantity", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection subtotalPrice() {
+        getFields().put("subtotalPrice", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection tags() {
+        getFields().put("tags", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection taxExempt() {
+        getFields().put("taxExempt", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection taxesIncluded() {
+        getFields().put("taxesIncluded", null);
+        return this;
+    }
+
+    /**
+     * test is an ordinary schema field name despite its wording; it is requested like any other
+     * leaf.
+     */
+    public GiftCardCreate_GiftCard_OrderProjection test() {
+        getFields().put("test", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection totalCapturable() {
+        getFields().put("totalCapturable", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection totalDiscounts() {
+        getFields().put("totalDiscounts", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection totalPrice() {
+        getFields().put("totalPrice", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection totalReceived() {
+        getFields().put("totalReceived", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection totalRefunded() {
+        getFields().put("totalRefunded", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection totalShippingPrice() {
+        getFields().put("totalShippingPrice", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection totalTax() {
+        getFields().put("totalTax", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection totalWeight() {
+        getFields().put("totalWeight", null);
+        return this;
+    }
+
+    public GiftCardCreate_GiftCard_OrderProjection unpaid() {
+        getFields().put("unpaid", null);
+        return this;
+    }
+
+    /**
+     * Returning this lets the caller keep adding order fields; returning to the gift card level
+     * goes through the parent held by the base class.
+     */
+    public GiftCardCreate_GiftCard_OrderProjection updatedAt() {
+        getFields().put("updatedAt", null);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Typed MarketingBudget with no field selectors. The node made by budget() holds no sub-fields of
+ * its own.
+ */
+public class MarketingActivityUpsertExternal_MarketingActivity_BudgetProjection extends
+        BaseSubProjectionNode<MarketingActivityUpsertExternal_MarketingActivityProjection, MarketingActivityUpsertExternalProjectionRoot> {
+    public MarketingActivityUpsertExternal_MarketingActivity_BudgetProjection(MarketingActivityUpsertExternal_MarketingActivityProjection parent,
+                                                                              MarketingActivityUpsertExternalProjectionRoot rootProjection) {
+        super(parent, rootProjection, Optional.of("MarketingBudget"));
+    }
+}

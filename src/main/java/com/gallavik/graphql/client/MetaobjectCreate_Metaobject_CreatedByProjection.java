@@ -1,0 +1,203 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * App details under createdBy. The field list matches the createdByApp projection, but it is a
+ * separate class, so changes must be made in both.
+ */
+public class MetaobjectCreate_Metaobject_CreatedByProjection extends BaseSubProjectionNode<MetaobjectCreate_MetaobjectProjection, MetaobjectCreateProjectionRoot> {
+    public MetaobjectCreate_Metaobject_CreatedByProjection(MetaobjectCreate_MetaobjectProjection parent,
+            MetaobjectCreateProjectionRoot root) {
+        // Typed as "App", like the createdByApp projection.
+        super(parent, root, Optional.of("App"));
+    }
+
+    /**
+     * The application's API key.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection apiKey() {
+        // Each call stores a null leaf and returns this, so repeated selection has no further
+        // effect.
+        getFields().put("apiKey", null);
+        return this;
+    }
+
+    /**
+     * Selects appStoreAppUrl as a leaf.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection appStoreAppUrl() {
+        getFields().put("appStoreAppUrl", null);
+        return this;
+    }
+
+    /**
+     * Selects appStoreDeveloperUrl as a leaf.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection appStoreDeveloperUrl() {
+        getFields().put("appStoreDeveloperUrl", null);
+        return this;
+    }
+
+    /**
+     * A short description of an app's functionality.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection description() {
+        getFields().put("description", null);
+        return this;
+    }
+
+    /**
+     * Name of the app developer who developed this app.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection developerName() {
+        getFields().put("developerName", null);
+        return this;
+    }
+
+    /**
+     * URL of the app developer's site.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection developerUrl() {
+        getFields().put("developerUrl", null);
+        return this;
+    }
+
+    /**
+     * Whether the app uses the Embedded App SDK.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection embedded() {
+        getFields().put("embedded", null);
+        return this;
+    }
+
+    /**
+     * List of app extension features.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection features() {
+        getFields().put("features", null);
+        return this;
+    }
+
+    /**
+     * A case-insensitive unique string that represents an app.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection handle() {
+        getFields().put("handle", null);
+        return this;
+    }
+
+    /**
+     * A globally-unique ID.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    /**
+     * Selects installUrl as a leaf.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection installUrl() {
+        getFields().put("installUrl", null);
+        return this;
+    }
+
+    /**
+     * Selects isPostPurchaseAppInUse as a leaf.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection isPostPurchaseAppInUse() {
+        getFields().put("isPostPurchaseAppInUse", null);
+        return this;
+    }
+
+    /**
+     * URL that the app tab points to in the Shopify admin.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection launchUrl() {
+        getFields().put("launchUrl", null);
+        return this;
+    }
+
+    /**
+     * Whether the app was previously installed on the current shop.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection previouslyInstalled() {
+        getFields().put("previouslyInstalled", null);
+        return this;
+    }
+
+    /**
+     * Details about the app pricing plan.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection pricingDetails() {
+        getFields().put("pricingDetails", null);
+        return this;
+    }
+
+    /**
+     * A short description for the app pricing plan.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection pricingDetailsSummary() {
+        getFields().put("pricingDetailsSummary", null);
+        return this;
+    }
+
+    /**
+     * URL of the app's privacy policy for the shop.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection privacyPolicyUrl() {
+        getFields().put("privacyPolicyUrl", null);
+        return this;
+    }
+
+    /**
+     * Selects published as a leaf.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection published() {
+        getFields().put("published", null);
+        return this;
+    }
+
+    /**
+     * Whether the app is provided by Shopify.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection shopifyDeveloped() {
+        getFields().put("shopifyDeveloped", null);
+        return this;
+    }
+
+    /**
+     * The name of the app.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection title() {
+        getFields().put("title", null);
+        return this;
+    }
+
+    /**
+     * Markdown text displayed to the shop upon uninstalling a non-embedded app.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection uninstallMessage() {
+        getFields().put("uninstallMessage", null);
+        return this;
+    }
+
+    /**
+     * Selects uninstallUrl as a leaf.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection uninstallUrl() {
+        getFields().put("uninstallUrl", null);
+        return this;
+    }
+
+    /**
+     * Selects webhookApiVersion as a leaf.
+     */
+    public MetaobjectCreate_Metaobject_CreatedByProjection webhookApiVersion() {
+        getFields().put("webhookApiVersion", null);
+        return this;
+    }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * MoneyBag projection for the current subtotal price, with no field methods.
+ */
+public class OrderClose_Order_CurrentSubtotalPriceSetProjection extends BaseSubProjectionNode<OrderClose_OrderProjection, OrderCloseProjectionRoot> {
+    public OrderClose_Order_CurrentSubtotalPriceSetProjection(OrderClose_OrderProjection parent,
+            OrderCloseProjectionRoot root) {
+        super(parent, root, Optional.of("MoneyBag")
+        );
+    }
+}

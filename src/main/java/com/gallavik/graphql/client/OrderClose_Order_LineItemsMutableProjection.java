@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Holds a LineItemMutableConnection selection under the order. No field selectors are defined
+ * here.
+ */
+@SuppressWarnings("unchecked")
+public class OrderClose_Order_LineItemsMutableProjection extends BaseSubProjectionNode<OrderClose_OrderProjection, OrderCloseProjectionRoot> {
+  public OrderClose_Order_LineItemsMutableProjection(OrderClose_OrderProjection parent,
+      OrderCloseProjectionRoot root) {
+    super(parent, root, Optional.of("LineItemMutableConnection"));
+  }
+}

@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Child projection of uneditableSubtotalSet, typed as MoneyBag; it adds no selectable fields.
+ */
+public class OrderEditAddCustomItem_CalculatedLineItem_UneditableSubtotalSetProjection extends
+    BaseSubProjectionNode<OrderEditAddCustomItem_CalculatedLineItemProjection, OrderEditAddCustomItemProjectionRoot> {
+  public OrderEditAddCustomItem_CalculatedLineItem_UneditableSubtotalSetProjection(
+      OrderEditAddCustomItem_CalculatedLineItemProjection parent,
+      OrderEditAddCustomItemProjectionRoot root) {
+    super(parent, root, Optional.of("MoneyBag"));
+  }
+}

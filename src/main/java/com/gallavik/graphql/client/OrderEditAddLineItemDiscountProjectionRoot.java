@@ -1,0 +1,36 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
+
+/**
+ * Root of the line item discount mutation projection; each method adds a child node under its
+ * field name and returns that child.
+ */
+public class OrderEditAddLineItemDiscountProjectionRoot extends BaseProjectionNode {
+    public OrderEditAddLineItemDiscount_AddedDiscountStagedChangeProjection addedDiscountStagedChange() {
+        // The root passes itself as both parent and root, so children can walk back to it.
+        OrderEditAddLineItemDiscount_AddedDiscountStagedChangeProjection fragment = new OrderEditAddLineItemDiscount_AddedDiscountStagedChangeProjection(this, this);
+        // Putting under an existing key replaces the earlier child, so a second call drops what
+        // was chosen on the first.
+        getFields().put("addedDiscountStagedChange", fragment);
+        return fragment;
+    }
+
+    public OrderEditAddLineItemDiscount_CalculatedLineItemProjection calculatedLineItem() {
+        OrderEditAddLineItemDiscount_CalculatedLineItemProjection fragment = new OrderEditAddLineItemDiscount_CalculatedLineItemProjection(this, this);
+        getFields().put("calculatedLineItem", fragment);
+        return fragment;
+    }
+
+    public OrderEditAddLineItemDiscount_CalculatedOrderProjection calculatedOrder() {
+        OrderEditAddLineItemDiscount_CalculatedOrderProjection fragment = new OrderEditAddLineItemDiscount_CalculatedOrderProjection(this, this);
+        getFields().put("calculatedOrder", fragment);
+        return fragment;
+    }
+
+    public OrderEditAddLineItemDiscount_UserErrorsProjection userErrors() {
+        OrderEditAddLineItemDiscount_UserErrorsProjection fragment = new OrderEditAddLineItemDiscount_UserErrorsProjection(this, this);
+        getFields().put("userErrors", fragment);
+        return fragment;
+    }
+}

@@ -1,0 +1,91 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Physical location of an order, typed Location. Every selector puts a scalar name with a null
+ * value into the field map and returns this, so calls chain; because the map is keyed by name,
+ * selecting a field twice yields it once. Field order follows the map's iteration order.
+ */
+public class OrderInvoiceSend_Order_PhysicalLocationProjection extends
+    BaseSubProjectionNode<OrderInvoiceSend_OrderProjection, OrderInvoiceSendProjectionRoot> {
+  public OrderInvoiceSend_Order_PhysicalLocationProjection(OrderInvoiceSend_OrderProjection parent,
+      OrderInvoiceSendProjectionRoot root) {
+    super(parent, root, Optional.of("Location"));
+  }
+
+  public OrderInvoiceSend_Order_PhysicalLocationProjection activatable() {
+    getFields().put("activatable", null);
+    return this;
+  }
+
+  public OrderInvoiceSend_Order_PhysicalLocationProjection addressVerified() {
+    getFields().put("addressVerified", null);
+    return this;
+  }
+
+  public OrderInvoiceSend_Order_PhysicalLocationProjection deactivatable() {
+    getFields().put("deactivatable", null);
+    return this;
+  }
+
+  /**
+   * Selects the deactivation time as a plain scalar field.
+   */
+  public OrderInvoiceSend_Order_PhysicalLocationProjection deactivatedAt() {
+    getFields().put("deactivatedAt", null);
+    return this;
+  }
+
+  public OrderInvoiceSend_Order_PhysicalLocationProjection deletable() {
+    getFields().put("deletable", null);
+    return this;
+  }
+
+  public OrderInvoiceSend_Order_PhysicalLocationProjection fulfillsOnlineOrders() {
+    getFields().put("fulfillsOnlineOrders", null);
+    return this;
+  }
+
+  public OrderInvoiceSend_Order_PhysicalLocationProjection hasActiveInventory() {
+    getFields().put("hasActiveInventory", null);
+    return this;
+  }
+
+  public OrderInvoiceSend_Order_PhysicalLocationProjection hasUnfulfilledOrders() {
+    getFields().put("hasUnfulfilledOrders", null);
+    return this;
+  }
+
+  public OrderInvoiceSend_Order_PhysicalLocationProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public OrderInvoiceSend_Order_PhysicalLocationProjection isActive() {
+    getFields().put("isActive", null);
+    return this;
+  }
+
+  public OrderInvoiceSend_Order_PhysicalLocationProjection isPrimary() {
+    getFields().put("isPrimary", null);
+    return this;
+  }
+
+  public OrderInvoiceSend_Order_PhysicalLocationProjection legacyResourceId() {
+    getFields().put("legacyResourceId", null);
+    return this;
+  }
+
+  public OrderInvoiceSend_Order_PhysicalLocationProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public OrderInvoiceSend_Order_PhysicalLocationProjection shipsInventory() {
+    getFields().put("shipsInventory", null);
+    return this;
+  }
+}

@@ -1,0 +1,13 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class OrderInvoiceSend_Order_TotalReceivedSetProjection extends BaseSubProjectionNode<OrderInvoiceSend_OrderProjection, OrderInvoiceSendProjectionRoot> {
+  public OrderInvoiceSend_Order_TotalReceivedSetProjection(OrderInvoiceSend_OrderProjection parent,
+      OrderInvoiceSendProjectionRoot root) {
+    // Type condition only; no field selectors are defined for this money type.
+    super(parent, root, Optional.of("MoneyBag"));
+  }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * MoneyBag node for the current total discounts. It has no selectors.
+ */
+public class OrderMarkAsPaid_Order_CurrentTotalDiscountsSetProjection extends
+    BaseSubProjectionNode<OrderMarkAsPaid_OrderProjection, OrderMarkAsPaidProjectionRoot> {
+  public OrderMarkAsPaid_Order_CurrentTotalDiscountsSetProjection(
+      OrderMarkAsPaid_OrderProjection parent, OrderMarkAsPaidProjectionRoot root) {
+    super(parent, root, Optional.of("MoneyBag"));
+  }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection node for the order's non-fulfillable line items, typed as LineItemConnection; it adds
+ * no fields of its own.
+ */
+public class OrderMarkAsPaid_Order_NonFulfillableLineItemsProjection extends BaseSubProjectionNode<OrderMarkAsPaid_OrderProjection, OrderMarkAsPaidProjectionRoot> {
+  public OrderMarkAsPaid_Order_NonFulfillableLineItemsProjection(OrderMarkAsPaid_OrderProjection parent,
+      OrderMarkAsPaidProjectionRoot root) {
+    super(parent, root, Optional.of("LineItemConnection"));
+  }
+}

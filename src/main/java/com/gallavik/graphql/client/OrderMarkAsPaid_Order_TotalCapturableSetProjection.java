@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Sub-selection for the order's total capturable set, typed MoneyBag; it offers no field
+ * selectors.
+ */
+public class OrderMarkAsPaid_Order_TotalCapturableSetProjection extends BaseSubProjectionNode<OrderMarkAsPaid_OrderProjection, OrderMarkAsPaidProjectionRoot> {
+    public OrderMarkAsPaid_Order_TotalCapturableSetProjection(OrderMarkAsPaid_OrderProjection parent,
+            OrderMarkAsPaidProjectionRoot root) {
+        super(parent, root, Optional.of("MoneyBag"));
+    }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * MoneyBag node with no setters of its own.
+ */
+public class OrderOpen_Order_CurrentTotalAdditionalFeesSetProjection extends
+    BaseSubProjectionNode<OrderOpen_OrderProjection, OrderOpenProjectionRoot> {
+  public OrderOpen_Order_CurrentTotalAdditionalFeesSetProjection(OrderOpen_OrderProjection parent,
+      OrderOpenProjectionRoot root) {
+    super(parent, root, Optional.of("MoneyBag"));
+  }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * MoneyBag node with no setters.
+ */
+public class OrderOpen_Order_CurrentTotalTaxSetProjection extends
+    BaseSubProjectionNode<OrderOpen_OrderProjection, OrderOpenProjectionRoot> {
+  public OrderOpen_Order_CurrentTotalTaxSetProjection(OrderOpen_OrderProjection parent,
+      OrderOpenProjectionRoot root) {
+    super(parent, root, Optional.of("MoneyBag"));
+  }
+}

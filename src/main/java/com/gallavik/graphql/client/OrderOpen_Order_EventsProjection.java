@@ -1,0 +1,14 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Only the connection type is set. No selectors are defined here.
+ */
+public class OrderOpen_Order_EventsProjection extends BaseSubProjectionNode<OrderOpen_OrderProjection, OrderOpenProjectionRoot> {
+    public OrderOpen_Order_EventsProjection(OrderOpen_OrderProjection parent, OrderOpenProjectionRoot root) {
+        super(parent, root, Optional.of("EventConnection"));
+    }
+}

@@ -1,0 +1,15 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Only the localization extension connection type is set. No selectors are defined here.
+ */
+public class OrderOpen_Order_LocalizationExtensionsProjection extends BaseSubProjectionNode<OrderOpen_OrderProjection, OrderOpenProjectionRoot> {
+    public OrderOpen_Order_LocalizationExtensionsProjection(OrderOpen_OrderProjection parent,
+            OrderOpenProjectionRoot root) {
+        super(parent, root, Optional.of("LocalizationExtensionConnection"));
+    }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Money bag for the current total duties. It has no field selectors.
+ */
+public class OrderUpdate_Order_CurrentTotalDutiesSetProjection extends
+    BaseSubProjectionNode<OrderUpdate_OrderProjection, OrderUpdateProjectionRoot> {
+  public OrderUpdate_Order_CurrentTotalDutiesSetProjection(OrderUpdate_OrderProjection parent,
+      OrderUpdateProjectionRoot root) {
+    super(parent, root, Optional.of("MoneyBag"));
+  }
+}

@@ -1,0 +1,20 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection node for the product's metafield connection; it has no field selectors of its own.
+ */
+public class
+    PriceListFixedPricesByProductUpdate_PricesToAddProducts_MetafieldsProjection extends
+    BaseSubProjectionNode<PriceListFixedPricesByProductUpdate_PricesToAddProductsProjection,
+    PriceListFixedPricesByProductUpdateProjectionRoot> {
+  public PriceListFixedPricesByProductUpdate_PricesToAddProducts_MetafieldsProjection(
+      PriceListFixedPricesByProductUpdate_PricesToAddProductsProjection parent,
+      PriceListFixedPricesByProductUpdateProjectionRoot root) {
+    // "MetafieldConnection" is the GraphQL type name this node applies to.
+    super(parent, root, Optional.of("MetafieldConnection"));
+  }
+}

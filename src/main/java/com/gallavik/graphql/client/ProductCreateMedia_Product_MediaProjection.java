@@ -1,0 +1,14 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class ProductCreateMedia_Product_MediaProjection extends
+    BaseSubProjectionNode<ProductCreateMedia_ProductProjection, ProductCreateMediaProjectionRoot> {
+  public ProductCreateMedia_Product_MediaProjection(ProductCreateMedia_ProductProjection parent,
+      ProductCreateMediaProjectionRoot root) {
+    // This node has no selection methods and carries only the MediaConnection type name.
+    super(parent, root, Optional.of("MediaConnection"));
+  }
+}

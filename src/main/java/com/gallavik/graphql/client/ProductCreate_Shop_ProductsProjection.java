@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection for the shop's products, typed as "ProductConnection"; it adds no fields of its own.
+ */
+public class ProductCreate_Shop_ProductsProjection extends
+    BaseSubProjectionNode<ProductCreate_ShopProjection, ProductCreateProjectionRoot> {
+  public ProductCreate_Shop_ProductsProjection(ProductCreate_ShopProjection parent,
+      ProductCreateProjectionRoot root) {
+    super(parent, root, Optional.of("ProductConnection"));
+  }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection typed as "CountryCode"; it adds no fields of its own.
+ */
+public class ProductCreate_Shop_ShipsToCountriesProjection extends
+    BaseSubProjectionNode<ProductCreate_ShopProjection, ProductCreateProjectionRoot> {
+  public ProductCreate_Shop_ShipsToCountriesProjection(ProductCreate_ShopProjection parent,
+      ProductCreateProjectionRoot root) {
+    super(parent, root, Optional.of("CountryCode"));
+  }
+}

@@ -1,0 +1,15 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Projection for the first resource publications connection; it has no field methods.
+ */
+public class ProductDeleteImages_Product_ResourcePublicationsProjection extends BaseSubProjectionNode<ProductDeleteImages_ProductProjection, ProductDeleteImagesProjectionRoot> {
+    public ProductDeleteImages_Product_ResourcePublicationsProjection(ProductDeleteImages_ProductProjection parent,
+            ProductDeleteImagesProjectionRoot root) {
+        super(parent, root, Optional.of("ResourcePublicationConnection"));
+    }
+}

@@ -1,0 +1,15 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Projection for the unpublished publications connection; nothing can be selected beneath it.
+ */
+public class ProductDeleteImages_Product_UnpublishedPublicationsProjection extends BaseSubProjectionNode<ProductDeleteImages_ProductProjection, ProductDeleteImagesProjectionRoot> {
+    public ProductDeleteImages_Product_UnpublishedPublicationsProjection(ProductDeleteImages_ProductProjection parent,
+            ProductDeleteImagesProjectionRoot root) {
+        super(parent, root, Optional.of("PublicationConnection"));
+    }
+}

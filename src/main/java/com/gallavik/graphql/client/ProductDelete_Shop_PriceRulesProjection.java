@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection under the shop's price rules, typed PriceRuleConnection, with no field selectors of
+ * its own.
+ */
+public class ProductDelete_Shop_PriceRulesProjection extends
+    BaseSubProjectionNode<ProductDelete_ShopProjection, ProductDeleteProjectionRoot> {
+  public ProductDelete_Shop_PriceRulesProjection(ProductDelete_ShopProjection parent,
+      ProductDeleteProjectionRoot root) {
+    super(parent, root, Optional.of("PriceRuleConnection"));
+  }
+}

@@ -1,0 +1,15 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection under the shop's products, typed ProductConnection, with no field selectors of its
+ * own.
+ */
+public class ProductDelete_Shop_ProductsProjection extends BaseSubProjectionNode<ProductDelete_ShopProjection, ProductDeleteProjectionRoot> {
+  public ProductDelete_Shop_ProductsProjection(ProductDelete_ShopProjection parent, ProductDeleteProjectionRoot root) {
+    super(parent, root, Optional.of("ProductConnection"));
+  }
+}

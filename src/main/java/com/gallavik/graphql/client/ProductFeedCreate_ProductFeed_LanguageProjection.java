@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node for the feed's language, typed LanguageCode; it has no selectable sub-fields.
+ */
+public class ProductFeedCreate_ProductFeed_LanguageProjection extends
+    BaseSubProjectionNode<ProductFeedCreate_ProductFeedProjection, ProductFeedCreateProjectionRoot> {
+  public ProductFeedCreate_ProductFeed_LanguageProjection(ProductFeedCreate_ProductFeedProjection parent,
+      ProductFeedCreateProjectionRoot root) {
+    super(parent, root, Optional.of("LanguageCode"));
+  }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Sub-projection for a product's images, typed as ImageConnection; it declares no field selectors
+ * of its own.
+ */
+public class ProductPublish_Product_ImagesProjection extends BaseSubProjectionNode<ProductPublish_ProductProjection, ProductPublishProjectionRoot> {
+    public ProductPublish_Product_ImagesProjection(ProductPublish_ProductProjection parent,
+            ProductPublishProjectionRoot root) {
+        super(parent, root, Optional.of("ImageConnection"));
+    }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Projection for the private metafield connection. It adds no fields of its own.
+ */
+public class ProductPublish_Shop_PrivateMetafieldsProjection extends BaseSubProjectionNode<ProductPublish_ShopProjection, ProductPublishProjectionRoot> {
+    public ProductPublish_Shop_PrivateMetafieldsProjection(ProductPublish_ShopProjection parent,
+            ProductPublishProjectionRoot root) {
+        // Ties this node to the PrivateMetafieldConnection type under its parent and root.
+        super(parent, root, Optional.of("PrivateMetafieldConnection"));
+    }
+}

@@ -1,0 +1,15 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection of the shop's storefront access tokens, typed as a connection.
+ */
+public class ProductPublish_Shop_StorefrontAccessTokensProjection extends BaseSubProjectionNode<ProductPublish_ShopProjection, ProductPublishProjectionRoot> {
+    public ProductPublish_Shop_StorefrontAccessTokensProjection(ProductPublish_ShopProjection parent,
+            ProductPublishProjectionRoot root) {
+        super(parent, root, Optional.of("StorefrontAccessTokenConnection"));
+    }
+}

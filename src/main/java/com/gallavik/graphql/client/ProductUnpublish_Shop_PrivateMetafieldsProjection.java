@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Projection for the shop's private metafields connection; it declares no fields of its own.
+ */
+public class ProductUnpublish_Shop_PrivateMetafieldsProjection extends BaseSubProjectionNode<ProductUnpublish_ShopProjection, ProductUnpublishProjectionRoot>  {
+    public ProductUnpublish_Shop_PrivateMetafieldsProjection(ProductUnpublish_ShopProjection parent,
+                                                             ProductUnpublishProjectionRoot root) {
+        super(parent, root, Optional.of("PrivateMetafieldConnection"));
+    }
+
+
+}

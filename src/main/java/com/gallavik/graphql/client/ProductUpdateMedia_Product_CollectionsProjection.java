@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node typed CollectionConnection under the product. No fields are offered.
+ */
+public class ProductUpdateMedia_Product_CollectionsProjection extends
+    BaseSubProjectionNode<ProductUpdateMedia_ProductProjection, ProductUpdateMediaProjectionRoot> {
+  public ProductUpdateMedia_Product_CollectionsProjection(
+      ProductUpdateMedia_ProductProjection parent,
+      ProductUpdateMediaProjectionRoot root) {
+    super(parent, root, Optional.of("CollectionConnection"));
+  }
+}

@@ -1,0 +1,15 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node for the product's metafield connection; it has no field selectors of its own.
+ */
+public class ProductUpdate_Product_MetafieldsProjection extends BaseSubProjectionNode<ProductUpdate_ProductProjection, ProductUpdateProjectionRoot> {
+  public ProductUpdate_Product_MetafieldsProjection(ProductUpdate_ProductProjection parent,
+      ProductUpdateProjectionRoot root) {
+    super(parent, root, Optional.of("MetafieldConnection"));
+  }
+}

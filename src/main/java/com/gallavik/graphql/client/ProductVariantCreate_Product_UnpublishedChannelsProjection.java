@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Projection for the unpublished channels connection. It declares no fields, so nothing can be
+ * selected beneath it.
+ */
+public class ProductVariantCreate_Product_UnpublishedChannelsProjection extends BaseSubProjectionNode<ProductVariantCreate_ProductProjection, ProductVariantCreateProjectionRoot> {
+    public ProductVariantCreate_Product_UnpublishedChannelsProjection(
+            ProductVariantCreate_ProductProjection parent, ProductVariantCreateProjectionRoot root) {
+        super(parent, root, Optional.of("ChannelConnection"));
+    }
+}

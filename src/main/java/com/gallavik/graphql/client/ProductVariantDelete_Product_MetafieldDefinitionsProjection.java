@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection node for the product's metafield definitions connection, with no field selectors of
+ * its own.
+ */
+public class ProductVariantDelete_Product_MetafieldDefinitionsProjection extends
+    BaseSubProjectionNode<ProductVariantDelete_ProductProjection, ProductVariantDeleteProjectionRoot> {
+  public ProductVariantDelete_Product_MetafieldDefinitionsProjection(
+      ProductVariantDelete_ProductProjection parent, ProductVariantDeleteProjectionRoot root) {
+    super(parent, root, Optional.of("MetafieldDefinitionConnection"));
+  }
+}

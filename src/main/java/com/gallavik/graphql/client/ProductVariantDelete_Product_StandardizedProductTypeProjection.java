@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection node for the product's standardized product type, with no field selectors.
+ */
+public class ProductVariantDelete_Product_StandardizedProductTypeProjection extends
+    BaseSubProjectionNode<ProductVariantDelete_ProductProjection, ProductVariantDeleteProjectionRoot> {
+  public ProductVariantDelete_Product_StandardizedProductTypeProjection(
+      ProductVariantDelete_ProductProjection parent, ProductVariantDeleteProjectionRoot root) {
+    super(parent, root, Optional.of("StandardizedProductType"));
+  }
+}

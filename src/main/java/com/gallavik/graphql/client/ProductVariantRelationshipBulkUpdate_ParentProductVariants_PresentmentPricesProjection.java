@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node for the variant's presentment prices connection. It defines no selectors, so nothing can be
+ * selected beneath it.
+ */
+public class ProductVariantRelationshipBulkUpdate_ParentProductVariants_PresentmentPricesProjection extends BaseSubProjectionNode<ProductVariantRelationshipBulkUpdate_ParentProductVariantsProjection, ProductVariantRelationshipBulkUpdateProjectionRoot> {
+    public ProductVariantRelationshipBulkUpdate_ParentProductVariants_PresentmentPricesProjection(ProductVariantRelationshipBulkUpdate_ParentProductVariantsProjection parent,
+            ProductVariantRelationshipBulkUpdateProjectionRoot root) {
+        super(parent, root, Optional.of("ProductVariantPricePairConnection"));
+    }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node for the variant's metafield definitions connection; it defines no field selectors.
+ */
+public class ProductVariantUpdate_ProductVariant_MetafieldDefinitionsProjection extends BaseSubProjectionNode<ProductVariantUpdate_ProductVariantProjection, ProductVariantUpdateProjectionRoot> {
+  public ProductVariantUpdate_ProductVariant_MetafieldDefinitionsProjection(
+      ProductVariantUpdate_ProductVariantProjection parent,
+      ProductVariantUpdateProjectionRoot root) {
+    super(parent, root, Optional.of("MetafieldDefinitionConnection"));
+  }
+}

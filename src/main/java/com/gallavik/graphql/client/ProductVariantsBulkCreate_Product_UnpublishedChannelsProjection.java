@@ -1,0 +1,15 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Projection for the product's unpublished channels connection; it has no field selectors.
+ */
+public class ProductVariantsBulkCreate_Product_UnpublishedChannelsProjection extends BaseSubProjectionNode<ProductVariantsBulkCreate_ProductProjection, ProductVariantsBulkCreateProjectionRoot> {
+    public ProductVariantsBulkCreate_Product_UnpublishedChannelsProjection(
+            ProductVariantsBulkCreate_ProductProjection parent, ProductVariantsBulkCreateProjectionRoot root) {
+        super(parent, root, Optional.of("ChannelConnection"));
+    }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Sub-selection for the product's images, typed as ImageConnection. No field selectors are
+ * defined.
+ */
+public class ProductVariantsBulkReorder_Product_ImagesProjection extends BaseSubProjectionNode<ProductVariantsBulkReorder_ProductProjection, ProductVariantsBulkReorderProjectionRoot> {
+  public ProductVariantsBulkReorder_Product_ImagesProjection(ProductVariantsBulkReorder_ProductProjection parent,
+      ProductVariantsBulkReorderProjectionRoot root) {
+    super(parent, root, Optional.of("ImageConnection"));
+  }
+}

@@ -1,0 +1,15 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Sub-selection for the product's media, typed as MediaConnection. No field selectors are defined.
+ */
+public class ProductVariantsBulkReorder_Product_MediaProjection extends BaseSubProjectionNode<ProductVariantsBulkReorder_ProductProjection, ProductVariantsBulkReorderProjectionRoot> {
+  public ProductVariantsBulkReorder_Product_MediaProjection(ProductVariantsBulkReorder_ProductProjection parent,
+      ProductVariantsBulkReorderProjectionRoot root) {
+    super(parent, root, Optional.of("MediaConnection"));
+  }
+}

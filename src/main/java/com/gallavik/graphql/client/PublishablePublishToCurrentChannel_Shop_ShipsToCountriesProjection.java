@@ -1,0 +1,19 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selects shipsToCountries under shop; no selectors exist on this node.
+ */
+@SuppressWarnings("unchecked")
+public class PublishablePublishToCurrentChannel_Shop_ShipsToCountriesProjection extends BaseSubProjectionNode<PublishablePublishToCurrentChannel_ShopProjection, PublishablePublishToCurrentChannelProjectionRoot> {
+    public PublishablePublishToCurrentChannel_Shop_ShipsToCountriesProjection(
+            PublishablePublishToCurrentChannel_ShopProjection parent,
+            PublishablePublishToCurrentChannelProjectionRoot root) {
+        // CountryCode is the GraphQL type name passed for this sub-selection.
+        super(parent, root, Optional.of("CountryCode"));
+    }
+
+}

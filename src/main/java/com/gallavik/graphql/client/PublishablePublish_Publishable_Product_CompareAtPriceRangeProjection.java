@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Sub-projection for a product's compare-at price range, typed to ProductCompareAtPriceRange; it
+ * has no field selectors.
+ */
+public class PublishablePublish_Publishable_Product_CompareAtPriceRangeProjection extends BaseSubProjectionNode<PublishablePublish_Publishable_ProductProjection, PublishablePublishProjectionRoot> {
+  public PublishablePublish_Publishable_Product_CompareAtPriceRangeProjection(
+      PublishablePublish_Publishable_ProductProjection parent, PublishablePublishProjectionRoot root) {
+    super(parent, root, Optional.of("ProductCompareAtPriceRange"));
+  }
+}

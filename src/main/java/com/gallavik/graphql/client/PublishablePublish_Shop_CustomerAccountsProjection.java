@@ -1,0 +1,15 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection node typed "ShopCustomerAccountsSetting"; it offers no field selectors.
+ */
+public class PublishablePublish_Shop_CustomerAccountsProjection extends BaseSubProjectionNode<PublishablePublish_ShopProjection, PublishablePublishProjectionRoot> {
+    public PublishablePublish_Shop_CustomerAccountsProjection(PublishablePublish_ShopProjection parent,
+            PublishablePublishProjectionRoot root) {
+        super(parent, root, Optional.of("ShopCustomerAccountsSetting"));
+    }
+}

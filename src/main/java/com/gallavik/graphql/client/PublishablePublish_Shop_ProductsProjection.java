@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node for the shop's products, typed as "ProductConnection"; it adds no field selectors of its
+ * own.
+ */
+public class PublishablePublish_Shop_ProductsProjection extends
+    BaseSubProjectionNode<PublishablePublish_ShopProjection, PublishablePublishProjectionRoot> {
+  public PublishablePublish_Shop_ProductsProjection(PublishablePublish_ShopProjection parent,
+      PublishablePublishProjectionRoot root) {
+    super(parent, root, Optional.of("ProductConnection"));
+  }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node for the shop's unit system, typed as "UnitSystem"; it adds no field selectors of its own.
+ */
+public class PublishablePublish_Shop_UnitSystemProjection extends
+    BaseSubProjectionNode<PublishablePublish_ShopProjection, PublishablePublishProjectionRoot> {
+  public PublishablePublish_Shop_UnitSystemProjection(PublishablePublish_ShopProjection parent,
+      PublishablePublishProjectionRoot root) {
+    super(parent, root, Optional.of("UnitSystem"));
+  }
+}

@@ -1,0 +1,15 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node for the ResourcePublicationV2Connection under a Collection; it defines no field selectors.
+ */
+public class PublishableUnpublish_Publishable_Collection_ResourcePublicationsV2Projection extends BaseSubProjectionNode<PublishableUnpublish_Publishable_CollectionProjection, PublishableUnpublishProjectionRoot> {
+    public PublishableUnpublish_Publishable_Collection_ResourcePublicationsV2Projection(PublishableUnpublish_Publishable_CollectionProjection parent,
+            PublishableUnpublishProjectionRoot root) {
+        super(parent, root, Optional.of("ResourcePublicationV2Connection"));
+    }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node for the PublicationConnection of unpublished publications under a Collection; it defines no
+ * field selectors.
+ */
+public class PublishableUnpublish_Publishable_Collection_UnpublishedPublicationsProjection extends BaseSubProjectionNode<PublishableUnpublish_Publishable_CollectionProjection, PublishableUnpublishProjectionRoot> {
+    public PublishableUnpublish_Publishable_Collection_UnpublishedPublicationsProjection(PublishableUnpublish_Publishable_CollectionProjection parent,
+            PublishableUnpublishProjectionRoot root) {
+        super(parent, root, Optional.of("PublicationConnection"));
+    }
+}

@@ -1,0 +1,23 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
+
+/**
+ * Root of the quantityRulesDelete mutation's result selection; passes itself as both parent and
+ * root to its children.
+ */
+public class QuantityRulesDeleteProjectionRoot extends BaseProjectionNode {
+  public QuantityRulesDelete_UserErrorsProjection userErrors() {
+    QuantityRulesDelete_UserErrorsProjection variable = new QuantityRulesDelete_UserErrorsProjection(this, this);
+    getFields().put("userErrors", variable);
+    return variable;
+  }
+
+  /**
+   * Scalar selection; returns the root itself so more root fields can be chained.
+   */
+  public QuantityRulesDeleteProjectionRoot deletedQuantityRulesVariantIds() {
+    getFields().put("deletedQuantityRulesVariantIds", null);
+    return this;
+  }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Projection typed as LineItemConnection under the order, with no selectors defined.
+ */
+public class RefundCreate_Order_LineItemsProjection extends
+    BaseSubProjectionNode<RefundCreate_OrderProjection, RefundCreateProjectionRoot> {
+  public RefundCreate_Order_LineItemsProjection(RefundCreate_OrderProjection parent,
+      RefundCreateProjectionRoot root) {
+    super(parent, root, Optional.of("LineItemConnection"));
+  }
+}

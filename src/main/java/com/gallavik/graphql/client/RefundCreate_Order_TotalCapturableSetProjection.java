@@ -1,0 +1,14 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Targets MoneyBag with no selectors of its own, so it adds no fields itself.
+ */
+public class RefundCreate_Order_TotalCapturableSetProjection extends BaseSubProjectionNode<RefundCreate_OrderProjection, RefundCreateProjectionRoot> {
+    public RefundCreate_Order_TotalCapturableSetProjection(RefundCreate_OrderProjection parent, RefundCreateProjectionRoot root) {
+        super(parent, root, Optional.of("MoneyBag"));
+    }
+}

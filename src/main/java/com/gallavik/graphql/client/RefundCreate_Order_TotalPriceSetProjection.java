@@ -1,0 +1,14 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Targets the MoneyBag type and declares no selectors beyond its constructor.
+ */
+public class RefundCreate_Order_TotalPriceSetProjection extends BaseSubProjectionNode<RefundCreate_OrderProjection, RefundCreateProjectionRoot> {
+    public RefundCreate_Order_TotalPriceSetProjection(RefundCreate_OrderProjection parent, RefundCreateProjectionRoot root) {
+        super(parent, root, Optional.of("MoneyBag"));
+    }
+}

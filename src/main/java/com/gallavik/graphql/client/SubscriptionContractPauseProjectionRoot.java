@@ -1,0 +1,21 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
+
+/**
+ * Root of the selection set for the subscription contract pause payload; each method adds its
+ * field and returns a child projection for choosing that field's subfields.
+ */
+public class SubscriptionContractPauseProjectionRoot extends BaseProjectionNode {
+  public SubscriptionContractPause_ContractProjection contract() {
+    SubscriptionContractPause_ContractProjection fields = new SubscriptionContractPause_ContractProjection(this, this);
+    getFields().put("contract", fields);
+    return fields;
+  }
+
+  public SubscriptionContractPause_UserErrorsProjection userErrors() {
+    SubscriptionContractPause_UserErrorsProjection fields = new SubscriptionContractPause_UserErrorsProjection(this, this);
+    getFields().put("userErrors", fields);
+    return fields;
+  }
+}

@@ -1,0 +1,25 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection under lineUpdated.currentPrice, typed MoneyV2.
+ */
+public class SubscriptionDraftLineUpdate_LineUpdated_CurrentPriceProjection extends
+    BaseSubProjectionNode<SubscriptionDraftLineUpdate_LineUpdatedProjection, SubscriptionDraftLineUpdateProjectionRoot> {
+  public SubscriptionDraftLineUpdate_LineUpdated_CurrentPriceProjection(
+      SubscriptionDraftLineUpdate_LineUpdatedProjection parent,
+      SubscriptionDraftLineUpdateProjectionRoot root) {
+    super(parent, root, Optional.of("MoneyV2"));
+  }
+
+  /**
+   * Scalar field; returns this so more fields of the price can be chained.
+   */
+  public SubscriptionDraftLineUpdate_LineUpdated_CurrentPriceProjection amount() {
+    getFields().put("amount", null);
+    return this;
+  }
+}

@@ -1,0 +1,135 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selects scalar fields of the ProductVariant under an abandoned checkout line item in the tagsAdd
+ * result; every method returns this for chaining.
+ */
+public class TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_AbandonedCheckoutLineItemProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection(
+      TagsAdd_Node_AbandonedCheckoutLineItemProjection parent, TagsAddProjectionRoot root) {
+    // "ProductVariant" is the schema type name given to the base node.
+    super(parent, root, Optional.of("ProductVariant"));
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection availableForSale() {
+    // A null value means a leaf field; a repeated call overwrites the same key, so the field is
+    // requested once.
+    getFields().put("availableForSale", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection barcode() {
+    getFields().put("barcode", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection compareAtPrice() {
+    getFields().put("compareAtPrice", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection createdAt() {
+    getFields().put("createdAt", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection defaultCursor() {
+    getFields().put("defaultCursor", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection displayName() {
+    getFields().put("displayName", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection harmonizedSystemCode() {
+    getFields().put("harmonizedSystemCode", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection inventoryQuantity() {
+    getFields().put("inventoryQuantity", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection legacyResourceId() {
+    getFields().put("legacyResourceId", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection position() {
+    getFields().put("position", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection price() {
+    getFields().put("price", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection requiresComponents() {
+    getFields().put("requiresComponents", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection requiresShipping() {
+    getFields().put("requiresShipping", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection sellableOnlineQuantity() {
+    getFields().put("sellableOnlineQuantity", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection sellingPlanGroupCount() {
+    getFields().put("sellingPlanGroupCount", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection sku() {
+    getFields().put("sku", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection storefrontId() {
+    getFields().put("storefrontId", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection taxCode() {
+    getFields().put("taxCode", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection taxable() {
+    getFields().put("taxable", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection title() {
+    getFields().put("title", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection updatedAt() {
+    getFields().put("updatedAt", null);
+    return this;
+  }
+
+  public TagsAdd_Node_AbandonedCheckoutLineItem_VariantProjection weight() {
+    getFields().put("weight", null);
+    return this;
+  }
+}

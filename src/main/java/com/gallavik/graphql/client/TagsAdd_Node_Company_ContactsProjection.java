@@ -1,0 +1,15 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection node for a company's contacts connection; it defines no field methods of its own.
+ */
+public class TagsAdd_Node_Company_ContactsProjection extends BaseSubProjectionNode<TagsAdd_Node_CompanyProjection, TagsAddProjectionRoot> {
+    public TagsAdd_Node_Company_ContactsProjection(TagsAdd_Node_CompanyProjection parent,
+            TagsAddProjectionRoot root) {
+        super(parent, root, Optional.of("CompanyContactConnection"));
+    }
+}

@@ -1,0 +1,15 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection node for a company's events connection; it defines no field methods of its own.
+ */
+public class TagsAdd_Node_Company_EventsProjection extends BaseSubProjectionNode<TagsAdd_Node_CompanyProjection, TagsAddProjectionRoot> {
+    public TagsAdd_Node_Company_EventsProjection(TagsAdd_Node_CompanyProjection parent,
+            TagsAddProjectionRoot root) {
+        super(parent, root, Optional.of("EventConnection"));
+    }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection node for a company's metafield definitions connection; it defines no field methods of
+ * its own.
+ */
+public class TagsAdd_Node_Company_MetafieldDefinitionsProjection extends BaseSubProjectionNode<TagsAdd_Node_CompanyProjection, TagsAddProjectionRoot> {
+    public TagsAdd_Node_Company_MetafieldDefinitionsProjection(TagsAdd_Node_CompanyProjection parent,
+            TagsAddProjectionRoot root) {
+        super(parent, root, Optional.of("MetafieldDefinitionConnection"));
+    }
+}

@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Sub-projection for a draft order's events, typed as EventConnection; it offers no field
+ * selectors.
+ */
+public class TagsAdd_Node_DraftOrder_EventsProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_DraftOrderProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_DraftOrder_EventsProjection(TagsAdd_Node_DraftOrderProjection parent,
+      TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("EventConnection"));
+  }
+}

@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Sub-projection for a draft order's metafields, typed as MetafieldConnection; it offers no field
+ * selectors.
+ */
+public class TagsAdd_Node_DraftOrder_MetafieldsProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_DraftOrderProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_DraftOrder_MetafieldsProjection(TagsAdd_Node_DraftOrderProjection parent,
+      TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("MetafieldConnection"));
+  }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node for the MoneyBag-typed discounts total. It defines no field selectors of its own.
+ */
+public class TagsAdd_Node_DraftOrder_TotalDiscountsSetProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_DraftOrderProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_DraftOrder_TotalDiscountsSetProjection(
+      TagsAdd_Node_DraftOrderProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("MoneyBag"));
+  }
+}

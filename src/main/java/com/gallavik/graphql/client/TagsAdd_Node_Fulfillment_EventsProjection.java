@@ -1,0 +1,15 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Projection for the FulfillmentEventConnection returned by events; it defines no field selectors.
+ */
+public class TagsAdd_Node_Fulfillment_EventsProjection extends BaseSubProjectionNode<TagsAdd_Node_FulfillmentProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_Fulfillment_EventsProjection(TagsAdd_Node_FulfillmentProjection parent,
+      TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentEventConnection"));
+  }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Projection for the FulfillmentLineItemConnection under fulfillmentLineItems; it defines no field
+ * selectors.
+ */
+public class TagsAdd_Node_Fulfillment_FulfillmentLineItemsProjection extends BaseSubProjectionNode<TagsAdd_Node_FulfillmentProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_Fulfillment_FulfillmentLineItemsProjection(
+      TagsAdd_Node_FulfillmentProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentLineItemConnection"));
+  }
+}

@@ -1,0 +1,15 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Projection for fileStatus, typed FileStatus; it selects no subfields.
+ */
+public class TagsAdd_Node_MediaImage_FileStatusProjection extends BaseSubProjectionNode<TagsAdd_Node_MediaImageProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_MediaImage_FileStatusProjection(TagsAdd_Node_MediaImageProjection parent,
+      TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("FileStatus"));
+  }
+}

@@ -1,0 +1,19 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * An auto-generated class for a GraphQL projection, intended for use with the Projection API.
+ */
+public class TagsAdd_Node_PaymentCustomization_PrivateMetafieldsProjection extends BaseSubProjectionNode<TagsAdd_Node_PaymentCustomizationProjection, TagsAddProjectionRoot> {
+  /**
+   * Connection projection for privateMetafields, typed as PrivateMetafieldConnection and with no
+   * field selectors.
+   */
+  public TagsAdd_Node_PaymentCustomization_PrivateMetafieldsProjection(
+      TagsAdd_Node_PaymentCustomizationProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("PrivateMetafieldConnection"));
+  }
+}

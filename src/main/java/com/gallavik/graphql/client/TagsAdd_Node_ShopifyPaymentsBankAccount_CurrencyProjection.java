@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Sub-projection for the bank account's currency, typed CurrencyCode; it defines no selectors and
+ * only passes the type name up.
+ */
+public class TagsAdd_Node_ShopifyPaymentsBankAccount_CurrencyProjection extends BaseSubProjectionNode<TagsAdd_Node_ShopifyPaymentsBankAccountProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_ShopifyPaymentsBankAccount_CurrencyProjection(
+      TagsAdd_Node_ShopifyPaymentsBankAccountProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("CurrencyCode"));
+  }
+}

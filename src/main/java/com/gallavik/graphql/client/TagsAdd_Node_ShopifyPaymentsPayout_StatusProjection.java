@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Projection for the payout status, typed ShopifyPaymentsPayoutStatus; it has no selectors, so it
+ * adds no fields itself.
+ */
+public class TagsAdd_Node_ShopifyPaymentsPayout_StatusProjection extends BaseSubProjectionNode<TagsAdd_Node_ShopifyPaymentsPayoutProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_ShopifyPaymentsPayout_StatusProjection(
+      TagsAdd_Node_ShopifyPaymentsPayoutProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("ShopifyPaymentsPayoutStatus"));
+  }
+}

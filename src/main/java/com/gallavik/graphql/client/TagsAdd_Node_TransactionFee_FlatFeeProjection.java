@@ -1,0 +1,24 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * MoneyV2 projection for a transaction fee's flatFee.
+ */
+public class TagsAdd_Node_TransactionFee_FlatFeeProjection extends BaseSubProjectionNode<TagsAdd_Node_TransactionFeeProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_TransactionFee_FlatFeeProjection(
+      TagsAdd_Node_TransactionFeeProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("MoneyV2"));
+
+  }
+
+  /**
+   * Selects the scalar amount and returns this for chaining.
+   */
+  public TagsAdd_Node_TransactionFee_FlatFeeProjection amount() {
+    getFields().put("amount", null);
+    return this;
+  }
+}

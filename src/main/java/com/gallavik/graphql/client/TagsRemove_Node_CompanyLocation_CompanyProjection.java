@@ -1,0 +1,87 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Sub-projection for the company that owns the location; each method adds one scalar field and
+ * returns this for chaining.
+ */
+public class TagsRemove_Node_CompanyLocation_CompanyProjection extends BaseSubProjectionNode<TagsRemove_Node_CompanyLocationProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_CompanyLocation_CompanyProjection(
+      TagsRemove_Node_CompanyLocationProjection parent, TagsRemoveProjectionRoot rootProjection
+  ) {
+    // Company is passed as the type name of this node in the selection.
+    super(parent, rootProjection, Optional.of("Company"));
+  }
+
+  public TagsRemove_Node_CompanyLocation_CompanyProjection contactCount() {
+    getFields().put("contactCount", null);
+    return this;
+  }
+
+  public TagsRemove_Node_CompanyLocation_CompanyProjection createdAt() {
+    getFields().put("createdAt", null);
+    return this;
+  }
+
+  public TagsRemove_Node_CompanyLocation_CompanyProjection customerSince() {
+    getFields().put("customerSince", null);
+    return this;
+  }
+
+  /**
+   * Selecting the same field name twice keeps one map entry, because the field map is keyed by
+   * name.
+   */
+  public TagsRemove_Node_CompanyLocation_CompanyProjection defaultCursor() {
+    getFields().put("defaultCursor", null);
+    return this;
+  }
+
+  public TagsRemove_Node_CompanyLocation_CompanyProjection externalId() {
+    getFields().put("externalId", null);
+    return this;
+  }
+
+  public TagsRemove_Node_CompanyLocation_CompanyProjection hasTimelineComment() {
+    getFields().put("hasTimelineComment", null);
+    return this;
+  }
+
+  public TagsRemove_Node_CompanyLocation_CompanyProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public TagsRemove_Node_CompanyLocation_CompanyProjection lifetimeDuration() {
+    getFields().put("lifetimeDuration", null);
+    return this;
+  }
+
+  public TagsRemove_Node_CompanyLocation_CompanyProjection locationCount() {
+    getFields().put("locationCount", null);
+    return this;
+  }
+
+  public TagsRemove_Node_CompanyLocation_CompanyProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public TagsRemove_Node_CompanyLocation_CompanyProjection note() {
+    getFields().put("note", null);
+    return this;
+  }
+
+  public TagsRemove_Node_CompanyLocation_CompanyProjection orderCount() {
+    getFields().put("orderCount", null);
+    return this;
+  }
+
+  public TagsRemove_Node_CompanyLocation_CompanyProjection updatedAt() {
+    getFields().put("updatedAt", null);
+    return this;
+  }
+}

@@ -1,0 +1,13 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_Company_ContactRolesProjection extends BaseSubProjectionNode<TagsRemove_Node_CompanyProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_Company_ContactRolesProjection(
+      TagsRemove_Node_CompanyProjection parent, TagsRemoveProjectionRoot root) {
+    // This connection node offers no field methods, so it contributes only its type name.
+    super(parent, root, Optional.of("CompanyContactRoleConnection"));
+  }
+}

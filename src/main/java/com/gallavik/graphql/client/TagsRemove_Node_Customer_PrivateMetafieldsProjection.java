@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Has no selectors. It only records the PrivateMetafieldConnection type name below the customer
+ * projection.
+ */
+public class TagsRemove_Node_Customer_PrivateMetafieldsProjection extends BaseSubProjectionNode<TagsRemove_Node_CustomerProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_Customer_PrivateMetafieldsProjection(TagsRemove_Node_CustomerProjection parent,
+      TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("PrivateMetafieldConnection"));
+  }
+}

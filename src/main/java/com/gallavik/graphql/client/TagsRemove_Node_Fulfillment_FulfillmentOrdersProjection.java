@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Child projection for fulfillmentOrders, typed as FulfillmentOrderConnection; it adds no field
+ * selectors of its own.
+ */
+public class TagsRemove_Node_Fulfillment_FulfillmentOrdersProjection extends BaseSubProjectionNode<TagsRemove_Node_FulfillmentProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_Fulfillment_FulfillmentOrdersProjection(
+      TagsRemove_Node_FulfillmentProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderConnection"));
+  }
+}

@@ -1,0 +1,21 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unchecked")
+public class TagsRemove_Node_MediaImage_MediaWarningsProjection extends BaseSubProjectionNode<TagsRemove_Node_MediaImageProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_MediaImage_MediaWarningsProjection(TagsRemove_Node_MediaImageProjection parent,
+      TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("MediaWarning"));
+  }
+
+  /**
+   * Translated warning message.
+   */
+  public TagsRemove_Node_MediaImage_MediaWarningsProjection message() {
+    getFields().put("message", null);
+    return this;
+  }
+}

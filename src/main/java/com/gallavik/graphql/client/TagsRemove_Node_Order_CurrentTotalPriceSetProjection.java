@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Typed on MoneyBag; this class declares no fields.
+ */
+@SuppressWarnings("unchecked")
+public class TagsRemove_Node_Order_CurrentTotalPriceSetProjection extends BaseSubProjectionNode<TagsRemove_Node_OrderProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_Order_CurrentTotalPriceSetProjection(
+      TagsRemove_Node_OrderProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("MoneyBag"));
+  }
+}

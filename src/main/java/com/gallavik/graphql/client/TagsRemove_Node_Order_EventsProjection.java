@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node for the order's events, typed "EventConnection"; this class declares no field selectors.
+ */
+public class TagsRemove_Node_Order_EventsProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_OrderProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_Order_EventsProjection(TagsRemove_Node_OrderProjection parent,
+      TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("EventConnection"));
+  }
+}

@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node for the order's localization extensions, typed "LocalizationExtensionConnection"; it
+ * declares no field selectors.
+ */
+public class TagsRemove_Node_Order_LocalizationExtensionsProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_OrderProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_Order_LocalizationExtensionsProjection(
+      TagsRemove_Node_OrderProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("LocalizationExtensionConnection"));
+  }
+}

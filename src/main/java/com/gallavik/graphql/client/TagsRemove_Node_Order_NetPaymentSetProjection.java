@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node for the order's net payment set, typed "MoneyBag"; this class declares no field selectors.
+ */
+public class TagsRemove_Node_Order_NetPaymentSetProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_OrderProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_Order_NetPaymentSetProjection(TagsRemove_Node_OrderProjection parent,
+      TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("MoneyBag"));
+  }
+}

@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Sub-projection for enabled presentment currencies, typed as CurrencyCode, with no field
+ * selectors.
+ */
+public class TagsRemove_Node_Shop_EnabledPresentmentCurrenciesProjection extends BaseSubProjectionNode<TagsRemove_Node_ShopProjection, TagsRemoveProjectionRoot> {
+    public TagsRemove_Node_Shop_EnabledPresentmentCurrenciesProjection(TagsRemove_Node_ShopProjection parent,
+            TagsRemoveProjectionRoot root) {
+        super(parent, root, Optional.of("CurrencyCode"));
+    }
+}

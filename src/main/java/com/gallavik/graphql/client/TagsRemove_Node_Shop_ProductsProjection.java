@@ -1,0 +1,16 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Its type is "ProductConnection" and it has no selectors, so no fields can be chosen inside it.
+ */
+public class TagsRemove_Node_Shop_ProductsProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_ShopProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_Shop_ProductsProjection(TagsRemove_Node_ShopProjection parent,
+      TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("ProductConnection"));
+  }
+}

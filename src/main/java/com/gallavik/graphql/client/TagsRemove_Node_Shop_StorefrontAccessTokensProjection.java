@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Its type is "StorefrontAccessTokenConnection" and it has no selectors, so no fields can be
+ * chosen inside it.
+ */
+public class TagsRemove_Node_Shop_StorefrontAccessTokensProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_ShopProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_Shop_StorefrontAccessTokensProjection(
+      TagsRemove_Node_ShopProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("StorefrontAccessTokenConnection"));
+  }
+}

@@ -1,0 +1,11 @@
+package com.gallavik.graphql.types;
+
+/**
+ * Only NONE exists, unlike the four-step CheckoutBrandingCornerRadius.
+ */
+public enum CheckoutBrandingGlobalCornerRadius {
+  /**
+   * Square corners.
+   */
+  NONE,
+}

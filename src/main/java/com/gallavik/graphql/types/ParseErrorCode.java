@@ -1,0 +1,88 @@
+package com.gallavik.graphql.types;
+
+/**
+ * Codes for a query that failed to parse or validate. valueOf matches by exact constant name, so
+ * renaming one changes the string it accepts, and inserting or moving one shifts ordinal() for
+ * every later constant.
+ */
+public enum ParseErrorCode {
+	SYNTAX_NOT_RECOGNIZED,
+	SEMANTICALLY_INVALID,
+	TABLE_NOT_FOUND,
+	COLUMN_NOT_FOUND,
+	VALUE_NOT_PARSABLE,
+	DATE_NOT_PARSABLE,
+	DATE_TIME_NOT_PARSABLE,
+	DATE_INTERVAL_NOT_FOUND,
+	NAMED_DATE_NOT_FOUND,
+	SORT_FIELD_NOT_FOUND,
+	LIMIT_INVALID,
+	VISUALIZE_CHART_TYPE_NOT_FOUND,
+	FUNCTION_MODIFIER_NOT_FOUND,
+	FUNCTION_ARGUMENTS_NOT_FOUND,
+	FUNCTION_EXCESS_ARGUMENTS,
+	FROM_NOT_FOUND,
+
+	PRESENTMENT_NOT_FOUND,
+	EXCESS_PRESENTMENTS,
+
+	FUNCTION_INCOMPATIBLE_TYPES,
+	VISUALIZE_EXCESS_PROJECTIONS,
+	UNKNOWN,
+	OPERATOR_INCOMPATIBLE_TYPES,
+	VISUALIZE_INCOMPATIBLE_TYPES,
+	VISUALIZE_GROUP_BY_NOT_FOUND,
+	VISUALIZE_GROUP_BY_MIXED_BACKFILL,
+	MIXED_AGGREGATE_AND_NON_AGGREGATE,
+	FUNCTION_NESTED_AGGREGATE,
+	TIME_FUNCTION_NOT_FOUND,
+	LIST_MIXED_ARGUMENT_TYPES,
+	EXCESS_PERIODS,
+	SYNTAX_INVALID_TOKEN,
+	SYNTAX_NO_VIABLE_ALTERNATIVE,
+	COMPARE_TO_INVALID_PERIOD,
+	COMPARE_TO_INCOMPATIBLE_PERIOD,
+	UNBACKFILLED_TIME_GROUP_BY_COMPARISON,
+	COMPARISON_WITH_NON_AGGREGATE_FIELDS,
+
+	REQUIRED_GROUP_BY_NOT_FOUND,
+
+	/**
+	 SYNTAX_INPUT_MISMATCH
+	 Non alphanumerical symbols(quotes, parenthesis etc.) that don't have a match
+	 */
+	SYNTAX_INPUT_MISMATCH,
+
+	/**
+	 SYNTAX_UNWANTED_TOKEN
+	 Invalid token(maybe symbol or reserved keyword) that can be dropped from the query and still find a valid one
+	 */
+	SYNTAX_UNWANTED_TOKEN,
+
+	/**
+	 * SYNTAX_MISSING_TOKEN
+	 * Missing token(maybe symbol or reserved keyword) that can be added and form a valid query
+	 */
+	SYNTAX_MISSING_TOKEN,
+
+	/**
+	 * FUNCTION_NOT_FOUND
+	 * The function that was provided does not exist
+	 */
+	FUNCTION_NOT_FOUND,
+
+	INVALID_DATE_RANGE,
+
+	EXCESS_BACKFILL_DIMENSIONS,
+
+	BACKFILL_DATE_RANGE_NOT_FOUND,
+
+	COMPARE_TO_MISSING_PERIOD,
+
+	EXCESS_DIMENSIONS,
+
+	/**
+	 * This last constant has no trailing comma, so adding a constant after it needs one here.
+	 */
+	SYNTAX_FAILED_PREDICATE
+}

@@ -1,0 +1,8 @@
+package com.gallavik.graphql.types;
+
+/**
+ * Single constant, so values() always has length one.
+ */
+public enum PubSubWebhookSubscriptionUpdateUserErrorCode {
+  INVALID_PARAMETERS,
+}

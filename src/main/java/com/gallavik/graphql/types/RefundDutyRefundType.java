@@ -1,0 +1,10 @@
+package com.gallavik.graphql.types;
+
+/**
+ * Two constants; valueOf with null throws NullPointerException, not IllegalArgumentException.
+ */
+public enum RefundDutyRefundType {
+  PROPORTIONAL,
+
+  FULL,
+}

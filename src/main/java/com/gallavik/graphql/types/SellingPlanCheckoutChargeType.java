@@ -1,0 +1,11 @@
+package com.gallavik.graphql.types;
+
+/**
+ * Two charge types; PRICE also appears in SellingPlanPricingPolicyAdjustmentType but the types
+ * differ.
+ */
+public enum SellingPlanCheckoutChargeType {
+  PERCENTAGE,
+
+  PRICE,
+}

@@ -1,0 +1,10 @@
+package com.gallavik.graphql.types;
+
+/**
+ * Two sort orders; any other string fails valueOf.
+ */
+public enum ShopTagSort {
+  ALPHABETICAL,
+
+  POPULAR,
+}

@@ -1,0 +1,13 @@
+package com.gallavik.graphql.types;
+
+/**
+ * Possible error codes that can be returned by `SubscriptionBillingCycleUserError`
+ * operations.
+ */
+public enum SubscriptionBillingCycleSkipUserErrorCode {
+  /**
+   * Invalid input.
+   */
+  INVALID, 
+
+}
