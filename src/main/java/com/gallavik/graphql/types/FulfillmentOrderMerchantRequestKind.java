@@ -1,0 +1,7 @@
+package com.gallavik.graphql.types;
+
+public enum FulfillmentOrderMerchantRequestKind {
+  FULFILLMENT_REQUEST,
+
+  CANCELLATION_REQUEST,
+}

@@ -1,0 +1,9 @@
+package com.gallavik.graphql.types;
+
+public enum ImageContentType {
+  PNG,
+
+  JPG,
+
+  WEBP,
+}

@@ -1,0 +1,7 @@
+package com.gallavik.graphql.types;
+
+public enum LocalizationExtensionPurpose {
+  SHIPPING,
+
+  TAX,
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.types;
+
+public class SavedSearch implements Node {
+    private String id;
+
+    public String getId() {
+        return this.id;
+    }
+    public void setId(String id) {
+        this.id = id;
+    }
+}
