@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class CollectionPublish_Shop_CountriesInShippingZonesProjection extends
+    BaseSubProjectionNode<CollectionPublish_ShopProjection, CollectionPublishProjectionRoot> {
+  public CollectionPublish_Shop_CountriesInShippingZonesProjection(CollectionPublish_ShopProjection parent, CollectionPublishProjectionRoot root) {
+    super(parent, root, Optional.of("CountriesInShippingZones"));
+  }
+
+  public CollectionPublish_Shop_CountriesInShippingZonesProjection includeRestOfWorld() {
+    getFields().put("includeRestOfWorld", null);
+    return this;
+  }
+}

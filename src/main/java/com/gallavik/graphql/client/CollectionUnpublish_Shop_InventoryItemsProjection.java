@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class CollectionUnpublish_Shop_InventoryItemsProjection extends
+    BaseSubProjectionNode<CollectionUnpublish_ShopProjection, CollectionUnpublishProjectionRoot> {
+  public CollectionUnpublish_Shop_InventoryItemsProjection(CollectionUnpublish_ShopProjection parent, CollectionUnpublishProjectionRoot root) {
+    super(parent, root, Optional.of("InventoryItemConnection"));
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class CompanyAssignCustomerAsContact_CompanyContact_OrdersProjection extends
+    BaseSubProjectionNode<CompanyAssignCustomerAsContact_CompanyContactProjection, CompanyAssignCustomerAsContactProjectionRoot> {
+  public CompanyAssignCustomerAsContact_CompanyContact_OrdersProjection(CompanyAssignCustomerAsContact_CompanyContactProjection parent, CompanyAssignCustomerAsContactProjectionRoot root) {
+    super(parent, root, Optional.of("OrderConnection"));
+  }
+}

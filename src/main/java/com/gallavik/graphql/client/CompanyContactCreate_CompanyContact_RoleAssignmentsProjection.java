@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class CompanyContactCreate_CompanyContact_RoleAssignmentsProjection extends
+    BaseSubProjectionNode<CompanyContactCreate_CompanyContactProjection, CompanyContactCreateProjectionRoot> {
+  public CompanyContactCreate_CompanyContact_RoleAssignmentsProjection(CompanyContactCreate_CompanyContactProjection parent, CompanyContactCreateProjectionRoot root) {
+    super(parent, root, Optional.of("CompanyContactRoleAssignmentConnection"));
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class CompanyRevokeMainContact_Company_MetafieldDefinitionsProjection extends
+    BaseSubProjectionNode<CompanyRevokeMainContact_CompanyProjection, CompanyRevokeMainContactProjectionRoot> {
+  public CompanyRevokeMainContact_Company_MetafieldDefinitionsProjection(CompanyRevokeMainContact_CompanyProjection parent, CompanyRevokeMainContactProjectionRoot root) {
+    super(parent, root, Optional.of("MetafieldDefinitionConnection"));
+  }
+}

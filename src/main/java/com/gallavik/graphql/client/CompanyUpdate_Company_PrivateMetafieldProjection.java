@@ -1,0 +1,42 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class CompanyUpdate_Company_PrivateMetafieldProjection extends
+    BaseSubProjectionNode<CompanyUpdate_CompanyProjection, CompanyUpdateProjectionRoot> {
+  public CompanyUpdate_Company_PrivateMetafieldProjection(CompanyUpdate_CompanyProjection parent, CompanyUpdateProjectionRoot root) {
+    super(parent, root, Optional.of("PrivateMetafield"));
+  }
+
+  public CompanyUpdate_Company_PrivateMetafieldProjection createdAt() {
+    getFields().put("createdAt", null);
+    return this;
+  }
+
+  public CompanyUpdate_Company_PrivateMetafieldProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public CompanyUpdate_Company_PrivateMetafieldProjection key() {
+    getFields().put("key", null);
+    return this;
+  }
+
+  public CompanyUpdate_Company_PrivateMetafieldProjection namespace() {
+    getFields().put("namespace", null);
+    return this;
+  }
+
+  public CompanyUpdate_Company_PrivateMetafieldProjection updatedAt() {
+    getFields().put("updatedAt", null);
+    return this;
+  }
+
+  public CompanyUpdate_Company_PrivateMetafieldProjection value() {
+    getFields().put("value", null);
+    return this;
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class CompanyUpdate_Company_PrivateMetafieldsProjection extends
+    BaseSubProjectionNode<CompanyUpdate_CompanyProjection, CompanyUpdateProjectionRoot> {
+  public CompanyUpdate_Company_PrivateMetafieldsProjection(CompanyUpdate_CompanyProjection parent, CompanyUpdateProjectionRoot root) {
+    super(parent, root, Optional.of("PrivateMetafieldConnection"));
+  }
+}

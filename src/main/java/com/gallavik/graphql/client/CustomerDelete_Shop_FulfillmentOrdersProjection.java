@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class CustomerDelete_Shop_FulfillmentOrdersProjection extends
+    BaseSubProjectionNode<CustomerDelete_ShopProjection, CustomerDeleteProjectionRoot> {
+  public CustomerDelete_Shop_FulfillmentOrdersProjection(CustomerDelete_ShopProjection parent, CustomerDeleteProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderConnection"));
+  }
+}

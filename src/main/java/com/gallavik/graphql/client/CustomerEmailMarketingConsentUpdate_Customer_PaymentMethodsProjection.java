@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class CustomerEmailMarketingConsentUpdate_Customer_PaymentMethodsProjection extends
+    BaseSubProjectionNode<CustomerEmailMarketingConsentUpdate_CustomerProjection, CustomerEmailMarketingConsentUpdateProjectionRoot> {
+  public CustomerEmailMarketingConsentUpdate_Customer_PaymentMethodsProjection(CustomerEmailMarketingConsentUpdate_CustomerProjection parent, CustomerEmailMarketingConsentUpdateProjectionRoot root) {
+    super(parent, root, Optional.of("CustomerPaymentMethodConnection"));
+  }
+}

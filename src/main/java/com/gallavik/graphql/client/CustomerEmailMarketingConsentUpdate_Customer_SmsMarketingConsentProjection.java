@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class CustomerEmailMarketingConsentUpdate_Customer_SmsMarketingConsentProjection extends
+    BaseSubProjectionNode<CustomerEmailMarketingConsentUpdate_CustomerProjection, CustomerEmailMarketingConsentUpdateProjectionRoot> {
+  public CustomerEmailMarketingConsentUpdate_Customer_SmsMarketingConsentProjection(CustomerEmailMarketingConsentUpdate_CustomerProjection parent, CustomerEmailMarketingConsentUpdateProjectionRoot root) {
+    super(parent, root, Optional.of("CustomerSmsMarketingConsentState"));
+  }
+
+  public CustomerEmailMarketingConsentUpdate_Customer_SmsMarketingConsentProjection consentUpdatedAt() {
+    getFields().put("consentUpdatedAt", null);
+    return this;
+  }
+}

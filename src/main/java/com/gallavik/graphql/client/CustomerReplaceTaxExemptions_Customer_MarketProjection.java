@@ -1,0 +1,37 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class CustomerReplaceTaxExemptions_Customer_MarketProjection extends
+    BaseSubProjectionNode<CustomerReplaceTaxExemptions_CustomerProjection, CustomerReplaceTaxExemptionsProjectionRoot> {
+  public CustomerReplaceTaxExemptions_Customer_MarketProjection(CustomerReplaceTaxExemptions_CustomerProjection parent, CustomerReplaceTaxExemptionsProjectionRoot root) {
+    super(parent, root, Optional.of("Market"));
+  }
+
+  public CustomerReplaceTaxExemptions_Customer_MarketProjection enabled() {
+    getFields().put("enabled", null);
+    return this;
+  }
+
+  public CustomerReplaceTaxExemptions_Customer_MarketProjection handle() {
+    getFields().put("handle", null);
+    return this;
+  }
+
+  public CustomerReplaceTaxExemptions_Customer_MarketProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public CustomerReplaceTaxExemptions_Customer_MarketProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public CustomerReplaceTaxExemptions_Customer_MarketProjection primary() {
+    getFields().put("primary", null);
+    return this;
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class CustomerReplaceTaxExemptions_Customer_MetafieldDefinitionsProjection extends
+    BaseSubProjectionNode<CustomerReplaceTaxExemptions_CustomerProjection, CustomerReplaceTaxExemptionsProjectionRoot> {
+  public CustomerReplaceTaxExemptions_Customer_MetafieldDefinitionsProjection(CustomerReplaceTaxExemptions_CustomerProjection parent, CustomerReplaceTaxExemptionsProjectionRoot root) {
+    super(parent, root, Optional.of("MetafieldDefinitionConnection"));
+  }
+}

@@ -1,0 +1,57 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class CustomerUpdate_Customer_MetafieldProjection extends
+    BaseSubProjectionNode<CustomerUpdate_CustomerProjection, CustomerUpdateProjectionRoot> {
+  public CustomerUpdate_Customer_MetafieldProjection(CustomerUpdate_CustomerProjection parent, CustomerUpdateProjectionRoot root) {
+    super(parent, root, Optional.of("Metafield"));
+  }
+
+  public CustomerUpdate_Customer_MetafieldProjection createdAt() {
+    getFields().put("createdAt", null);
+    return this;
+  }
+
+  public CustomerUpdate_Customer_MetafieldProjection description() {
+    getFields().put("description", null);
+    return this;
+  }
+
+  public CustomerUpdate_Customer_MetafieldProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public CustomerUpdate_Customer_MetafieldProjection key() {
+    getFields().put("key", null);
+    return this;
+  }
+
+  public CustomerUpdate_Customer_MetafieldProjection legacyResourceId() {
+    getFields().put("legacyResourceId", null);
+    return this;
+  }
+
+  public CustomerUpdate_Customer_MetafieldProjection namespace() {
+    getFields().put("namespace", null);
+    return this;
+  }
+
+  public CustomerUpdate_Customer_MetafieldProjection type() {
+    getFields().put("type", null);
+    return this;
+  }
+
+  public CustomerUpdate_Customer_MetafieldProjection updatedAt() {
+    getFields().put("updatedAt", null);
+    return this;
+  }
+
+  public CustomerUpdate_Customer_MetafieldProjection value() {
+    getFields().put("value", null);
+    return this;
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class CustomerUpdate_Customer_StatisticsProjection extends
+    BaseSubProjectionNode<CustomerUpdate_CustomerProjection, CustomerUpdateProjectionRoot> {
+  public CustomerUpdate_Customer_StatisticsProjection(CustomerUpdate_CustomerProjection parent, CustomerUpdateProjectionRoot root) {
+    super(parent, root, Optional.of("CustomerStatistics"));
+  }
+}
