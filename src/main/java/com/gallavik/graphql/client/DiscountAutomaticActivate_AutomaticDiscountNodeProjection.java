@@ -1,0 +1,139 @@
+package com.gallavik.graphql.client;
+
+import com.gallavik.graphql.types.EventSortKeys;
+import com.gallavik.graphql.types.MetafieldDefinitionPinnedStatus;
+import com.gallavik.graphql.types.MetafieldDefinitionSortKeys;
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+public class DiscountAutomaticActivate_AutomaticDiscountNodeProjection extends
+    BaseSubProjectionNode<DiscountAutomaticActivateProjectionRoot, DiscountAutomaticActivateProjectionRoot> {
+  public DiscountAutomaticActivate_AutomaticDiscountNodeProjection(DiscountAutomaticActivateProjectionRoot parent, DiscountAutomaticActivateProjectionRoot root) {
+    super(parent, root, Optional.of("DiscountAutomaticNode"));
+  }
+
+  public DiscountAutomaticActivate_AutomaticDiscountNode_AutomaticDiscountProjection automaticDiscount() {
+    DiscountAutomaticActivate_AutomaticDiscountNode_AutomaticDiscountProjection projection = new DiscountAutomaticActivate_AutomaticDiscountNode_AutomaticDiscountProjection(this, (DiscountAutomaticActivateProjectionRoot) getRoot());
+    getFields().put("automaticDiscount", projection);
+    return projection;
+  }
+
+  public DiscountAutomaticActivate_AutomaticDiscountNode_EventsProjection events() {
+    DiscountAutomaticActivate_AutomaticDiscountNode_EventsProjection projection = new DiscountAutomaticActivate_AutomaticDiscountNode_EventsProjection(this, (DiscountAutomaticActivateProjectionRoot) getRoot());
+    getFields().put("events", projection);
+    return projection;
+  }
+
+  public DiscountAutomaticActivate_AutomaticDiscountNode_EventsProjection events(Integer first, String after, Integer last, String before, Boolean reverse, EventSortKeys sortKey, String query) {
+    DiscountAutomaticActivate_AutomaticDiscountNode_EventsProjection projection = new DiscountAutomaticActivate_AutomaticDiscountNode_EventsProjection(this, (DiscountAutomaticActivateProjectionRoot) getRoot());
+    getFields().put("events", projection);
+    getInputArguments().computeIfAbsent("events", k -> new ArrayList<>());
+    getInputArguments().get("events").add(new InputArgument("first", first));
+    getInputArguments().get("events").add(new InputArgument("after", after));
+    getInputArguments().get("events").add(new InputArgument("last", last));
+    getInputArguments().get("events").add(new InputArgument("before", before));
+    getInputArguments().get("events").add(new InputArgument("reverse", reverse));
+    getInputArguments().get("events").add(new InputArgument("sortKey", sortKey));
+    getInputArguments().get("events").add(new InputArgument("query", query));
+    return projection;
+  }
+
+  public DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldDefinitionsProjection metafieldDefinitions() {
+    DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldDefinitionsProjection projection = new DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldDefinitionsProjection(this, (DiscountAutomaticActivateProjectionRoot) getRoot());
+    getFields().put("metafieldDefinitions", projection);
+    return projection;
+  }
+
+  public DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldDefinitionsProjection metafieldDefinitions(String namespace, MetafieldDefinitionPinnedStatus pinnedStatus, Integer first, String after, Integer last, String before, Boolean reverse, MetafieldDefinitionSortKeys sortKey, String query) {
+    DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldDefinitionsProjection projection = new DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldDefinitionsProjection(this, (DiscountAutomaticActivateProjectionRoot) getRoot());
+    getFields().put("metafieldDefinitions", projection);
+    getInputArguments().computeIfAbsent("metafieldDefinitions", k -> new ArrayList<>());
+    getInputArguments().get("metafieldDefinitions").add(new InputArgument("namespace", namespace));
+    getInputArguments().get("metafieldDefinitions").add(new InputArgument("pinnedStatus", pinnedStatus));
+    getInputArguments().get("metafieldDefinitions").add(new InputArgument("first", first));
+    getInputArguments().get("metafieldDefinitions").add(new InputArgument("after", after));
+    getInputArguments().get("metafieldDefinitions").add(new InputArgument("last", last));
+    getInputArguments().get("metafieldDefinitions").add(new InputArgument("before", before));
+    getInputArguments().get("metafieldDefinitions").add(new InputArgument("reverse", reverse));
+    getInputArguments().get("metafieldDefinitions").add(new InputArgument("sortKey", sortKey));
+    getInputArguments().get("metafieldDefinitions").add(new InputArgument("query", query));
+    return projection;
+  }
+
+  public DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldProjection metafield() {
+    DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldProjection projection = new DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldProjection(this, (DiscountAutomaticActivateProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
+    return projection;
+  }
+
+  public DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldProjection metafield(String namespace, String key) {
+    DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldProjection projection = new DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldProjection(this, (DiscountAutomaticActivateProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
+    getInputArguments().computeIfAbsent("metafield", k -> new ArrayList<>());
+    getInputArguments().get("metafield").add(new InputArgument("namespace", namespace));
+    getInputArguments().get("metafield").add(new InputArgument("key", key));
+    return projection;
+  }
+
+  public DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldsProjection metafields() {
+    DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldsProjection projection = new DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldsProjection(this, (DiscountAutomaticActivateProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
+    return projection;
+  }
+
+  public DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldsProjection metafields(String namespace, List<String> keys, Integer first, String after, Integer last, String before, Boolean reverse) {
+    DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldsProjection projection = new DiscountAutomaticActivate_AutomaticDiscountNode_MetafieldsProjection(this, (DiscountAutomaticActivateProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
+    getInputArguments().computeIfAbsent("metafields", k -> new ArrayList<>());
+    getInputArguments().get("metafields").add(new InputArgument("namespace", namespace));
+    getInputArguments().get("metafields").add(new InputArgument("keys", keys));
+    getInputArguments().get("metafields").add(new InputArgument("first", first));
+    getInputArguments().get("metafields").add(new InputArgument("after", after));
+    getInputArguments().get("metafields").add(new InputArgument("last", last));
+    getInputArguments().get("metafields").add(new InputArgument("before", before));
+    getInputArguments().get("metafields").add(new InputArgument("reverse", reverse));
+    return projection;
+  }
+
+  public DiscountAutomaticActivate_AutomaticDiscountNode_PrivateMetafieldProjection privateMetafield() {
+    DiscountAutomaticActivate_AutomaticDiscountNode_PrivateMetafieldProjection projection = new DiscountAutomaticActivate_AutomaticDiscountNode_PrivateMetafieldProjection(this, (DiscountAutomaticActivateProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
+    return projection;
+  }
+
+  public DiscountAutomaticActivate_AutomaticDiscountNode_PrivateMetafieldProjection privateMetafield(String namespace, String key) {
+    DiscountAutomaticActivate_AutomaticDiscountNode_PrivateMetafieldProjection projection = new DiscountAutomaticActivate_AutomaticDiscountNode_PrivateMetafieldProjection(this, (DiscountAutomaticActivateProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
+    getInputArguments().computeIfAbsent("privateMetafield", k -> new ArrayList<>());
+    getInputArguments().get("privateMetafield").add(new InputArgument("namespace", namespace));
+    getInputArguments().get("privateMetafield").add(new InputArgument("key", key));
+    return projection;
+  }
+
+  public DiscountAutomaticActivate_AutomaticDiscountNode_PrivateMetafieldsProjection privateMetafields() {
+    DiscountAutomaticActivate_AutomaticDiscountNode_PrivateMetafieldsProjection projection = new DiscountAutomaticActivate_AutomaticDiscountNode_PrivateMetafieldsProjection(this, (DiscountAutomaticActivateProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
+    return projection;
+  }
+
+  public DiscountAutomaticActivate_AutomaticDiscountNode_PrivateMetafieldsProjection privateMetafields(String namespace, Integer first, String after, Integer last, String before, Boolean reverse) {
+    DiscountAutomaticActivate_AutomaticDiscountNode_PrivateMetafieldsProjection projection = new DiscountAutomaticActivate_AutomaticDiscountNode_PrivateMetafieldsProjection(this, (DiscountAutomaticActivateProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
+    getInputArguments().computeIfAbsent("privateMetafields", k -> new ArrayList<>());
+    getInputArguments().get("privateMetafields").add(new InputArgument("namespace", namespace));
+    getInputArguments().get("privateMetafields").add(new InputArgument("first", first));
+    getInputArguments().get("privateMetafields").add(new InputArgument("after", after));
+    getInputArguments().get("privateMetafields").add(new InputArgument("last", last));
+    getInputArguments().get("privateMetafields").add(new InputArgument("before", before));
+    getInputArguments().get("privateMetafields").add(new InputArgument("reverse", reverse));
+    return projection;
+  }
+
+  public DiscountAutomaticActivate_AutomaticDiscountNodeProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+}

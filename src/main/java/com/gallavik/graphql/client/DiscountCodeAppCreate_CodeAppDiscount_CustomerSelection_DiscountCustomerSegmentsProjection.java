@@ -1,0 +1,27 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class DiscountCodeAppCreate_CodeAppDiscount_CustomerSelection_DiscountCustomerSegmentsProjection extends
+    BaseSubProjectionNode<DiscountCodeAppCreate_CodeAppDiscount_CustomerSelectionProjection, DiscountCodeAppCreateProjectionRoot> {
+  public DiscountCodeAppCreate_CodeAppDiscount_CustomerSelection_DiscountCustomerSegmentsProjection(DiscountCodeAppCreate_CodeAppDiscount_CustomerSelectionProjection parent, DiscountCodeAppCreateProjectionRoot root) {
+    super(parent, root, Optional.of("DiscountCustomerSegments"));
+    getFields().put("__typename", null);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on DiscountCustomerSegments {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class FulfillmentOrderAcceptCancellationRequest_FulfillmentOrder_InternationalDutiesProjection extends
+    BaseSubProjectionNode<FulfillmentOrderAcceptCancellationRequest_FulfillmentOrderProjection, FulfillmentOrderAcceptCancellationRequestProjectionRoot> {
+  public FulfillmentOrderAcceptCancellationRequest_FulfillmentOrder_InternationalDutiesProjection(FulfillmentOrderAcceptCancellationRequest_FulfillmentOrderProjection parent, FulfillmentOrderAcceptCancellationRequestProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderInternationalDuties"));
+  }
+
+  public FulfillmentOrderAcceptCancellationRequest_FulfillmentOrder_InternationalDutiesProjection incoterm() {
+    getFields().put("incoterm", null);
+    return this;
+  }
+}

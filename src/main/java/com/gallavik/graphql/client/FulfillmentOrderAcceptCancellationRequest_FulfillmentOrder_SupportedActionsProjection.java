@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class FulfillmentOrderAcceptCancellationRequest_FulfillmentOrder_SupportedActionsProjection extends
+    BaseSubProjectionNode<FulfillmentOrderAcceptCancellationRequest_FulfillmentOrderProjection, FulfillmentOrderAcceptCancellationRequestProjectionRoot> {
+  public FulfillmentOrderAcceptCancellationRequest_FulfillmentOrder_SupportedActionsProjection(FulfillmentOrderAcceptCancellationRequest_FulfillmentOrderProjection parent, FulfillmentOrderAcceptCancellationRequestProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderSupportedAction"));
+  }
+
+  public FulfillmentOrderAcceptCancellationRequest_FulfillmentOrder_SupportedActionsProjection externalUrl() {
+    getFields().put("externalUrl", null);
+    return this;
+  }
+}

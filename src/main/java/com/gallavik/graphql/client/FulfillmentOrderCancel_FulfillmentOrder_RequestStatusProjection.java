@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class FulfillmentOrderCancel_FulfillmentOrder_RequestStatusProjection extends
+    BaseSubProjectionNode<FulfillmentOrderCancel_FulfillmentOrderProjection, FulfillmentOrderCancelProjectionRoot> {
+  public FulfillmentOrderCancel_FulfillmentOrder_RequestStatusProjection(FulfillmentOrderCancel_FulfillmentOrderProjection parent, FulfillmentOrderCancelProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderRequestStatus"));
+  }
+}

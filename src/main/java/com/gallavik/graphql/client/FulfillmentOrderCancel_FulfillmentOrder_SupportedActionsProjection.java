@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class FulfillmentOrderCancel_FulfillmentOrder_SupportedActionsProjection extends
+    BaseSubProjectionNode<FulfillmentOrderCancel_FulfillmentOrderProjection, FulfillmentOrderCancelProjectionRoot> {
+  public FulfillmentOrderCancel_FulfillmentOrder_SupportedActionsProjection(FulfillmentOrderCancel_FulfillmentOrderProjection parent, FulfillmentOrderCancelProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderSupportedAction"));
+  }
+
+  public FulfillmentOrderCancel_FulfillmentOrder_SupportedActionsProjection externalUrl() {
+    getFields().put("externalUrl", null);
+    return this;
+  }
+}

@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class FulfillmentOrderMove_MovedFulfillmentOrder_InternationalDutiesProjection extends
+    BaseSubProjectionNode<FulfillmentOrderMove_MovedFulfillmentOrderProjection, FulfillmentOrderMoveProjectionRoot> {
+  public FulfillmentOrderMove_MovedFulfillmentOrder_InternationalDutiesProjection(FulfillmentOrderMove_MovedFulfillmentOrderProjection parent, FulfillmentOrderMoveProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderInternationalDuties"));
+  }
+
+  public FulfillmentOrderMove_MovedFulfillmentOrder_InternationalDutiesProjection incoterm() {
+    getFields().put("incoterm", null);
+    return this;
+  }
+}

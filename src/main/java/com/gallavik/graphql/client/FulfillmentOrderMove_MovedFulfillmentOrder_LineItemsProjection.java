@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class FulfillmentOrderMove_MovedFulfillmentOrder_LineItemsProjection extends
+    BaseSubProjectionNode<FulfillmentOrderMove_MovedFulfillmentOrderProjection, FulfillmentOrderMoveProjectionRoot> {
+  public FulfillmentOrderMove_MovedFulfillmentOrder_LineItemsProjection(FulfillmentOrderMove_MovedFulfillmentOrderProjection parent, FulfillmentOrderMoveProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderLineItemConnection"));
+  }
+}

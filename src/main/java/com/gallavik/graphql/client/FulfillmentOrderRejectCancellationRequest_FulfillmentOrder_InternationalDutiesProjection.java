@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class FulfillmentOrderRejectCancellationRequest_FulfillmentOrder_InternationalDutiesProjection extends
+    BaseSubProjectionNode<FulfillmentOrderRejectCancellationRequest_FulfillmentOrderProjection, FulfillmentOrderRejectCancellationRequestProjectionRoot> {
+  public FulfillmentOrderRejectCancellationRequest_FulfillmentOrder_InternationalDutiesProjection(FulfillmentOrderRejectCancellationRequest_FulfillmentOrderProjection parent, FulfillmentOrderRejectCancellationRequestProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderInternationalDuties"));
+  }
+
+  public FulfillmentOrderRejectCancellationRequest_FulfillmentOrder_InternationalDutiesProjection incoterm() {
+    getFields().put("incoterm", null);
+    return this;
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class FulfillmentOrderRejectCancellationRequest_FulfillmentOrder_RequestStatusProjection extends
+    BaseSubProjectionNode<FulfillmentOrderRejectCancellationRequest_FulfillmentOrderProjection, FulfillmentOrderRejectCancellationRequestProjectionRoot> {
+  public FulfillmentOrderRejectCancellationRequest_FulfillmentOrder_RequestStatusProjection(FulfillmentOrderRejectCancellationRequest_FulfillmentOrderProjection parent, FulfillmentOrderRejectCancellationRequestProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderRequestStatus"));
+  }
+}

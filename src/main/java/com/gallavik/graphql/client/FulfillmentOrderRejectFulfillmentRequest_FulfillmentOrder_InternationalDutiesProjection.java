@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class FulfillmentOrderRejectFulfillmentRequest_FulfillmentOrder_InternationalDutiesProjection extends
+    BaseSubProjectionNode<FulfillmentOrderRejectFulfillmentRequest_FulfillmentOrderProjection, FulfillmentOrderRejectFulfillmentRequestProjectionRoot> {
+  public FulfillmentOrderRejectFulfillmentRequest_FulfillmentOrder_InternationalDutiesProjection(FulfillmentOrderRejectFulfillmentRequest_FulfillmentOrderProjection parent, FulfillmentOrderRejectFulfillmentRequestProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderInternationalDuties"));
+  }
+
+  public FulfillmentOrderRejectFulfillmentRequest_FulfillmentOrder_InternationalDutiesProjection incoterm() {
+    getFields().put("incoterm", null);
+    return this;
+  }
+}

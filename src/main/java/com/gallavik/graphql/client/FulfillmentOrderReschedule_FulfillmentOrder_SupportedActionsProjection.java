@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class FulfillmentOrderReschedule_FulfillmentOrder_SupportedActionsProjection extends
+    BaseSubProjectionNode<FulfillmentOrderReschedule_FulfillmentOrderProjection, FulfillmentOrderRescheduleProjectionRoot> {
+  public FulfillmentOrderReschedule_FulfillmentOrder_SupportedActionsProjection(FulfillmentOrderReschedule_FulfillmentOrderProjection parent, FulfillmentOrderRescheduleProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderSupportedAction"));
+  }
+
+  public FulfillmentOrderReschedule_FulfillmentOrder_SupportedActionsProjection externalUrl() {
+    getFields().put("externalUrl", null);
+    return this;
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class FulfillmentOrderSubmitCancellationRequest_FulfillmentOrder_MerchantRequestsProjection extends
+    BaseSubProjectionNode<FulfillmentOrderSubmitCancellationRequest_FulfillmentOrderProjection, FulfillmentOrderSubmitCancellationRequestProjectionRoot> {
+  public FulfillmentOrderSubmitCancellationRequest_FulfillmentOrder_MerchantRequestsProjection(FulfillmentOrderSubmitCancellationRequest_FulfillmentOrderProjection parent, FulfillmentOrderSubmitCancellationRequestProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderMerchantRequestConnection"));
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LocationsForMoveProjection extends
+    BaseSubProjectionNode<FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderProjection, FulfillmentOrderSubmitFulfillmentRequestProjectionRoot> {
+  public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LocationsForMoveProjection(FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderProjection parent, FulfillmentOrderSubmitFulfillmentRequestProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderLocationForMoveConnection"));
+  }
+}

@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class FulfillmentOrderSubmitFulfillmentRequest_SubmittedFulfillmentOrder_InternationalDutiesProjection extends
+    BaseSubProjectionNode<FulfillmentOrderSubmitFulfillmentRequest_SubmittedFulfillmentOrderProjection, FulfillmentOrderSubmitFulfillmentRequestProjectionRoot> {
+  public FulfillmentOrderSubmitFulfillmentRequest_SubmittedFulfillmentOrder_InternationalDutiesProjection(FulfillmentOrderSubmitFulfillmentRequest_SubmittedFulfillmentOrderProjection parent, FulfillmentOrderSubmitFulfillmentRequestProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderInternationalDuties"));
+  }
+
+  public FulfillmentOrderSubmitFulfillmentRequest_SubmittedFulfillmentOrder_InternationalDutiesProjection incoterm() {
+    getFields().put("incoterm", null);
+    return this;
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class FulfillmentOrderSubmitFulfillmentRequest_SubmittedFulfillmentOrder_LineItemsProjection extends
+    BaseSubProjectionNode<FulfillmentOrderSubmitFulfillmentRequest_SubmittedFulfillmentOrderProjection, FulfillmentOrderSubmitFulfillmentRequestProjectionRoot> {
+  public FulfillmentOrderSubmitFulfillmentRequest_SubmittedFulfillmentOrder_LineItemsProjection(FulfillmentOrderSubmitFulfillmentRequest_SubmittedFulfillmentOrderProjection parent, FulfillmentOrderSubmitFulfillmentRequestProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderLineItemConnection"));
+  }
+}

@@ -1,0 +1,47 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrder_AssignedLocationProjection extends
+    BaseSubProjectionNode<FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrderProjection, FulfillmentOrderSubmitFulfillmentRequestProjectionRoot> {
+  public FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrder_AssignedLocationProjection(FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrderProjection parent, FulfillmentOrderSubmitFulfillmentRequestProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderAssignedLocation"));
+  }
+
+  public FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrder_AssignedLocationProjection address1() {
+    getFields().put("address1", null);
+    return this;
+  }
+
+  public FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrder_AssignedLocationProjection address2() {
+    getFields().put("address2", null);
+    return this;
+  }
+
+  public FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrder_AssignedLocationProjection city() {
+    getFields().put("city", null);
+    return this;
+  }
+
+  public FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrder_AssignedLocationProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrder_AssignedLocationProjection phone() {
+    getFields().put("phone", null);
+    return this;
+  }
+
+  public FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrder_AssignedLocationProjection province() {
+    getFields().put("province", null);
+    return this;
+  }
+
+  public FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrder_AssignedLocationProjection zip() {
+    getFields().put("zip", null);
+    return this;
+  }
+}

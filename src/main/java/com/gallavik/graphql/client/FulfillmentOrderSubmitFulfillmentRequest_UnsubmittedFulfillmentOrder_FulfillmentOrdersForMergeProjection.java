@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrder_FulfillmentOrdersForMergeProjection extends
+    BaseSubProjectionNode<FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrderProjection, FulfillmentOrderSubmitFulfillmentRequestProjectionRoot> {
+  public FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrder_FulfillmentOrdersForMergeProjection(FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrderProjection parent, FulfillmentOrderSubmitFulfillmentRequestProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderConnection"));
+  }
+}
