@@ -1,0 +1,42 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class MarketRegionDelete_Market_PrivateMetafieldProjection extends
+    BaseSubProjectionNode<MarketRegionDelete_MarketProjection, MarketRegionDeleteProjectionRoot> {
+  public MarketRegionDelete_Market_PrivateMetafieldProjection(MarketRegionDelete_MarketProjection parent, MarketRegionDeleteProjectionRoot root) {
+    super(parent, root, Optional.of("PrivateMetafield"));
+  }
+
+  public MarketRegionDelete_Market_PrivateMetafieldProjection createdAt() {
+    getFields().put("createdAt", null);
+    return this;
+  }
+
+  public MarketRegionDelete_Market_PrivateMetafieldProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public MarketRegionDelete_Market_PrivateMetafieldProjection key() {
+    getFields().put("key", null);
+    return this;
+  }
+
+  public MarketRegionDelete_Market_PrivateMetafieldProjection namespace() {
+    getFields().put("namespace", null);
+    return this;
+  }
+
+  public MarketRegionDelete_Market_PrivateMetafieldProjection updatedAt() {
+    getFields().put("updatedAt", null);
+    return this;
+  }
+
+  public MarketRegionDelete_Market_PrivateMetafieldProjection value() {
+    getFields().put("value", null);
+    return this;
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class MarketRegionDelete_Market_RegionsProjection extends
+    BaseSubProjectionNode<MarketRegionDelete_MarketProjection, MarketRegionDeleteProjectionRoot> {
+  public MarketRegionDelete_Market_RegionsProjection(MarketRegionDelete_MarketProjection parent, MarketRegionDeleteProjectionRoot root) {
+    super(parent, root, Optional.of("MarketRegionConnection"));
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class MarketingActivityCreateExternal_MarketingActivity_TacticProjection extends
+    BaseSubProjectionNode<MarketingActivityCreateExternal_MarketingActivityProjection, MarketingActivityCreateExternalProjectionRoot> {
+  public MarketingActivityCreateExternal_MarketingActivity_TacticProjection(MarketingActivityCreateExternal_MarketingActivityProjection parent, MarketingActivityCreateExternalProjectionRoot root) {
+    super(parent, root, Optional.of("MarketingTactic"));
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class MarketingActivityUpdateExternal_MarketingActivity_TargetStatusProjection extends
+    BaseSubProjectionNode<MarketingActivityUpdateExternal_MarketingActivityProjection, MarketingActivityUpdateExternalProjectionRoot> {
+  public MarketingActivityUpdateExternal_MarketingActivity_TargetStatusProjection(MarketingActivityUpdateExternal_MarketingActivityProjection parent, MarketingActivityUpdateExternalProjectionRoot root) {
+    super(parent, root, Optional.of("MarketingActivityStatus"));
+  }
+}

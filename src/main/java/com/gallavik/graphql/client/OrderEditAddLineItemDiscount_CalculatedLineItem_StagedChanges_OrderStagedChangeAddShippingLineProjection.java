@@ -1,0 +1,42 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class OrderEditAddLineItemDiscount_CalculatedLineItem_StagedChanges_OrderStagedChangeAddShippingLineProjection extends
+    BaseSubProjectionNode<OrderEditAddLineItemDiscount_CalculatedLineItem_StagedChangesProjection, OrderEditAddLineItemDiscountProjectionRoot> {
+  public OrderEditAddLineItemDiscount_CalculatedLineItem_StagedChanges_OrderStagedChangeAddShippingLineProjection(OrderEditAddLineItemDiscount_CalculatedLineItem_StagedChangesProjection parent, OrderEditAddLineItemDiscountProjectionRoot root) {
+    super(parent, root, Optional.of("OrderStagedChangeAddShippingLine"));
+    getFields().put("__typename", null);
+  }
+
+  public OrderEditAddLineItemDiscount_CalculatedLineItem_StagedChanges_OrderStagedChangeAddShippingLineProjection phone() {
+    getFields().put("phone", null);
+    return this;
+  }
+
+  public OrderEditAddLineItemDiscount_CalculatedLineItem_StagedChanges_OrderStagedChangeAddShippingLineProjection presentmentTitle() {
+    getFields().put("presentmentTitle", null);
+    return this;
+  }
+
+  public OrderEditAddLineItemDiscount_CalculatedLineItem_StagedChanges_OrderStagedChangeAddShippingLineProjection title() {
+    getFields().put("title", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on OrderStagedChangeAddShippingLine {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

@@ -1,0 +1,32 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class OrderEditAddVariant_CalculatedLineItem_StagedChanges_OrderStagedChangeAddVariantProjection extends
+    BaseSubProjectionNode<OrderEditAddVariant_CalculatedLineItem_StagedChangesProjection, OrderEditAddVariantProjectionRoot> {
+  public OrderEditAddVariant_CalculatedLineItem_StagedChanges_OrderStagedChangeAddVariantProjection(OrderEditAddVariant_CalculatedLineItem_StagedChangesProjection parent, OrderEditAddVariantProjectionRoot root) {
+    super(parent, root, Optional.of("OrderStagedChangeAddVariant"));
+    getFields().put("__typename", null);
+  }
+
+  public OrderEditAddVariant_CalculatedLineItem_StagedChanges_OrderStagedChangeAddVariantProjection quantity() {
+    getFields().put("quantity", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on OrderStagedChangeAddVariant {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

@@ -1,0 +1,62 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class OrderEditCommit_Order_ShippingLineProjection extends
+    BaseSubProjectionNode<OrderEditCommit_OrderProjection, OrderEditCommitProjectionRoot> {
+  public OrderEditCommit_Order_ShippingLineProjection(OrderEditCommit_OrderProjection parent, OrderEditCommitProjectionRoot root) {
+    super(parent, root, Optional.of("ShippingLine"));
+  }
+
+  public OrderEditCommit_Order_ShippingLineProjection carrierIdentifier() {
+    getFields().put("carrierIdentifier", null);
+    return this;
+  }
+
+  public OrderEditCommit_Order_ShippingLineProjection code() {
+    getFields().put("code", null);
+    return this;
+  }
+
+  public OrderEditCommit_Order_ShippingLineProjection custom() {
+    getFields().put("custom", null);
+    return this;
+  }
+
+  public OrderEditCommit_Order_ShippingLineProjection deliveryCategory() {
+    getFields().put("deliveryCategory", null);
+    return this;
+  }
+
+  public OrderEditCommit_Order_ShippingLineProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public OrderEditCommit_Order_ShippingLineProjection phone() {
+    getFields().put("phone", null);
+    return this;
+  }
+
+  public OrderEditCommit_Order_ShippingLineProjection price() {
+    getFields().put("price", null);
+    return this;
+  }
+
+  public OrderEditCommit_Order_ShippingLineProjection shippingRateHandle() {
+    getFields().put("shippingRateHandle", null);
+    return this;
+  }
+
+  public OrderEditCommit_Order_ShippingLineProjection source() {
+    getFields().put("source", null);
+    return this;
+  }
+
+  public OrderEditCommit_Order_ShippingLineProjection title() {
+    getFields().put("title", null);
+    return this;
+  }
+}

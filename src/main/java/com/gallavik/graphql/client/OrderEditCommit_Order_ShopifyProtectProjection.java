@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class OrderEditCommit_Order_ShopifyProtectProjection extends
+    BaseSubProjectionNode<OrderEditCommit_OrderProjection, OrderEditCommitProjectionRoot> {
+  public OrderEditCommit_Order_ShopifyProtectProjection(OrderEditCommit_OrderProjection parent, OrderEditCommitProjectionRoot root) {
+    super(parent, root, Optional.of("ShopifyProtectOrderSummary"));
+  }
+}

@@ -1,0 +1,37 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class OrderEditCommit_Order_TaxLinesProjection extends
+    BaseSubProjectionNode<OrderEditCommit_OrderProjection, OrderEditCommitProjectionRoot> {
+  public OrderEditCommit_Order_TaxLinesProjection(OrderEditCommit_OrderProjection parent, OrderEditCommitProjectionRoot root) {
+    super(parent, root, Optional.of("TaxLine"));
+  }
+
+  public OrderEditCommit_Order_TaxLinesProjection channelLiable() {
+    getFields().put("channelLiable", null);
+    return this;
+  }
+
+  public OrderEditCommit_Order_TaxLinesProjection price() {
+    getFields().put("price", null);
+    return this;
+  }
+
+  public OrderEditCommit_Order_TaxLinesProjection rate() {
+    getFields().put("rate", null);
+    return this;
+  }
+
+  public OrderEditCommit_Order_TaxLinesProjection ratePercentage() {
+    getFields().put("ratePercentage", null);
+    return this;
+  }
+
+  public OrderEditCommit_Order_TaxLinesProjection title() {
+    getFields().put("title", null);
+    return this;
+  }
+}

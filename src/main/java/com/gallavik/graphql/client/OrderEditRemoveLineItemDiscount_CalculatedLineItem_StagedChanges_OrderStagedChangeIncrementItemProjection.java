@@ -1,0 +1,32 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class OrderEditRemoveLineItemDiscount_CalculatedLineItem_StagedChanges_OrderStagedChangeIncrementItemProjection extends
+    BaseSubProjectionNode<OrderEditRemoveLineItemDiscount_CalculatedLineItem_StagedChangesProjection, OrderEditRemoveLineItemDiscountProjectionRoot> {
+  public OrderEditRemoveLineItemDiscount_CalculatedLineItem_StagedChanges_OrderStagedChangeIncrementItemProjection(OrderEditRemoveLineItemDiscount_CalculatedLineItem_StagedChangesProjection parent, OrderEditRemoveLineItemDiscountProjectionRoot root) {
+    super(parent, root, Optional.of("OrderStagedChangeIncrementItem"));
+    getFields().put("__typename", null);
+  }
+
+  public OrderEditRemoveLineItemDiscount_CalculatedLineItem_StagedChanges_OrderStagedChangeIncrementItemProjection delta() {
+    getFields().put("delta", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on OrderStagedChangeIncrementItem {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

@@ -1,0 +1,37 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class OrderEditSetQuantity_CalculatedLineItem_StagedChanges_OrderStagedChangeDecrementItemProjection extends
+    BaseSubProjectionNode<OrderEditSetQuantity_CalculatedLineItem_StagedChangesProjection, OrderEditSetQuantityProjectionRoot> {
+  public OrderEditSetQuantity_CalculatedLineItem_StagedChanges_OrderStagedChangeDecrementItemProjection(OrderEditSetQuantity_CalculatedLineItem_StagedChangesProjection parent, OrderEditSetQuantityProjectionRoot root) {
+    super(parent, root, Optional.of("OrderStagedChangeDecrementItem"));
+    getFields().put("__typename", null);
+  }
+
+  public OrderEditSetQuantity_CalculatedLineItem_StagedChanges_OrderStagedChangeDecrementItemProjection delta() {
+    getFields().put("delta", null);
+    return this;
+  }
+
+  public OrderEditSetQuantity_CalculatedLineItem_StagedChanges_OrderStagedChangeDecrementItemProjection restock() {
+    getFields().put("restock", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on OrderStagedChangeDecrementItem {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

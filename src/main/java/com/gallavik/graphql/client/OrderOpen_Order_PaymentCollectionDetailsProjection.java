@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class OrderOpen_Order_PaymentCollectionDetailsProjection extends
+    BaseSubProjectionNode<OrderOpen_OrderProjection, OrderOpenProjectionRoot> {
+  public OrderOpen_Order_PaymentCollectionDetailsProjection(OrderOpen_OrderProjection parent, OrderOpenProjectionRoot root) {
+    super(parent, root, Optional.of("OrderPaymentCollectionDetails"));
+  }
+
+  public OrderOpen_Order_PaymentCollectionDetailsProjection additionalPaymentCollectionUrl() {
+    getFields().put("additionalPaymentCollectionUrl", null);
+    return this;
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class OrderOpen_Order_TotalTipReceivedSetProjection extends
+    BaseSubProjectionNode<OrderOpen_OrderProjection, OrderOpenProjectionRoot> {
+  public OrderOpen_Order_TotalTipReceivedSetProjection(OrderOpen_OrderProjection parent, OrderOpenProjectionRoot root) {
+    super(parent, root, Optional.of("MoneyBag"));
+  }
+}
