@@ -1,0 +1,32 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PriceRuleActivate_PriceRule_ValueV2_MoneyV2Projection extends
+    BaseSubProjectionNode<PriceRuleActivate_PriceRule_ValueV2Projection, PriceRuleActivateProjectionRoot> {
+  public PriceRuleActivate_PriceRule_ValueV2_MoneyV2Projection(PriceRuleActivate_PriceRule_ValueV2Projection parent, PriceRuleActivateProjectionRoot root) {
+    super(parent, root, Optional.of("MoneyV2"));
+    getFields().put("__typename", null);
+  }
+
+  public PriceRuleActivate_PriceRule_ValueV2_MoneyV2Projection amount() {
+    getFields().put("amount", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on MoneyV2 {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

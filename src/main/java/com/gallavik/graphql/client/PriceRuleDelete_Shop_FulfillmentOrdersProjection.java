@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PriceRuleDelete_Shop_FulfillmentOrdersProjection extends
+    BaseSubProjectionNode<PriceRuleDelete_ShopProjection, PriceRuleDeleteProjectionRoot> {
+  public PriceRuleDelete_Shop_FulfillmentOrdersProjection(PriceRuleDelete_ShopProjection parent, PriceRuleDeleteProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderConnection"));
+  }
+}

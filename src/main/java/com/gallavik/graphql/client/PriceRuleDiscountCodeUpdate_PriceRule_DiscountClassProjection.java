@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PriceRuleDiscountCodeUpdate_PriceRule_DiscountClassProjection extends
+    BaseSubProjectionNode<PriceRuleDiscountCodeUpdate_PriceRuleProjection, PriceRuleDiscountCodeUpdateProjectionRoot> {
+  public PriceRuleDiscountCodeUpdate_PriceRule_DiscountClassProjection(PriceRuleDiscountCodeUpdate_PriceRuleProjection parent, PriceRuleDiscountCodeUpdateProjectionRoot root) {
+    super(parent, root, Optional.of("DiscountClass"));
+  }
+}

@@ -1,0 +1,32 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PriceRuleDiscountCodeUpdate_PriceRule_PrerequisiteShippingPriceRangeProjection extends
+    BaseSubProjectionNode<PriceRuleDiscountCodeUpdate_PriceRuleProjection, PriceRuleDiscountCodeUpdateProjectionRoot> {
+  public PriceRuleDiscountCodeUpdate_PriceRule_PrerequisiteShippingPriceRangeProjection(PriceRuleDiscountCodeUpdate_PriceRuleProjection parent, PriceRuleDiscountCodeUpdateProjectionRoot root) {
+    super(parent, root, Optional.of("PriceRuleMoneyRange"));
+  }
+
+  public PriceRuleDiscountCodeUpdate_PriceRule_PrerequisiteShippingPriceRangeProjection greaterThan() {
+    getFields().put("greaterThan", null);
+    return this;
+  }
+
+  public PriceRuleDiscountCodeUpdate_PriceRule_PrerequisiteShippingPriceRangeProjection greaterThanOrEqualTo() {
+    getFields().put("greaterThanOrEqualTo", null);
+    return this;
+  }
+
+  public PriceRuleDiscountCodeUpdate_PriceRule_PrerequisiteShippingPriceRangeProjection lessThan() {
+    getFields().put("lessThan", null);
+    return this;
+  }
+
+  public PriceRuleDiscountCodeUpdate_PriceRule_PrerequisiteShippingPriceRangeProjection lessThanOrEqualTo() {
+    getFields().put("lessThanOrEqualTo", null);
+    return this;
+  }
+}

@@ -1,0 +1,52 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class ProductAppendImages_Product_FeaturedMedia_ExternalVideoProjection extends
+    BaseSubProjectionNode<ProductAppendImages_Product_FeaturedMediaProjection, ProductAppendImagesProjectionRoot> {
+  public ProductAppendImages_Product_FeaturedMedia_ExternalVideoProjection(ProductAppendImages_Product_FeaturedMediaProjection parent, ProductAppendImagesProjectionRoot root) {
+    super(parent, root, Optional.of("ExternalVideo"));
+    getFields().put("__typename", null);
+  }
+
+  public ProductAppendImages_Product_FeaturedMedia_ExternalVideoProjection alt() {
+    getFields().put("alt", null);
+    return this;
+  }
+
+  public ProductAppendImages_Product_FeaturedMedia_ExternalVideoProjection embedUrl() {
+    getFields().put("embedUrl", null);
+    return this;
+  }
+
+  public ProductAppendImages_Product_FeaturedMedia_ExternalVideoProjection embeddedUrl() {
+    getFields().put("embeddedUrl", null);
+    return this;
+  }
+
+  public ProductAppendImages_Product_FeaturedMedia_ExternalVideoProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public ProductAppendImages_Product_FeaturedMedia_ExternalVideoProjection originUrl() {
+    getFields().put("originUrl", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on ExternalVideo {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class ProductCreate_Shop_OrdersProjection extends
+    BaseSubProjectionNode<ProductCreate_ShopProjection, ProductCreateProjectionRoot> {
+  public ProductCreate_Shop_OrdersProjection(ProductCreate_ShopProjection parent, ProductCreateProjectionRoot root) {
+    super(parent, root, Optional.of("OrderConnection"));
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class ProductDuplicate_Shop_DraftOrdersProjection extends
+    BaseSubProjectionNode<ProductDuplicate_ShopProjection, ProductDuplicateProjectionRoot> {
+  public ProductDuplicate_Shop_DraftOrdersProjection(ProductDuplicate_ShopProjection parent, ProductDuplicateProjectionRoot root) {
+    super(parent, root, Optional.of("DraftOrderConnection"));
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class ProductJoinSellingPlanGroups_Product_ResourcePublicationsProjection extends
+    BaseSubProjectionNode<ProductJoinSellingPlanGroups_ProductProjection, ProductJoinSellingPlanGroupsProjectionRoot> {
+  public ProductJoinSellingPlanGroups_Product_ResourcePublicationsProjection(ProductJoinSellingPlanGroups_ProductProjection parent, ProductJoinSellingPlanGroupsProjectionRoot root) {
+    super(parent, root, Optional.of("ResourcePublicationConnection"));
+  }
+}

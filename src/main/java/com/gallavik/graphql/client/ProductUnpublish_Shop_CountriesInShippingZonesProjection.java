@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class ProductUnpublish_Shop_CountriesInShippingZonesProjection extends
+    BaseSubProjectionNode<ProductUnpublish_ShopProjection, ProductUnpublishProjectionRoot> {
+  public ProductUnpublish_Shop_CountriesInShippingZonesProjection(ProductUnpublish_ShopProjection parent, ProductUnpublishProjectionRoot root) {
+    super(parent, root, Optional.of("CountriesInShippingZones"));
+  }
+
+  public ProductUnpublish_Shop_CountriesInShippingZonesProjection includeRestOfWorld() {
+    getFields().put("includeRestOfWorld", null);
+    return this;
+  }
+}

@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class ProductVariantAppendMedia_Product_FeedbackProjection extends
+    BaseSubProjectionNode<ProductVariantAppendMedia_ProductProjection, ProductVariantAppendMediaProjectionRoot> {
+  public ProductVariantAppendMedia_Product_FeedbackProjection(ProductVariantAppendMedia_ProductProjection parent, ProductVariantAppendMediaProjectionRoot root) {
+    super(parent, root, Optional.of("ResourceFeedback"));
+  }
+
+  public ProductVariantAppendMedia_Product_FeedbackProjection summary() {
+    getFields().put("summary", null);
+    return this;
+  }
+}

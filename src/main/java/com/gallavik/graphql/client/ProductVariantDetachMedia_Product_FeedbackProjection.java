@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class ProductVariantDetachMedia_Product_FeedbackProjection extends
+    BaseSubProjectionNode<ProductVariantDetachMedia_ProductProjection, ProductVariantDetachMediaProjectionRoot> {
+  public ProductVariantDetachMedia_Product_FeedbackProjection(ProductVariantDetachMedia_ProductProjection parent, ProductVariantDetachMediaProjectionRoot root) {
+    super(parent, root, Optional.of("ResourceFeedback"));
+  }
+
+  public ProductVariantDetachMedia_Product_FeedbackProjection summary() {
+    getFields().put("summary", null);
+    return this;
+  }
+}

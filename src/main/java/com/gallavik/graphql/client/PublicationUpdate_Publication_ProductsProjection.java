@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PublicationUpdate_Publication_ProductsProjection extends
+    BaseSubProjectionNode<PublicationUpdate_PublicationProjection, PublicationUpdateProjectionRoot> {
+  public PublicationUpdate_Publication_ProductsProjection(PublicationUpdate_PublicationProjection parent, PublicationUpdateProjectionRoot root) {
+    super(parent, root, Optional.of("ProductConnection"));
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PublishablePublishToCurrentChannel_Publishable_Product_PublicationsProjection extends
+    BaseSubProjectionNode<PublishablePublishToCurrentChannel_Publishable_ProductProjection, PublishablePublishToCurrentChannelProjectionRoot> {
+  public PublishablePublishToCurrentChannel_Publishable_Product_PublicationsProjection(PublishablePublishToCurrentChannel_Publishable_ProductProjection parent, PublishablePublishToCurrentChannelProjectionRoot root) {
+    super(parent, root, Optional.of("ProductPublicationConnection"));
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PublishablePublishToCurrentChannel_Publishable_ResourcePublicationsProjection extends
+    BaseSubProjectionNode<PublishablePublishToCurrentChannel_PublishableProjection, PublishablePublishToCurrentChannelProjectionRoot> {
+  public PublishablePublishToCurrentChannel_Publishable_ResourcePublicationsProjection(PublishablePublishToCurrentChannel_PublishableProjection parent, PublishablePublishToCurrentChannelProjectionRoot root) {
+    super(parent, root, Optional.of("ResourcePublicationConnection"));
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PublishablePublishToCurrentChannel_Shop_DraftOrderSavedSearchesProjection extends
+    BaseSubProjectionNode<PublishablePublishToCurrentChannel_ShopProjection, PublishablePublishToCurrentChannelProjectionRoot> {
+  public PublishablePublishToCurrentChannel_Shop_DraftOrderSavedSearchesProjection(PublishablePublishToCurrentChannel_ShopProjection parent, PublishablePublishToCurrentChannelProjectionRoot root) {
+    super(parent, root, Optional.of("SavedSearchConnection"));
+  }
+}

@@ -1,0 +1,42 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PublishablePublish_Publishable_Product_FeaturedMedia_Model3dProjection extends
+    BaseSubProjectionNode<PublishablePublish_Publishable_Product_FeaturedMediaProjection, PublishablePublishProjectionRoot> {
+  public PublishablePublish_Publishable_Product_FeaturedMedia_Model3dProjection(PublishablePublish_Publishable_Product_FeaturedMediaProjection parent, PublishablePublishProjectionRoot root) {
+    super(parent, root, Optional.of("Model3d"));
+    getFields().put("__typename", null);
+  }
+
+  public PublishablePublish_Publishable_Product_FeaturedMedia_Model3dProjection alt() {
+    getFields().put("alt", null);
+    return this;
+  }
+
+  public PublishablePublish_Publishable_Product_FeaturedMedia_Model3dProjection filename() {
+    getFields().put("filename", null);
+    return this;
+  }
+
+  public PublishablePublish_Publishable_Product_FeaturedMedia_Model3dProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on Model3d {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

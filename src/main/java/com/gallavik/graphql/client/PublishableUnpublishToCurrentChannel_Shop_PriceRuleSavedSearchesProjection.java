@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PublishableUnpublishToCurrentChannel_Shop_PriceRuleSavedSearchesProjection extends
+    BaseSubProjectionNode<PublishableUnpublishToCurrentChannel_ShopProjection, PublishableUnpublishToCurrentChannelProjectionRoot> {
+  public PublishableUnpublishToCurrentChannel_Shop_PriceRuleSavedSearchesProjection(PublishableUnpublishToCurrentChannel_ShopProjection parent, PublishableUnpublishToCurrentChannelProjectionRoot root) {
+    super(parent, root, Optional.of("SavedSearchConnection"));
+  }
+}
