@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SavedSearchDelete_Shop_DraftOrdersProjection extends
+    BaseSubProjectionNode<SavedSearchDelete_ShopProjection, SavedSearchDeleteProjectionRoot> {
+  public SavedSearchDelete_Shop_DraftOrdersProjection(SavedSearchDelete_ShopProjection parent, SavedSearchDeleteProjectionRoot root) {
+    super(parent, root, Optional.of("DraftOrderConnection"));
+  }
+}

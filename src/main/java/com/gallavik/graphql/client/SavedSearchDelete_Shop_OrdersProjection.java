@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SavedSearchDelete_Shop_OrdersProjection extends
+    BaseSubProjectionNode<SavedSearchDelete_ShopProjection, SavedSearchDeleteProjectionRoot> {
+  public SavedSearchDelete_Shop_OrdersProjection(SavedSearchDelete_ShopProjection parent, SavedSearchDeleteProjectionRoot root) {
+    super(parent, root, Optional.of("OrderConnection"));
+  }
+}

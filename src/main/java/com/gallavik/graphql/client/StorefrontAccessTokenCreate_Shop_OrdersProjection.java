@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class StorefrontAccessTokenCreate_Shop_OrdersProjection extends
+    BaseSubProjectionNode<StorefrontAccessTokenCreate_ShopProjection, StorefrontAccessTokenCreateProjectionRoot> {
+  public StorefrontAccessTokenCreate_Shop_OrdersProjection(StorefrontAccessTokenCreate_ShopProjection parent, StorefrontAccessTokenCreateProjectionRoot root) {
+    super(parent, root, Optional.of("OrderConnection"));
+  }
+}

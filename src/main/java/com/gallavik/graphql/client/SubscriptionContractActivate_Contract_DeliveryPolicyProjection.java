@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SubscriptionContractActivate_Contract_DeliveryPolicyProjection extends
+    BaseSubProjectionNode<SubscriptionContractActivate_ContractProjection, SubscriptionContractActivateProjectionRoot> {
+  public SubscriptionContractActivate_Contract_DeliveryPolicyProjection(SubscriptionContractActivate_ContractProjection parent, SubscriptionContractActivateProjectionRoot root) {
+    super(parent, root, Optional.of("SubscriptionDeliveryPolicy"));
+  }
+
+  public SubscriptionContractActivate_Contract_DeliveryPolicyProjection intervalCount() {
+    getFields().put("intervalCount", null);
+    return this;
+  }
+}

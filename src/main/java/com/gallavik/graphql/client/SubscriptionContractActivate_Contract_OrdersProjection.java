@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SubscriptionContractActivate_Contract_OrdersProjection extends
+    BaseSubProjectionNode<SubscriptionContractActivate_ContractProjection, SubscriptionContractActivateProjectionRoot> {
+  public SubscriptionContractActivate_Contract_OrdersProjection(SubscriptionContractActivate_ContractProjection parent, SubscriptionContractActivateProjectionRoot root) {
+    super(parent, root, Optional.of("OrderConnection"));
+  }
+}

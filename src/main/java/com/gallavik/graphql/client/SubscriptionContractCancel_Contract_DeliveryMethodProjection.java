@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SubscriptionContractCancel_Contract_DeliveryMethodProjection extends
+    BaseSubProjectionNode<SubscriptionContractCancel_ContractProjection, SubscriptionContractCancelProjectionRoot> {
+  public SubscriptionContractCancel_Contract_DeliveryMethodProjection(SubscriptionContractCancel_ContractProjection parent, SubscriptionContractCancelProjectionRoot root) {
+    super(parent, root, Optional.of("SubscriptionDeliveryMethod"));
+  }
+}

@@ -1,0 +1,52 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SubscriptionContractCreate_Draft_OriginalContractProjection extends
+    BaseSubProjectionNode<SubscriptionContractCreate_DraftProjection, SubscriptionContractCreateProjectionRoot> {
+  public SubscriptionContractCreate_Draft_OriginalContractProjection(SubscriptionContractCreate_DraftProjection parent, SubscriptionContractCreateProjectionRoot root) {
+    super(parent, root, Optional.of("SubscriptionContract"));
+  }
+
+  public SubscriptionContractCreate_Draft_OriginalContractProjection appAdminUrl() {
+    getFields().put("appAdminUrl", null);
+    return this;
+  }
+
+  public SubscriptionContractCreate_Draft_OriginalContractProjection createdAt() {
+    getFields().put("createdAt", null);
+    return this;
+  }
+
+  public SubscriptionContractCreate_Draft_OriginalContractProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public SubscriptionContractCreate_Draft_OriginalContractProjection lineCount() {
+    getFields().put("lineCount", null);
+    return this;
+  }
+
+  public SubscriptionContractCreate_Draft_OriginalContractProjection nextBillingDate() {
+    getFields().put("nextBillingDate", null);
+    return this;
+  }
+
+  public SubscriptionContractCreate_Draft_OriginalContractProjection note() {
+    getFields().put("note", null);
+    return this;
+  }
+
+  public SubscriptionContractCreate_Draft_OriginalContractProjection revisionId() {
+    getFields().put("revisionId", null);
+    return this;
+  }
+
+  public SubscriptionContractCreate_Draft_OriginalContractProjection updatedAt() {
+    getFields().put("updatedAt", null);
+    return this;
+  }
+}

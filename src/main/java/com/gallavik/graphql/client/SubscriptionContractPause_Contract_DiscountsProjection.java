@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SubscriptionContractPause_Contract_DiscountsProjection extends
+    BaseSubProjectionNode<SubscriptionContractPause_ContractProjection, SubscriptionContractPauseProjectionRoot> {
+  public SubscriptionContractPause_Contract_DiscountsProjection(SubscriptionContractPause_ContractProjection parent, SubscriptionContractPauseProjectionRoot root) {
+    super(parent, root, Optional.of("SubscriptionManualDiscountConnection"));
+  }
+}

@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SubscriptionContractUpdate_Draft_DeliveryPolicyProjection extends
+    BaseSubProjectionNode<SubscriptionContractUpdate_DraftProjection, SubscriptionContractUpdateProjectionRoot> {
+  public SubscriptionContractUpdate_Draft_DeliveryPolicyProjection(SubscriptionContractUpdate_DraftProjection parent, SubscriptionContractUpdateProjectionRoot root) {
+    super(parent, root, Optional.of("SubscriptionDeliveryPolicy"));
+  }
+
+  public SubscriptionContractUpdate_Draft_DeliveryPolicyProjection intervalCount() {
+    getFields().put("intervalCount", null);
+    return this;
+  }
+}

@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SubscriptionDraftDiscountAdd_Draft_DeliveryPolicyProjection extends
+    BaseSubProjectionNode<SubscriptionDraftDiscountAdd_DraftProjection, SubscriptionDraftDiscountAddProjectionRoot> {
+  public SubscriptionDraftDiscountAdd_Draft_DeliveryPolicyProjection(SubscriptionDraftDiscountAdd_DraftProjection parent, SubscriptionDraftDiscountAddProjectionRoot root) {
+    super(parent, root, Optional.of("SubscriptionDeliveryPolicy"));
+  }
+
+  public SubscriptionDraftDiscountAdd_Draft_DeliveryPolicyProjection intervalCount() {
+    getFields().put("intervalCount", null);
+    return this;
+  }
+}

@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SubscriptionDraftDiscountRemove_Draft_DeliveryPolicyProjection extends
+    BaseSubProjectionNode<SubscriptionDraftDiscountRemove_DraftProjection, SubscriptionDraftDiscountRemoveProjectionRoot> {
+  public SubscriptionDraftDiscountRemove_Draft_DeliveryPolicyProjection(SubscriptionDraftDiscountRemove_DraftProjection parent, SubscriptionDraftDiscountRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("SubscriptionDeliveryPolicy"));
+  }
+
+  public SubscriptionDraftDiscountRemove_Draft_DeliveryPolicyProjection intervalCount() {
+    getFields().put("intervalCount", null);
+    return this;
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SubscriptionDraftDiscountRemove_Draft_LinesRemovedProjection extends
+    BaseSubProjectionNode<SubscriptionDraftDiscountRemove_DraftProjection, SubscriptionDraftDiscountRemoveProjectionRoot> {
+  public SubscriptionDraftDiscountRemove_Draft_LinesRemovedProjection(SubscriptionDraftDiscountRemove_DraftProjection parent, SubscriptionDraftDiscountRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("SubscriptionLineConnection"));
+  }
+}

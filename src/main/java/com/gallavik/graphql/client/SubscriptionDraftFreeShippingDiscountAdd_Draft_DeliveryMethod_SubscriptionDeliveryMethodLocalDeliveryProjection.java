@@ -1,0 +1,27 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SubscriptionDraftFreeShippingDiscountAdd_Draft_DeliveryMethod_SubscriptionDeliveryMethodLocalDeliveryProjection extends
+    BaseSubProjectionNode<SubscriptionDraftFreeShippingDiscountAdd_Draft_DeliveryMethodProjection, SubscriptionDraftFreeShippingDiscountAddProjectionRoot> {
+  public SubscriptionDraftFreeShippingDiscountAdd_Draft_DeliveryMethod_SubscriptionDeliveryMethodLocalDeliveryProjection(SubscriptionDraftFreeShippingDiscountAdd_Draft_DeliveryMethodProjection parent, SubscriptionDraftFreeShippingDiscountAddProjectionRoot root) {
+    super(parent, root, Optional.of("SubscriptionDeliveryMethodLocalDelivery"));
+    getFields().put("__typename", null);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on SubscriptionDeliveryMethodLocalDelivery {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SubscriptionDraftFreeShippingDiscountUpdate_Draft_DiscountsRemovedProjection extends
+    BaseSubProjectionNode<SubscriptionDraftFreeShippingDiscountUpdate_DraftProjection, SubscriptionDraftFreeShippingDiscountUpdateProjectionRoot> {
+  public SubscriptionDraftFreeShippingDiscountUpdate_Draft_DiscountsRemovedProjection(SubscriptionDraftFreeShippingDiscountUpdate_DraftProjection parent, SubscriptionDraftFreeShippingDiscountUpdateProjectionRoot root) {
+    super(parent, root, Optional.of("SubscriptionDiscountConnection"));
+  }
+}

@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class SubscriptionDraftUpdate_Draft_DeliveryPolicyProjection extends
+    BaseSubProjectionNode<SubscriptionDraftUpdate_DraftProjection, SubscriptionDraftUpdateProjectionRoot> {
+  public SubscriptionDraftUpdate_Draft_DeliveryPolicyProjection(SubscriptionDraftUpdate_DraftProjection parent, SubscriptionDraftUpdateProjectionRoot root) {
+    super(parent, root, Optional.of("SubscriptionDeliveryPolicy"));
+  }
+
+  public SubscriptionDraftUpdate_Draft_DeliveryPolicyProjection intervalCount() {
+    getFields().put("intervalCount", null);
+    return this;
+  }
+}
