@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsAdd_Node_Collection_ResourcePublicationsProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_CollectionProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_Collection_ResourcePublicationsProjection(TagsAdd_Node_CollectionProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("ResourcePublicationConnection"));
+  }
+}

@@ -1,0 +1,37 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsAdd_Node_Collection_TranslationsProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_CollectionProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_Collection_TranslationsProjection(TagsAdd_Node_CollectionProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("Translation"));
+  }
+
+  public TagsAdd_Node_Collection_TranslationsProjection key() {
+    getFields().put("key", null);
+    return this;
+  }
+
+  public TagsAdd_Node_Collection_TranslationsProjection locale() {
+    getFields().put("locale", null);
+    return this;
+  }
+
+  public TagsAdd_Node_Collection_TranslationsProjection outdated() {
+    getFields().put("outdated", null);
+    return this;
+  }
+
+  public TagsAdd_Node_Collection_TranslationsProjection updatedAt() {
+    getFields().put("updatedAt", null);
+    return this;
+  }
+
+  public TagsAdd_Node_Collection_TranslationsProjection value() {
+    getFields().put("value", null);
+    return this;
+  }
+}

@@ -1,0 +1,37 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsAdd_Node_CompanyLocationCatalog_Operations_PublicationResourceOperationProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_CompanyLocationCatalog_OperationsProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_CompanyLocationCatalog_Operations_PublicationResourceOperationProjection(TagsAdd_Node_CompanyLocationCatalog_OperationsProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("PublicationResourceOperation"));
+    getFields().put("__typename", null);
+  }
+
+  public TagsAdd_Node_CompanyLocationCatalog_Operations_PublicationResourceOperationProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public TagsAdd_Node_CompanyLocationCatalog_Operations_PublicationResourceOperationProjection processedRowCount() {
+    getFields().put("processedRowCount", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on PublicationResourceOperation {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

@@ -1,0 +1,57 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsAdd_Node_DiscountNode_MetafieldProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_DiscountNodeProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_DiscountNode_MetafieldProjection(TagsAdd_Node_DiscountNodeProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("Metafield"));
+  }
+
+  public TagsAdd_Node_DiscountNode_MetafieldProjection createdAt() {
+    getFields().put("createdAt", null);
+    return this;
+  }
+
+  public TagsAdd_Node_DiscountNode_MetafieldProjection description() {
+    getFields().put("description", null);
+    return this;
+  }
+
+  public TagsAdd_Node_DiscountNode_MetafieldProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public TagsAdd_Node_DiscountNode_MetafieldProjection key() {
+    getFields().put("key", null);
+    return this;
+  }
+
+  public TagsAdd_Node_DiscountNode_MetafieldProjection legacyResourceId() {
+    getFields().put("legacyResourceId", null);
+    return this;
+  }
+
+  public TagsAdd_Node_DiscountNode_MetafieldProjection namespace() {
+    getFields().put("namespace", null);
+    return this;
+  }
+
+  public TagsAdd_Node_DiscountNode_MetafieldProjection type() {
+    getFields().put("type", null);
+    return this;
+  }
+
+  public TagsAdd_Node_DiscountNode_MetafieldProjection updatedAt() {
+    getFields().put("updatedAt", null);
+    return this;
+  }
+
+  public TagsAdd_Node_DiscountNode_MetafieldProjection value() {
+    getFields().put("value", null);
+    return this;
+  }
+}

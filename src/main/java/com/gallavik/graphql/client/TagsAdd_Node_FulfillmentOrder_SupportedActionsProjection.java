@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsAdd_Node_FulfillmentOrder_SupportedActionsProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_FulfillmentOrderProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_FulfillmentOrder_SupportedActionsProjection(TagsAdd_Node_FulfillmentOrderProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderSupportedAction"));
+  }
+
+  public TagsAdd_Node_FulfillmentOrder_SupportedActionsProjection externalUrl() {
+    getFields().put("externalUrl", null);
+    return this;
+  }
+}

@@ -1,0 +1,37 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsAdd_Node_MarketCatalog_Operations_CatalogCsvOperationProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_MarketCatalog_OperationsProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_MarketCatalog_Operations_CatalogCsvOperationProjection(TagsAdd_Node_MarketCatalog_OperationsProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("CatalogCsvOperation"));
+    getFields().put("__typename", null);
+  }
+
+  public TagsAdd_Node_MarketCatalog_Operations_CatalogCsvOperationProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public TagsAdd_Node_MarketCatalog_Operations_CatalogCsvOperationProjection processedRowCount() {
+    getFields().put("processedRowCount", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on CatalogCsvOperation {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsAdd_Node_PriceRule_ItemEntitlementsProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_PriceRuleProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_PriceRule_ItemEntitlementsProjection(TagsAdd_Node_PriceRuleProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("PriceRuleItemEntitlements"));
+  }
+
+  public TagsAdd_Node_PriceRule_ItemEntitlementsProjection targetAllLineItems() {
+    getFields().put("targetAllLineItems", null);
+    return this;
+  }
+}

@@ -1,0 +1,32 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsAdd_Node_ProductFeedProjection extends
+    BaseSubProjectionNode<TagsAdd_NodeProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_ProductFeedProjection(TagsAdd_NodeProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("ProductFeed"));
+    getFields().put("__typename", null);
+  }
+
+  public TagsAdd_Node_ProductFeedProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on ProductFeed {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

@@ -1,0 +1,47 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsAdd_Node_ProductOptionProjection extends
+    BaseSubProjectionNode<TagsAdd_NodeProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_ProductOptionProjection(TagsAdd_NodeProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("ProductOption"));
+    getFields().put("__typename", null);
+  }
+
+  public TagsAdd_Node_ProductOptionProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public TagsAdd_Node_ProductOptionProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public TagsAdd_Node_ProductOptionProjection position() {
+    getFields().put("position", null);
+    return this;
+  }
+
+  public TagsAdd_Node_ProductOptionProjection values() {
+    getFields().put("values", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on ProductOption {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

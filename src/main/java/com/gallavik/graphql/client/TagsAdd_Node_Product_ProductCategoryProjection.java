@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsAdd_Node_Product_ProductCategoryProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_ProductProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_Product_ProductCategoryProjection(TagsAdd_Node_ProductProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("ProductCategory"));
+  }
+}

@@ -1,0 +1,52 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsAdd_Node_SegmentProjection extends
+    BaseSubProjectionNode<TagsAdd_NodeProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_SegmentProjection(TagsAdd_NodeProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("Segment"));
+    getFields().put("__typename", null);
+  }
+
+  public TagsAdd_Node_SegmentProjection creationDate() {
+    getFields().put("creationDate", null);
+    return this;
+  }
+
+  public TagsAdd_Node_SegmentProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public TagsAdd_Node_SegmentProjection lastEditDate() {
+    getFields().put("lastEditDate", null);
+    return this;
+  }
+
+  public TagsAdd_Node_SegmentProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public TagsAdd_Node_SegmentProjection query() {
+    getFields().put("query", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on Segment {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsAdd_Node_Shop_MarketingEventsProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_ShopProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_Shop_MarketingEventsProjection(TagsAdd_Node_ShopProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("MarketingEventConnection"));
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsAdd_Node_SubscriptionContract_LinesProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_SubscriptionContractProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_SubscriptionContract_LinesProjection(TagsAdd_Node_SubscriptionContractProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("SubscriptionLineConnection"));
+  }
+}

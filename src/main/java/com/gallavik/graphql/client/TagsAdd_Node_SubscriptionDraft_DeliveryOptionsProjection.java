@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsAdd_Node_SubscriptionDraft_DeliveryOptionsProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_SubscriptionDraftProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_SubscriptionDraft_DeliveryOptionsProjection(TagsAdd_Node_SubscriptionDraftProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("SubscriptionDeliveryOptionResult"));
+  }
+}

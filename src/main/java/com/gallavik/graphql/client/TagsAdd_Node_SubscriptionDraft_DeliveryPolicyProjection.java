@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsAdd_Node_SubscriptionDraft_DeliveryPolicyProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_SubscriptionDraftProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_SubscriptionDraft_DeliveryPolicyProjection(TagsAdd_Node_SubscriptionDraftProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("SubscriptionDeliveryPolicy"));
+  }
+
+  public TagsAdd_Node_SubscriptionDraft_DeliveryPolicyProjection intervalCount() {
+    getFields().put("intervalCount", null);
+    return this;
+  }
+}

@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsAdd_Node_SubscriptionDraft_DeliveryPriceProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_SubscriptionDraftProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_SubscriptionDraft_DeliveryPriceProjection(TagsAdd_Node_SubscriptionDraftProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("MoneyV2"));
+  }
+
+  public TagsAdd_Node_SubscriptionDraft_DeliveryPriceProjection amount() {
+    getFields().put("amount", null);
+    return this;
+  }
+}

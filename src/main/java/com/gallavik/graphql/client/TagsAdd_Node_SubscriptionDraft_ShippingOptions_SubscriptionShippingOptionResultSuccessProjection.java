@@ -1,0 +1,27 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsAdd_Node_SubscriptionDraft_ShippingOptions_SubscriptionShippingOptionResultSuccessProjection extends
+    BaseSubProjectionNode<TagsAdd_Node_SubscriptionDraft_ShippingOptionsProjection, TagsAddProjectionRoot> {
+  public TagsAdd_Node_SubscriptionDraft_ShippingOptions_SubscriptionShippingOptionResultSuccessProjection(TagsAdd_Node_SubscriptionDraft_ShippingOptionsProjection parent, TagsAddProjectionRoot root) {
+    super(parent, root, Optional.of("SubscriptionShippingOptionResultSuccess"));
+    getFields().put("__typename", null);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on SubscriptionShippingOptionResultSuccess {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_CalculatedOrder_LineItemsProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_CalculatedOrderProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_CalculatedOrder_LineItemsProjection(TagsRemove_Node_CalculatedOrderProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("CalculatedLineItemConnection"));
+  }
+}

@@ -1,0 +1,57 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_Collection_MetafieldProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_CollectionProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_Collection_MetafieldProjection(TagsRemove_Node_CollectionProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("Metafield"));
+  }
+
+  public TagsRemove_Node_Collection_MetafieldProjection createdAt() {
+    getFields().put("createdAt", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Collection_MetafieldProjection description() {
+    getFields().put("description", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Collection_MetafieldProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Collection_MetafieldProjection key() {
+    getFields().put("key", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Collection_MetafieldProjection legacyResourceId() {
+    getFields().put("legacyResourceId", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Collection_MetafieldProjection namespace() {
+    getFields().put("namespace", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Collection_MetafieldProjection type() {
+    getFields().put("type", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Collection_MetafieldProjection updatedAt() {
+    getFields().put("updatedAt", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Collection_MetafieldProjection value() {
+    getFields().put("value", null);
+    return this;
+  }
+}

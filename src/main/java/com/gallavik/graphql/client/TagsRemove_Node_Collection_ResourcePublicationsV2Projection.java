@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_Collection_ResourcePublicationsV2Projection extends
+    BaseSubProjectionNode<TagsRemove_Node_CollectionProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_Collection_ResourcePublicationsV2Projection(TagsRemove_Node_CollectionProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("ResourcePublicationV2Connection"));
+  }
+}

@@ -1,0 +1,59 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_DomainProjection extends
+    BaseSubProjectionNode<TagsRemove_NodeProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_DomainProjection(TagsRemove_NodeProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("Domain"));
+    getFields().put("__typename", null);
+  }
+
+  public TagsRemove_Node_Domain_LocalizationProjection localization() {
+    TagsRemove_Node_Domain_LocalizationProjection projection = new TagsRemove_Node_Domain_LocalizationProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("localization", projection);
+    return projection;
+  }
+
+  public TagsRemove_Node_Domain_MarketWebPresenceProjection marketWebPresence() {
+    TagsRemove_Node_Domain_MarketWebPresenceProjection projection = new TagsRemove_Node_Domain_MarketWebPresenceProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("marketWebPresence", projection);
+    return projection;
+  }
+
+  public TagsRemove_Node_DomainProjection host() {
+    getFields().put("host", null);
+    return this;
+  }
+
+  public TagsRemove_Node_DomainProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public TagsRemove_Node_DomainProjection sslEnabled() {
+    getFields().put("sslEnabled", null);
+    return this;
+  }
+
+  public TagsRemove_Node_DomainProjection url() {
+    getFields().put("url", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on Domain {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_FulfillmentOrder_SupportedActionsProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_FulfillmentOrderProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_FulfillmentOrder_SupportedActionsProjection(TagsRemove_Node_FulfillmentOrderProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("FulfillmentOrderSupportedAction"));
+  }
+
+  public TagsRemove_Node_FulfillmentOrder_SupportedActionsProjection externalUrl() {
+    getFields().put("externalUrl", null);
+    return this;
+  }
+}

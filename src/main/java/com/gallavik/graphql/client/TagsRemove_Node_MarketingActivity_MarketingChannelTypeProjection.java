@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_MarketingActivity_MarketingChannelTypeProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_MarketingActivityProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_MarketingActivity_MarketingChannelTypeProjection(TagsRemove_Node_MarketingActivityProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("MarketingChannel"));
+  }
+}

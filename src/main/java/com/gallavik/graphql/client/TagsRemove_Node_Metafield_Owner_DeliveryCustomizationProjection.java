@@ -1,0 +1,47 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_Metafield_Owner_DeliveryCustomizationProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_Metafield_OwnerProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_Metafield_Owner_DeliveryCustomizationProjection(TagsRemove_Node_Metafield_OwnerProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("DeliveryCustomization"));
+    getFields().put("__typename", null);
+  }
+
+  public TagsRemove_Node_Metafield_Owner_DeliveryCustomizationProjection enabled() {
+    getFields().put("enabled", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Metafield_Owner_DeliveryCustomizationProjection functionId() {
+    getFields().put("functionId", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Metafield_Owner_DeliveryCustomizationProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Metafield_Owner_DeliveryCustomizationProjection title() {
+    getFields().put("title", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on DeliveryCustomization {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

@@ -1,0 +1,32 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_PriceRule_ValueV2_PricingPercentageValueProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_PriceRule_ValueV2Projection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_PriceRule_ValueV2_PricingPercentageValueProjection(TagsRemove_Node_PriceRule_ValueV2Projection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("PricingPercentageValue"));
+    getFields().put("__typename", null);
+  }
+
+  public TagsRemove_Node_PriceRule_ValueV2_PricingPercentageValueProjection percentage() {
+    getFields().put("percentage", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on PricingPercentageValue {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_Product_ProductCategoryProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_ProductProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_Product_ProductCategoryProjection(TagsRemove_Node_ProductProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("ProductCategory"));
+  }
+}

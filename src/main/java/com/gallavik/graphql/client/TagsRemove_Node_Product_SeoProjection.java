@@ -1,0 +1,22 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_Product_SeoProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_ProductProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_Product_SeoProjection(TagsRemove_Node_ProductProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("SEO"));
+  }
+
+  public TagsRemove_Node_Product_SeoProjection description() {
+    getFields().put("description", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Product_SeoProjection title() {
+    getFields().put("title", null);
+    return this;
+  }
+}

@@ -1,0 +1,37 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_Publication_Operation_PublicationResourceOperationProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_Publication_OperationProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_Publication_Operation_PublicationResourceOperationProjection(TagsRemove_Node_Publication_OperationProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("PublicationResourceOperation"));
+    getFields().put("__typename", null);
+  }
+
+  public TagsRemove_Node_Publication_Operation_PublicationResourceOperationProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Publication_Operation_PublicationResourceOperationProjection processedRowCount() {
+    getFields().put("processedRowCount", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on PublicationResourceOperation {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

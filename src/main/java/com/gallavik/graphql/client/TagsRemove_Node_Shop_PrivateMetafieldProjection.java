@@ -1,0 +1,42 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_Shop_PrivateMetafieldProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_ShopProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_Shop_PrivateMetafieldProjection(TagsRemove_Node_ShopProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("PrivateMetafield"));
+  }
+
+  public TagsRemove_Node_Shop_PrivateMetafieldProjection createdAt() {
+    getFields().put("createdAt", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Shop_PrivateMetafieldProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Shop_PrivateMetafieldProjection key() {
+    getFields().put("key", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Shop_PrivateMetafieldProjection namespace() {
+    getFields().put("namespace", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Shop_PrivateMetafieldProjection updatedAt() {
+    getFields().put("updatedAt", null);
+    return this;
+  }
+
+  public TagsRemove_Node_Shop_PrivateMetafieldProjection value() {
+    getFields().put("value", null);
+    return this;
+  }
+}

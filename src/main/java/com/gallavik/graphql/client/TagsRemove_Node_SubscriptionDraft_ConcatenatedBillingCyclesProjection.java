@@ -1,0 +1,12 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_SubscriptionDraftProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection(TagsRemove_Node_SubscriptionDraftProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("SubscriptionBillingCycleConnection"));
+  }
+}

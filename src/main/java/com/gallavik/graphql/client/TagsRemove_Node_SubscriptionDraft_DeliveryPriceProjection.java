@@ -1,0 +1,17 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_SubscriptionDraft_DeliveryPriceProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_SubscriptionDraftProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_SubscriptionDraft_DeliveryPriceProjection(TagsRemove_Node_SubscriptionDraftProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("MoneyV2"));
+  }
+
+  public TagsRemove_Node_SubscriptionDraft_DeliveryPriceProjection amount() {
+    getFields().put("amount", null);
+    return this;
+  }
+}

@@ -1,0 +1,37 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_TenderTransaction_TransactionDetails_TenderTransactionCreditCardDetailsProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_TenderTransaction_TransactionDetailsProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_TenderTransaction_TransactionDetails_TenderTransactionCreditCardDetailsProjection(TagsRemove_Node_TenderTransaction_TransactionDetailsProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("TenderTransactionCreditCardDetails"));
+    getFields().put("__typename", null);
+  }
+
+  public TagsRemove_Node_TenderTransaction_TransactionDetails_TenderTransactionCreditCardDetailsProjection creditCardCompany() {
+    getFields().put("creditCardCompany", null);
+    return this;
+  }
+
+  public TagsRemove_Node_TenderTransaction_TransactionDetails_TenderTransactionCreditCardDetailsProjection creditCardNumber() {
+    getFields().put("creditCardNumber", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on TenderTransactionCreditCardDetails {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

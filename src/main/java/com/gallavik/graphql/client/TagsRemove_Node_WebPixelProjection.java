@@ -1,0 +1,37 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_WebPixelProjection extends
+    BaseSubProjectionNode<TagsRemove_NodeProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_WebPixelProjection(TagsRemove_NodeProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("WebPixel"));
+    getFields().put("__typename", null);
+  }
+
+  public TagsRemove_Node_WebPixelProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public TagsRemove_Node_WebPixelProjection settings() {
+    getFields().put("settings", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on WebPixel {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}

@@ -1,0 +1,32 @@
+package com.gallavik.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TagsRemove_Node_WebhookSubscription_Endpoint_WebhookEventBridgeEndpointProjection extends
+    BaseSubProjectionNode<TagsRemove_Node_WebhookSubscription_EndpointProjection, TagsRemoveProjectionRoot> {
+  public TagsRemove_Node_WebhookSubscription_Endpoint_WebhookEventBridgeEndpointProjection(TagsRemove_Node_WebhookSubscription_EndpointProjection parent, TagsRemoveProjectionRoot root) {
+    super(parent, root, Optional.of("WebhookEventBridgeEndpoint"));
+    getFields().put("__typename", null);
+  }
+
+  public TagsRemove_Node_WebhookSubscription_Endpoint_WebhookEventBridgeEndpointProjection arn() {
+    getFields().put("arn", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on WebhookEventBridgeEndpoint {");
+    for (java.util.Map.Entry<String, Object> entry : getFields().entrySet()) {
+      builder.append(" ").append(entry.getKey());
+      if (entry.getValue() != null) {
+        builder.append(" ").append(entry.getValue().toString());
+      }
+    }
+    builder.append("}");
+    return builder.toString();
+  }
+}
