@@ -10,16 +10,16 @@ public class BulkOperationCancelProjectionRoot extends BaseProjectionNode {
     public BulkOperationCancel_BulkOperationProjection bulkOperation() {
         // This node is passed as both parent and root because bulkOperation sits directly under
         // the payload.
-        BulkOperationCancel_BulkOperationProjection fragment = new BulkOperationCancel_BulkOperationProjection(this, this);
+        BulkOperationCancel_BulkOperationProjection projection = new BulkOperationCancel_BulkOperationProjection(this, this);
         // Calling this again puts a new fragment under the same key, which drops any fields
         // already chosen on the earlier one.
-        getFields().put("bulkOperation", fragment);
-        return fragment;
+        getFields().put("bulkOperation", projection);
+        return projection;
     }
 
     public BulkOperationCancel_UserErrorsProjection userErrors() {
-        BulkOperationCancel_UserErrorsProjection fragment = new BulkOperationCancel_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        BulkOperationCancel_UserErrorsProjection projection = new BulkOperationCancel_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 }

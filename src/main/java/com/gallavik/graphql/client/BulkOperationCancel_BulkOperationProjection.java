@@ -34,11 +34,11 @@ public class BulkOperationCancel_BulkOperationProjection extends BaseSubProjecti
 
     public BulkOperationCancel_BulkOperation_ErrorCodeProjection errorCode() {
         // The cast holds because every node in this tree is built with the same root object.
-        BulkOperationCancel_BulkOperation_ErrorCodeProjection fragment = new BulkOperationCancel_BulkOperation_ErrorCodeProjection(this, (BulkOperationCancelProjectionRoot) getRoot());
+        BulkOperationCancel_BulkOperation_ErrorCodeProjection projection = new BulkOperationCancel_BulkOperation_ErrorCodeProjection(this, (BulkOperationCancelProjectionRoot) getRoot());
         // Repeating the call replaces this fragment. Any chain after it continues on the enum
         // child, not here.
-        getFields().put("errorCode", fragment);
-        return fragment;
+        getFields().put("errorCode", projection);
+        return projection;
     }
 
     public BulkOperationCancel_BulkOperationProjection id() {
@@ -69,17 +69,17 @@ public class BulkOperationCancel_BulkOperationProjection extends BaseSubProjecti
     public BulkOperationCancel_BulkOperation_StatusProjection status() {
         // Like errorCode, this returns the child, so scalar selections on the operation must come
         // before it or go through the parent.
-        BulkOperationCancel_BulkOperation_StatusProjection fragment = new BulkOperationCancel_BulkOperation_StatusProjection(this, (BulkOperationCancelProjectionRoot) getRoot());
-        getFields().put("status", fragment);
-        return fragment;
+        BulkOperationCancel_BulkOperation_StatusProjection projection = new BulkOperationCancel_BulkOperation_StatusProjection(this, (BulkOperationCancelProjectionRoot) getRoot());
+        getFields().put("status", projection);
+        return projection;
     }
 
     public BulkOperationCancel_BulkOperation_TypeProjection type() {
         // The same rule as status applies: the returned node is the enum child, not this
         // projection.
-        BulkOperationCancel_BulkOperation_TypeProjection fragment = new BulkOperationCancel_BulkOperation_TypeProjection(this, (BulkOperationCancelProjectionRoot) getRoot());
-        getFields().put("type", fragment);
-        return fragment;
+        BulkOperationCancel_BulkOperation_TypeProjection projection = new BulkOperationCancel_BulkOperation_TypeProjection(this, (BulkOperationCancelProjectionRoot) getRoot());
+        getFields().put("type", projection);
+        return projection;
     }
 
     public BulkOperationCancel_BulkOperationProjection url() {

@@ -10,16 +10,16 @@ public class BulkOperationRunMutationProjectionRoot extends BaseProjectionNode {
     public BulkOperationRunMutation_BulkOperationProjection bulkOperation() {
         // This root serves as both parent and root because the field hangs directly off the
         // payload.
-        BulkOperationRunMutation_BulkOperationProjection fragment = new BulkOperationRunMutation_BulkOperationProjection(this, this);
+        BulkOperationRunMutation_BulkOperationProjection projection = new BulkOperationRunMutation_BulkOperationProjection(this, this);
         // A second call replaces the stored fragment, discarding what was selected on the first
         // one.
-        getFields().put("bulkOperation", fragment);
-        return fragment;
+        getFields().put("bulkOperation", projection);
+        return projection;
     }
 
     public BulkOperationRunMutation_UserErrorsProjection userErrors() {
-        BulkOperationRunMutation_UserErrorsProjection fragment = new BulkOperationRunMutation_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        BulkOperationRunMutation_UserErrorsProjection projection = new BulkOperationRunMutation_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 }

@@ -34,11 +34,11 @@ public class BulkOperationRunMutation_BulkOperationProjection extends BaseSubPro
     public BulkOperationRunMutation_BulkOperation_ErrorCodeProjection errorCode() {
         // The cast is valid because all nodes in this tree share the one root they were built
         // with.
-        BulkOperationRunMutation_BulkOperation_ErrorCodeProjection fragment = new BulkOperationRunMutation_BulkOperation_ErrorCodeProjection(this, (BulkOperationRunMutationProjectionRoot) getRoot());
+        BulkOperationRunMutation_BulkOperation_ErrorCodeProjection projection = new BulkOperationRunMutation_BulkOperation_ErrorCodeProjection(this, (BulkOperationRunMutationProjectionRoot) getRoot());
         // The return value is the enum child, so further scalar picks need the parent, not this
         // result.
-        getFields().put("errorCode", fragment);
-        return fragment;
+        getFields().put("errorCode", projection);
+        return projection;
     }
 
     public BulkOperationRunMutation_BulkOperationProjection id() {
@@ -68,16 +68,16 @@ public class BulkOperationRunMutation_BulkOperationProjection extends BaseSubPro
 
     public BulkOperationRunMutation_BulkOperation_StatusProjection status() {
         // This returns the child, not this node. Select scalars first or climb back afterwards.
-        BulkOperationRunMutation_BulkOperation_StatusProjection fragment = new BulkOperationRunMutation_BulkOperation_StatusProjection(this, (BulkOperationRunMutationProjectionRoot) getRoot());
-        getFields().put("status", fragment);
-        return fragment;
+        BulkOperationRunMutation_BulkOperation_StatusProjection projection = new BulkOperationRunMutation_BulkOperation_StatusProjection(this, (BulkOperationRunMutationProjectionRoot) getRoot());
+        getFields().put("status", projection);
+        return projection;
     }
 
     public BulkOperationRunMutation_BulkOperation_TypeProjection type() {
         // The same enum-child return as status, so chaining does not continue on the operation.
-        BulkOperationRunMutation_BulkOperation_TypeProjection fragment = new BulkOperationRunMutation_BulkOperation_TypeProjection(this, (BulkOperationRunMutationProjectionRoot) getRoot());
-        getFields().put("type", fragment);
-        return fragment;
+        BulkOperationRunMutation_BulkOperation_TypeProjection projection = new BulkOperationRunMutation_BulkOperation_TypeProjection(this, (BulkOperationRunMutationProjectionRoot) getRoot());
+        getFields().put("type", projection);
+        return projection;
     }
 
     public BulkOperationRunMutation_BulkOperationProjection url() {

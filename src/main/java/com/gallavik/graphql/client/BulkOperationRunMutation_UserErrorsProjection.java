@@ -19,9 +19,9 @@ public class BulkOperationRunMutation_UserErrorsProjection extends BaseSubProjec
     public BulkOperationRunMutation_UserErrors_CodeProjection code() {
         // code is an enum, so it gets its own child node. Chaining after this continues on that
         // child, not on the errors node.
-        BulkOperationRunMutation_UserErrors_CodeProjection fragment = new BulkOperationRunMutation_UserErrors_CodeProjection(this, (BulkOperationRunMutationProjectionRoot) getRoot());
-        getFields().put("code", fragment);
-        return fragment;
+        BulkOperationRunMutation_UserErrors_CodeProjection projection = new BulkOperationRunMutation_UserErrors_CodeProjection(this, (BulkOperationRunMutationProjectionRoot) getRoot());
+        getFields().put("code", projection);
+        return projection;
     }
 
     public BulkOperationRunMutation_UserErrorsProjection field() {

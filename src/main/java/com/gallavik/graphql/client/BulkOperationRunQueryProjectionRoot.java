@@ -9,15 +9,15 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
 public class BulkOperationRunQueryProjectionRoot extends BaseProjectionNode {
     public BulkOperationRunQuery_BulkOperationProjection bulkOperation() {
         // This node is both parent and root because the field sits right under the payload.
-        BulkOperationRunQuery_BulkOperationProjection fragment = new BulkOperationRunQuery_BulkOperationProjection(this, this);
+        BulkOperationRunQuery_BulkOperationProjection projection = new BulkOperationRunQuery_BulkOperationProjection(this, this);
         // Calling this again overwrites the earlier fragment and its chosen fields.
-        getFields().put("bulkOperation", fragment);
-        return fragment;
+        getFields().put("bulkOperation", projection);
+        return projection;
     }
 
     public BulkOperationRunQuery_UserErrorsProjection userErrors() {
-        BulkOperationRunQuery_UserErrorsProjection fragment = new BulkOperationRunQuery_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        BulkOperationRunQuery_UserErrorsProjection projection = new BulkOperationRunQuery_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 }

@@ -33,10 +33,10 @@ public class BulkOperationRunQuery_BulkOperationProjection extends BaseSubProjec
 
     public BulkOperationRunQuery_BulkOperation_ErrorCodeProjection errorCode() {
         // The cast relies on every node here being built with the same root object.
-        BulkOperationRunQuery_BulkOperation_ErrorCodeProjection fragment = new BulkOperationRunQuery_BulkOperation_ErrorCodeProjection(this, (BulkOperationRunQueryProjectionRoot) getRoot());
+        BulkOperationRunQuery_BulkOperation_ErrorCodeProjection projection = new BulkOperationRunQuery_BulkOperation_ErrorCodeProjection(this, (BulkOperationRunQueryProjectionRoot) getRoot());
         // This returns the enum child, so later scalar picks must go through the parent.
-        getFields().put("errorCode", fragment);
-        return fragment;
+        getFields().put("errorCode", projection);
+        return projection;
     }
 
     public BulkOperationRunQuery_BulkOperationProjection id() {
@@ -66,16 +66,16 @@ public class BulkOperationRunQuery_BulkOperationProjection extends BaseSubProjec
 
     public BulkOperationRunQuery_BulkOperation_StatusProjection status() {
         // This returns the child rather than this node, so select scalars before it.
-        BulkOperationRunQuery_BulkOperation_StatusProjection fragment = new BulkOperationRunQuery_BulkOperation_StatusProjection(this, (BulkOperationRunQueryProjectionRoot) getRoot());
-        getFields().put("status", fragment);
-        return fragment;
+        BulkOperationRunQuery_BulkOperation_StatusProjection projection = new BulkOperationRunQuery_BulkOperation_StatusProjection(this, (BulkOperationRunQueryProjectionRoot) getRoot());
+        getFields().put("status", projection);
+        return projection;
     }
 
     public BulkOperationRunQuery_BulkOperation_TypeProjection type() {
         // The same enum-child return as status applies here.
-        BulkOperationRunQuery_BulkOperation_TypeProjection fragment = new BulkOperationRunQuery_BulkOperation_TypeProjection(this, (BulkOperationRunQueryProjectionRoot) getRoot());
-        getFields().put("type", fragment);
-        return fragment;
+        BulkOperationRunQuery_BulkOperation_TypeProjection projection = new BulkOperationRunQuery_BulkOperation_TypeProjection(this, (BulkOperationRunQueryProjectionRoot) getRoot());
+        getFields().put("type", projection);
+        return projection;
     }
 
     public BulkOperationRunQuery_BulkOperationProjection url() {

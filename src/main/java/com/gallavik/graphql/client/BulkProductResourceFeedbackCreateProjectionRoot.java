@@ -9,15 +9,15 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
 public class BulkProductResourceFeedbackCreateProjectionRoot extends BaseProjectionNode {
     public BulkProductResourceFeedbackCreate_FeedbackProjection feedback() {
         // This root is both parent and root since feedback sits directly under the payload.
-        BulkProductResourceFeedbackCreate_FeedbackProjection fragment = new BulkProductResourceFeedbackCreate_FeedbackProjection(this, this);
+        BulkProductResourceFeedbackCreate_FeedbackProjection projection = new BulkProductResourceFeedbackCreate_FeedbackProjection(this, this);
         // A repeat call replaces the stored fragment, losing any fields chosen on the earlier one.
-        getFields().put("feedback", fragment);
-        return fragment;
+        getFields().put("feedback", projection);
+        return projection;
     }
 
     public BulkProductResourceFeedbackCreate_UserErrorsProjection userErrors() {
-        BulkProductResourceFeedbackCreate_UserErrorsProjection fragment = new BulkProductResourceFeedbackCreate_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        BulkProductResourceFeedbackCreate_UserErrorsProjection projection = new BulkProductResourceFeedbackCreate_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 }

@@ -38,10 +38,10 @@ public class BulkProductResourceFeedbackCreate_FeedbackProjection extends BaseSu
 
     public BulkProductResourceFeedbackCreate_Feedback_StateProjection state() {
         // The cast holds because all nodes in this tree share one root.
-        BulkProductResourceFeedbackCreate_Feedback_StateProjection fragment = new BulkProductResourceFeedbackCreate_Feedback_StateProjection(this, (BulkProductResourceFeedbackCreateProjectionRoot) getRoot());
+        BulkProductResourceFeedbackCreate_Feedback_StateProjection projection = new BulkProductResourceFeedbackCreate_Feedback_StateProjection(this, (BulkProductResourceFeedbackCreateProjectionRoot) getRoot());
         // The return value is the state child, so other feedback fields should be chosen before
         // this call.
-        getFields().put("state", fragment);
-        return fragment;
+        getFields().put("state", projection);
+        return projection;
     }
 }

@@ -13,9 +13,9 @@ public class CollectionCreateProjectionRoot extends BaseProjectionNode {
   public CollectionCreate_CollectionProjection collection() {
     // A new child is made on every call and replaces any earlier "collection" entry, so fields
     // chosen on the old child are lost.
-    CollectionCreate_CollectionProjection fragment = new CollectionCreate_CollectionProjection(this, this);
-    getFields().put("collection", fragment);
-    return fragment;
+    CollectionCreate_CollectionProjection projection = new CollectionCreate_CollectionProjection(this, this);
+    getFields().put("collection", projection);
+    return projection;
   }
 
   /**
@@ -23,8 +23,8 @@ public class CollectionCreateProjectionRoot extends BaseProjectionNode {
    */
   public CollectionCreate_UserErrorsProjection userErrors() {
     // Same as collection: calling again replaces the previous userErrors child and its selections.
-    CollectionCreate_UserErrorsProjection fragment = new CollectionCreate_UserErrorsProjection(this, this);
-    getFields().put("userErrors", fragment);
-    return fragment;
+    CollectionCreate_UserErrorsProjection projection = new CollectionCreate_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

@@ -13,15 +13,15 @@ public class CompanyLocationCreateProjectionRoot extends BaseProjectionNode {
   public CompanyLocationCreate_CompanyLocationProjection companyLocation() {
     // The child gets this object as both parent and root, so its parent() and root() calls lead
     // back here.
-    CompanyLocationCreate_CompanyLocationProjection fragment = new CompanyLocationCreate_CompanyLocationProjection(this, this);
+    CompanyLocationCreate_CompanyLocationProjection projection = new CompanyLocationCreate_CompanyLocationProjection(this, this);
     // Calling the accessor again replaces the earlier child, discarding any fields selected on it.
-    getFields().put("companyLocation", fragment);
-    return fragment;
+    getFields().put("companyLocation", projection);
+    return projection;
   }
 
   public CompanyLocationCreate_UserErrorsProjection userErrors() {
-    CompanyLocationCreate_UserErrorsProjection fragment = new CompanyLocationCreate_UserErrorsProjection(this, this);
-    getFields().put("userErrors", fragment);
-    return fragment;
+    CompanyLocationCreate_UserErrorsProjection projection = new CompanyLocationCreate_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

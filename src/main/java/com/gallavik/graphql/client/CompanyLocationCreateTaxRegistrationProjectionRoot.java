@@ -13,18 +13,18 @@ public class CompanyLocationCreateTaxRegistrationProjectionRoot extends BaseProj
   public CompanyLocationCreateTaxRegistration_CompanyLocationProjection companyLocation()
       {
     // Both parent and root are this object, so navigation from the child returns here.
-    CompanyLocationCreateTaxRegistration_CompanyLocationProjection fragment = new CompanyLocationCreateTaxRegistration_CompanyLocationProjection(this, this);
+    CompanyLocationCreateTaxRegistration_CompanyLocationProjection projection = new CompanyLocationCreateTaxRegistration_CompanyLocationProjection(this, this);
     // A repeat call replaces the stored child under "companyLocation", dropping its prior
     // selections.
-    getFields().put("companyLocation", fragment);
-    return fragment;
+    getFields().put("companyLocation", projection);
+    return projection;
   }
 
   public CompanyLocationCreateTaxRegistration_UserErrorsProjection userErrors() {
-    CompanyLocationCreateTaxRegistration_UserErrorsProjection fragment = new CompanyLocationCreateTaxRegistration_UserErrorsProjection(this, this);
+    CompanyLocationCreateTaxRegistration_UserErrorsProjection projection = new CompanyLocationCreateTaxRegistration_UserErrorsProjection(this, this);
     // Keyed by the GraphQL field name; putting it again overwrites the earlier userErrors
     // projection.
-    getFields().put("userErrors", fragment);
-    return fragment;
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

@@ -29,24 +29,24 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
     // Each object-valued field gets a new child projection whose parent is this node. The caller
     // selects the child's subfields on the returned object, so the chain moves one level down from
     // here.
-    CompanyLocationCreate_CompanyLocation_BillingAddressProjection fragment = new CompanyLocationCreate_CompanyLocation_BillingAddressProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    CompanyLocationCreate_CompanyLocation_BillingAddressProjection projection = new CompanyLocationCreate_CompanyLocation_BillingAddressProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
     // getFields() is a map keyed by field name, so selecting a field again replaces its earlier
     // child projection and any subfields chosen on it.
-    getFields().put("billingAddress", fragment);
-    return fragment;
+    getFields().put("billingAddress", projection);
+    return projection;
   }
 
   public CompanyLocationCreate_CompanyLocation_BuyerExperienceConfigurationProjection buyerExperienceConfiguration(
       ) {
-    CompanyLocationCreate_CompanyLocation_BuyerExperienceConfigurationProjection fragment = new CompanyLocationCreate_CompanyLocation_BuyerExperienceConfigurationProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("buyerExperienceConfiguration", fragment);
-    return fragment;
+    CompanyLocationCreate_CompanyLocation_BuyerExperienceConfigurationProjection projection = new CompanyLocationCreate_CompanyLocation_BuyerExperienceConfigurationProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("buyerExperienceConfiguration", projection);
+    return projection;
   }
 
   public CompanyLocationCreate_CompanyLocation_CatalogsProjection catalogs() {
-    CompanyLocationCreate_CompanyLocation_CatalogsProjection fragment = new CompanyLocationCreate_CompanyLocation_CatalogsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("catalogs", fragment);
-    return fragment;
+    CompanyLocationCreate_CompanyLocation_CatalogsProjection projection = new CompanyLocationCreate_CompanyLocation_CatalogsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("catalogs", projection);
+    return projection;
   }
 
   /**
@@ -56,11 +56,11 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
    */
   public CompanyLocationCreate_CompanyLocation_CatalogsProjection catalogs(Integer first, String after,
       Integer last, String before, Boolean reverse) {
-    CompanyLocationCreate_CompanyLocation_CatalogsProjection fragment = new CompanyLocationCreate_CompanyLocation_CatalogsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    CompanyLocationCreate_CompanyLocation_CatalogsProjection projection = new CompanyLocationCreate_CompanyLocation_CatalogsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
     // The no-argument catalogs() puts a fresh projection under the same key. Whichever overload
     // runs last decides which child projection is kept, but arguments added earlier stay in the
     // argument list.
-    getFields().put("catalogs", fragment);
+    getFields().put("catalogs", projection);
     // computeIfAbsent keeps arguments already recorded under "catalogs". Calling this overload
     // twice adds a second set of five entries to the same list instead of replacing the first set.
     getInputArguments().computeIfAbsent("catalogs", k -> new ArrayList<>());
@@ -69,25 +69,25 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
     getInputArguments().get("catalogs").add(new InputArgument("last", last));
     getInputArguments().get("catalogs").add(new InputArgument("before", before));
     getInputArguments().get("catalogs").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public CompanyLocationCreate_CompanyLocation_CompanyProjection company() {
-    CompanyLocationCreate_CompanyLocation_CompanyProjection fragment = new CompanyLocationCreate_CompanyLocation_CompanyProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("company", fragment);
-    return fragment;
+    CompanyLocationCreate_CompanyLocation_CompanyProjection projection = new CompanyLocationCreate_CompanyLocation_CompanyProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("company", projection);
+    return projection;
   }
 
   public CompanyLocationCreate_CompanyLocation_CurrencyProjection currency() {
-    CompanyLocationCreate_CompanyLocation_CurrencyProjection fragment = new CompanyLocationCreate_CompanyLocation_CurrencyProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("currency", fragment);
-    return fragment;
+    CompanyLocationCreate_CompanyLocation_CurrencyProjection projection = new CompanyLocationCreate_CompanyLocation_CurrencyProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("currency", projection);
+    return projection;
   }
 
   public CompanyLocationCreate_CompanyLocation_DraftOrdersProjection draftOrders() {
-    CompanyLocationCreate_CompanyLocation_DraftOrdersProjection fragment = new CompanyLocationCreate_CompanyLocation_DraftOrdersProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("draftOrders", fragment);
-    return fragment;
+    CompanyLocationCreate_CompanyLocation_DraftOrdersProjection projection = new CompanyLocationCreate_CompanyLocation_DraftOrdersProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("draftOrders", projection);
+    return projection;
   }
 
   /**
@@ -96,8 +96,8 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
    */
   public CompanyLocationCreate_CompanyLocation_DraftOrdersProjection draftOrders(Integer first, String after,
       Integer last, String before, Boolean reverse, DraftOrderSortKeys sortKey, String query) {
-    CompanyLocationCreate_CompanyLocation_DraftOrdersProjection fragment = new CompanyLocationCreate_CompanyLocation_DraftOrdersProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("draftOrders", fragment);
+    CompanyLocationCreate_CompanyLocation_DraftOrdersProjection projection = new CompanyLocationCreate_CompanyLocation_DraftOrdersProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("draftOrders", projection);
     // The list is shared across calls, so the same append-without-replacing behaviour as catalogs
     // applies to draftOrders.
     getInputArguments().computeIfAbsent("draftOrders", k -> new ArrayList<>());
@@ -108,13 +108,13 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
     getInputArguments().get("draftOrders").add(new InputArgument("reverse", reverse));
     getInputArguments().get("draftOrders").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("draftOrders").add(new InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   public CompanyLocationCreate_CompanyLocation_EventsProjection events() {
-    CompanyLocationCreate_CompanyLocation_EventsProjection fragment = new CompanyLocationCreate_CompanyLocation_EventsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("events", fragment);
-    return fragment;
+    CompanyLocationCreate_CompanyLocation_EventsProjection projection = new CompanyLocationCreate_CompanyLocation_EventsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("events", projection);
+    return projection;
   }
 
   /**
@@ -123,8 +123,8 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
    */
   public CompanyLocationCreate_CompanyLocation_EventsProjection events(Integer first, String after, Integer last,
       String before, Boolean reverse, EventSortKeys sortKey, String query) {
-    CompanyLocationCreate_CompanyLocation_EventsProjection fragment = new CompanyLocationCreate_CompanyLocation_EventsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("events", fragment);
+    CompanyLocationCreate_CompanyLocation_EventsProjection projection = new CompanyLocationCreate_CompanyLocation_EventsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("events", projection);
     getInputArguments().computeIfAbsent("events", k -> new ArrayList<>());
     getInputArguments().get("events").add(new InputArgument("first", first));
     getInputArguments().get("events").add(new InputArgument("after", after));
@@ -133,19 +133,19 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
     getInputArguments().get("events").add(new InputArgument("reverse", reverse));
     getInputArguments().get("events").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("events").add(new InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   public CompanyLocationCreate_CompanyLocation_MarketProjection market() {
-    CompanyLocationCreate_CompanyLocation_MarketProjection fragment = new CompanyLocationCreate_CompanyLocation_MarketProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("market", fragment);
-    return fragment;
+    CompanyLocationCreate_CompanyLocation_MarketProjection projection = new CompanyLocationCreate_CompanyLocation_MarketProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("market", projection);
+    return projection;
   }
 
   public CompanyLocationCreate_CompanyLocation_MetafieldProjection metafield() {
-    CompanyLocationCreate_CompanyLocation_MetafieldProjection fragment = new CompanyLocationCreate_CompanyLocation_MetafieldProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
-    return fragment;
+    CompanyLocationCreate_CompanyLocation_MetafieldProjection projection = new CompanyLocationCreate_CompanyLocation_MetafieldProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
+    return projection;
   }
 
   /**
@@ -153,18 +153,18 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
    * as given, without any check here.
    */
   public CompanyLocationCreate_CompanyLocation_MetafieldProjection metafield(String namespace, String key) {
-    CompanyLocationCreate_CompanyLocation_MetafieldProjection fragment = new CompanyLocationCreate_CompanyLocation_MetafieldProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
+    CompanyLocationCreate_CompanyLocation_MetafieldProjection projection = new CompanyLocationCreate_CompanyLocation_MetafieldProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
     getInputArguments().computeIfAbsent("metafield", k -> new ArrayList<>());
     getInputArguments().get("metafield").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafield").add(new InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   public CompanyLocationCreate_CompanyLocation_MetafieldDefinitionsProjection metafieldDefinitions() {
-    CompanyLocationCreate_CompanyLocation_MetafieldDefinitionsProjection fragment = new CompanyLocationCreate_CompanyLocation_MetafieldDefinitionsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("metafieldDefinitions", fragment);
-    return fragment;
+    CompanyLocationCreate_CompanyLocation_MetafieldDefinitionsProjection projection = new CompanyLocationCreate_CompanyLocation_MetafieldDefinitionsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("metafieldDefinitions", projection);
+    return projection;
   }
 
   /**
@@ -174,8 +174,8 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
   public CompanyLocationCreate_CompanyLocation_MetafieldDefinitionsProjection metafieldDefinitions(
       String namespace, MetafieldDefinitionPinnedStatus pinnedStatus, Integer first, String after, Integer last,
       String before, Boolean reverse, MetafieldDefinitionSortKeys sortKey, String query) {
-    CompanyLocationCreate_CompanyLocation_MetafieldDefinitionsProjection fragment = new CompanyLocationCreate_CompanyLocation_MetafieldDefinitionsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("metafieldDefinitions", fragment);
+    CompanyLocationCreate_CompanyLocation_MetafieldDefinitionsProjection projection = new CompanyLocationCreate_CompanyLocation_MetafieldDefinitionsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("metafieldDefinitions", projection);
     getInputArguments().computeIfAbsent("metafieldDefinitions", k -> new ArrayList<>());
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("pinnedStatus", pinnedStatus));
@@ -186,13 +186,13 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("reverse", reverse));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   public CompanyLocationCreate_CompanyLocation_MetafieldsProjection metafields() {
-    CompanyLocationCreate_CompanyLocation_MetafieldsProjection fragment = new CompanyLocationCreate_CompanyLocation_MetafieldsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
-    return fragment;
+    CompanyLocationCreate_CompanyLocation_MetafieldsProjection projection = new CompanyLocationCreate_CompanyLocation_MetafieldsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
+    return projection;
   }
 
   /**
@@ -201,8 +201,8 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
    */
   public CompanyLocationCreate_CompanyLocation_MetafieldsProjection metafields(String namespace,
       List<String> keys, Integer first, String after, Integer last, String before, Boolean reverse) {
-    CompanyLocationCreate_CompanyLocation_MetafieldsProjection fragment = new CompanyLocationCreate_CompanyLocation_MetafieldsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
+    CompanyLocationCreate_CompanyLocation_MetafieldsProjection projection = new CompanyLocationCreate_CompanyLocation_MetafieldsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
     getInputArguments().computeIfAbsent("metafields", k -> new ArrayList<>());
     getInputArguments().get("metafields").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafields").add(new InputArgument("keys", keys));
@@ -211,13 +211,13 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
     getInputArguments().get("metafields").add(new InputArgument("last", last));
     getInputArguments().get("metafields").add(new InputArgument("before", before));
     getInputArguments().get("metafields").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public CompanyLocationCreate_CompanyLocation_OrdersProjection orders() {
-    CompanyLocationCreate_CompanyLocation_OrdersProjection fragment = new CompanyLocationCreate_CompanyLocation_OrdersProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("orders", fragment);
-    return fragment;
+    CompanyLocationCreate_CompanyLocation_OrdersProjection projection = new CompanyLocationCreate_CompanyLocation_OrdersProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("orders", projection);
+    return projection;
   }
 
   /**
@@ -225,8 +225,8 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
    */
   public CompanyLocationCreate_CompanyLocation_OrdersProjection orders(Integer first, String after, Integer last,
       String before, Boolean reverse, OrderSortKeys sortKey) {
-    CompanyLocationCreate_CompanyLocation_OrdersProjection fragment = new CompanyLocationCreate_CompanyLocation_OrdersProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("orders", fragment);
+    CompanyLocationCreate_CompanyLocation_OrdersProjection projection = new CompanyLocationCreate_CompanyLocation_OrdersProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("orders", projection);
     getInputArguments().computeIfAbsent("orders", k -> new ArrayList<>());
     getInputArguments().get("orders").add(new InputArgument("first", first));
     getInputArguments().get("orders").add(new InputArgument("after", after));
@@ -234,13 +234,13 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
     getInputArguments().get("orders").add(new InputArgument("before", before));
     getInputArguments().get("orders").add(new InputArgument("reverse", reverse));
     getInputArguments().get("orders").add(new InputArgument("sortKey", sortKey));
-    return fragment;
+    return projection;
   }
 
   public CompanyLocationCreate_CompanyLocation_PrivateMetafieldProjection privateMetafield() {
-    CompanyLocationCreate_CompanyLocation_PrivateMetafieldProjection fragment = new CompanyLocationCreate_CompanyLocation_PrivateMetafieldProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
-    return fragment;
+    CompanyLocationCreate_CompanyLocation_PrivateMetafieldProjection projection = new CompanyLocationCreate_CompanyLocation_PrivateMetafieldProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
+    return projection;
   }
 
   /**
@@ -249,18 +249,18 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
    */
   public CompanyLocationCreate_CompanyLocation_PrivateMetafieldProjection privateMetafield(String namespace,
       String key) {
-    CompanyLocationCreate_CompanyLocation_PrivateMetafieldProjection fragment = new CompanyLocationCreate_CompanyLocation_PrivateMetafieldProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
+    CompanyLocationCreate_CompanyLocation_PrivateMetafieldProjection projection = new CompanyLocationCreate_CompanyLocation_PrivateMetafieldProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
     getInputArguments().computeIfAbsent("privateMetafield", k -> new ArrayList<>());
     getInputArguments().get("privateMetafield").add(new InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafield").add(new InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   public CompanyLocationCreate_CompanyLocation_PrivateMetafieldsProjection privateMetafields() {
-    CompanyLocationCreate_CompanyLocation_PrivateMetafieldsProjection fragment = new CompanyLocationCreate_CompanyLocation_PrivateMetafieldsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
-    return fragment;
+    CompanyLocationCreate_CompanyLocation_PrivateMetafieldsProjection projection = new CompanyLocationCreate_CompanyLocation_PrivateMetafieldsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
+    return projection;
   }
 
   /**
@@ -269,8 +269,8 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
    */
   public CompanyLocationCreate_CompanyLocation_PrivateMetafieldsProjection privateMetafields(String namespace,
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    CompanyLocationCreate_CompanyLocation_PrivateMetafieldsProjection fragment = new CompanyLocationCreate_CompanyLocation_PrivateMetafieldsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
+    CompanyLocationCreate_CompanyLocation_PrivateMetafieldsProjection projection = new CompanyLocationCreate_CompanyLocation_PrivateMetafieldsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
     getInputArguments().computeIfAbsent("privateMetafields", k -> new ArrayList<>());
     getInputArguments().get("privateMetafields").add(new InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafields").add(new InputArgument("first", first));
@@ -278,13 +278,13 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
     getInputArguments().get("privateMetafields").add(new InputArgument("last", last));
     getInputArguments().get("privateMetafields").add(new InputArgument("before", before));
     getInputArguments().get("privateMetafields").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public CompanyLocationCreate_CompanyLocation_RoleAssignmentsProjection roleAssignments() {
-    CompanyLocationCreate_CompanyLocation_RoleAssignmentsProjection fragment = new CompanyLocationCreate_CompanyLocation_RoleAssignmentsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("roleAssignments", fragment);
-    return fragment;
+    CompanyLocationCreate_CompanyLocation_RoleAssignmentsProjection projection = new CompanyLocationCreate_CompanyLocation_RoleAssignmentsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("roleAssignments", projection);
+    return projection;
   }
 
   /**
@@ -294,8 +294,8 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
   public CompanyLocationCreate_CompanyLocation_RoleAssignmentsProjection roleAssignments(Integer first,
       String after, Integer last, String before, Boolean reverse, CompanyContactRoleAssignmentSortKeys sortKey,
       String query) {
-    CompanyLocationCreate_CompanyLocation_RoleAssignmentsProjection fragment = new CompanyLocationCreate_CompanyLocation_RoleAssignmentsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("roleAssignments", fragment);
+    CompanyLocationCreate_CompanyLocation_RoleAssignmentsProjection projection = new CompanyLocationCreate_CompanyLocation_RoleAssignmentsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("roleAssignments", projection);
     getInputArguments().computeIfAbsent("roleAssignments", k -> new ArrayList<>());
     getInputArguments().get("roleAssignments").add(new InputArgument("first", first));
     getInputArguments().get("roleAssignments").add(new InputArgument("after", after));
@@ -304,25 +304,25 @@ public class CompanyLocationCreate_CompanyLocationProjection extends BaseSubProj
     getInputArguments().get("roleAssignments").add(new InputArgument("reverse", reverse));
     getInputArguments().get("roleAssignments").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("roleAssignments").add(new InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   public CompanyLocationCreate_CompanyLocation_ShippingAddressProjection shippingAddress() {
-    CompanyLocationCreate_CompanyLocation_ShippingAddressProjection fragment = new CompanyLocationCreate_CompanyLocation_ShippingAddressProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("shippingAddress", fragment);
-    return fragment;
+    CompanyLocationCreate_CompanyLocation_ShippingAddressProjection projection = new CompanyLocationCreate_CompanyLocation_ShippingAddressProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("shippingAddress", projection);
+    return projection;
   }
 
   public CompanyLocationCreate_CompanyLocation_TaxExemptionsProjection taxExemptions() {
-    CompanyLocationCreate_CompanyLocation_TaxExemptionsProjection fragment = new CompanyLocationCreate_CompanyLocation_TaxExemptionsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("taxExemptions", fragment);
-    return fragment;
+    CompanyLocationCreate_CompanyLocation_TaxExemptionsProjection projection = new CompanyLocationCreate_CompanyLocation_TaxExemptionsProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("taxExemptions", projection);
+    return projection;
   }
 
   public CompanyLocationCreate_CompanyLocation_TotalSpentProjection totalSpent() {
-    CompanyLocationCreate_CompanyLocation_TotalSpentProjection fragment = new CompanyLocationCreate_CompanyLocation_TotalSpentProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
-    getFields().put("totalSpent", fragment);
-    return fragment;
+    CompanyLocationCreate_CompanyLocation_TotalSpentProjection projection = new CompanyLocationCreate_CompanyLocation_TotalSpentProjection(this, (CompanyLocationCreateProjectionRoot) getRoot());
+    getFields().put("totalSpent", projection);
+    return projection;
   }
 
   /**

@@ -8,9 +8,9 @@ public class CustomerCancelDataErasureProjectionRoot extends BaseProjectionNode 
      * show up in this root's selection.
      */
     public CustomerCancelDataErasure_UserErrorsProjection userErrors() {
-        CustomerCancelDataErasure_UserErrorsProjection fragment = new CustomerCancelDataErasure_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        CustomerCancelDataErasure_UserErrorsProjection projection = new CustomerCancelDataErasure_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 
     /**

@@ -15,11 +15,11 @@ public class CustomerCancelDataErasure_UserErrorsProjection extends BaseSubProje
     public CustomerCancelDataErasure_UserErrors_CodeProjection code() {
         // The cast is needed because getRoot() is typed loosely, and this class always gets a
         // CustomerCancelDataErasureProjectionRoot in its constructor.
-        CustomerCancelDataErasure_UserErrors_CodeProjection fragment = new CustomerCancelDataErasure_UserErrors_CodeProjection(this, (CustomerCancelDataErasureProjectionRoot) getRoot());
+        CustomerCancelDataErasure_UserErrors_CodeProjection projection = new CustomerCancelDataErasure_UserErrors_CodeProjection(this, (CustomerCancelDataErasureProjectionRoot) getRoot());
         // Calling code() again replaces the earlier child projection under "code", and any fields
         // chosen on the old one are dropped.
-        getFields().put("code", fragment);
-        return fragment;
+        getFields().put("code", projection);
+        return projection;
     }
 
     public CustomerCancelDataErasure_UserErrorsProjection field() {

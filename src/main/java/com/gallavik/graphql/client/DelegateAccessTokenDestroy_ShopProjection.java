@@ -41,9 +41,9 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
    * any sub-fields picked on it, no longer appear in the selection.
    */
   public DelegateAccessTokenDestroy_Shop_AlertsProjection alerts() {
-    DelegateAccessTokenDestroy_Shop_AlertsProjection query = new DelegateAccessTokenDestroy_Shop_AlertsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("alerts", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_AlertsProjection projection = new DelegateAccessTokenDestroy_Shop_AlertsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("alerts", projection);
+    return projection;
   }
 
   /**
@@ -52,9 +52,9 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
    */
   public DelegateAccessTokenDestroy_Shop_AllProductCategoriesProjection allProductCategories(
       ) {
-    DelegateAccessTokenDestroy_Shop_AllProductCategoriesProjection query = new DelegateAccessTokenDestroy_Shop_AllProductCategoriesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("allProductCategories", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_AllProductCategoriesProjection projection = new DelegateAccessTokenDestroy_Shop_AllProductCategoriesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("allProductCategories", projection);
+    return projection;
   }
 
   /**
@@ -63,9 +63,9 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
    */
   public DelegateAccessTokenDestroy_Shop_AssignedFulfillmentOrdersProjection assignedFulfillmentOrders(
       ) {
-    DelegateAccessTokenDestroy_Shop_AssignedFulfillmentOrdersProjection query = new DelegateAccessTokenDestroy_Shop_AssignedFulfillmentOrdersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("assignedFulfillmentOrders", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_AssignedFulfillmentOrdersProjection projection = new DelegateAccessTokenDestroy_Shop_AssignedFulfillmentOrdersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("assignedFulfillmentOrders", projection);
+    return projection;
   }
 
   /**
@@ -76,8 +76,8 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
   public DelegateAccessTokenDestroy_Shop_AssignedFulfillmentOrdersProjection assignedFulfillmentOrders(
       FulfillmentOrderAssignmentStatus assignmentStatus, List<String> locationIds, Integer first,
       String after, Integer last, String before, Boolean reverse, FulfillmentOrderSortKeys sortKey) {
-    DelegateAccessTokenDestroy_Shop_AssignedFulfillmentOrdersProjection query = new DelegateAccessTokenDestroy_Shop_AssignedFulfillmentOrdersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("assignedFulfillmentOrders", query);
+    DelegateAccessTokenDestroy_Shop_AssignedFulfillmentOrdersProjection projection = new DelegateAccessTokenDestroy_Shop_AssignedFulfillmentOrdersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("assignedFulfillmentOrders", projection);
     // computeIfAbsent creates the list only on the first call. A second call to this overload
     // appends another full set of eight arguments to the same list instead of replacing them.
     // Repeated names such as first can then appear twice.
@@ -92,14 +92,14 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
     getInputArguments().get("assignedFulfillmentOrders").add(new InputArgument("before", before));
     getInputArguments().get("assignedFulfillmentOrders").add(new InputArgument("reverse", reverse));
     getInputArguments().get("assignedFulfillmentOrders").add(new InputArgument("sortKey", sortKey));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_AvailableChannelAppsProjection availableChannelApps(
       ) {
-    DelegateAccessTokenDestroy_Shop_AvailableChannelAppsProjection query = new DelegateAccessTokenDestroy_Shop_AvailableChannelAppsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("availableChannelApps", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_AvailableChannelAppsProjection projection = new DelegateAccessTokenDestroy_Shop_AvailableChannelAppsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("availableChannelApps", projection);
+    return projection;
   }
 
   /**
@@ -108,8 +108,8 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
    */
   public DelegateAccessTokenDestroy_Shop_AvailableChannelAppsProjection availableChannelApps(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    DelegateAccessTokenDestroy_Shop_AvailableChannelAppsProjection query = new DelegateAccessTokenDestroy_Shop_AvailableChannelAppsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("availableChannelApps", query);
+    DelegateAccessTokenDestroy_Shop_AvailableChannelAppsProjection projection = new DelegateAccessTokenDestroy_Shop_AvailableChannelAppsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("availableChannelApps", projection);
     // Same append-on-repeat rule as the other argument overloads. Calling this twice leaves ten
     // entries under availableChannelApps.
     getInputArguments().computeIfAbsent("availableChannelApps", k -> new ArrayList<>());
@@ -118,45 +118,45 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
     getInputArguments().get("availableChannelApps").add(new InputArgument("last", last));
     getInputArguments().get("availableChannelApps").add(new InputArgument("before", before));
     getInputArguments().get("availableChannelApps").add(new InputArgument("reverse", reverse));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_BillingAddressProjection billingAddress() {
-    DelegateAccessTokenDestroy_Shop_BillingAddressProjection query = new DelegateAccessTokenDestroy_Shop_BillingAddressProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("billingAddress", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_BillingAddressProjection projection = new DelegateAccessTokenDestroy_Shop_BillingAddressProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("billingAddress", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_ChannelDefinitionsForInstalledChannelsProjection channelDefinitionsForInstalledChannels(
       ) {
-    DelegateAccessTokenDestroy_Shop_ChannelDefinitionsForInstalledChannelsProjection query = new DelegateAccessTokenDestroy_Shop_ChannelDefinitionsForInstalledChannelsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("channelDefinitionsForInstalledChannels", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_ChannelDefinitionsForInstalledChannelsProjection projection = new DelegateAccessTokenDestroy_Shop_ChannelDefinitionsForInstalledChannelsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("channelDefinitionsForInstalledChannels", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_ChannelsProjection channels() {
-    DelegateAccessTokenDestroy_Shop_ChannelsProjection query = new DelegateAccessTokenDestroy_Shop_ChannelsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("channels", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_ChannelsProjection projection = new DelegateAccessTokenDestroy_Shop_ChannelsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("channels", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_ChannelsProjection channels(Integer first, String after,
       Integer last, String before, Boolean reverse) {
-    DelegateAccessTokenDestroy_Shop_ChannelsProjection query = new DelegateAccessTokenDestroy_Shop_ChannelsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("channels", query);
+    DelegateAccessTokenDestroy_Shop_ChannelsProjection projection = new DelegateAccessTokenDestroy_Shop_ChannelsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("channels", projection);
     getInputArguments().computeIfAbsent("channels", k -> new ArrayList<>());
     getInputArguments().get("channels").add(new InputArgument("first", first));
     getInputArguments().get("channels").add(new InputArgument("after", after));
     getInputArguments().get("channels").add(new InputArgument("last", last));
     getInputArguments().get("channels").add(new InputArgument("before", before));
     getInputArguments().get("channels").add(new InputArgument("reverse", reverse));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_CollectionByHandleProjection collectionByHandle() {
-    DelegateAccessTokenDestroy_Shop_CollectionByHandleProjection query = new DelegateAccessTokenDestroy_Shop_CollectionByHandleProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("collectionByHandle", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_CollectionByHandleProjection projection = new DelegateAccessTokenDestroy_Shop_CollectionByHandleProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("collectionByHandle", projection);
+    return projection;
   }
 
   /**
@@ -165,48 +165,47 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
    */
   public DelegateAccessTokenDestroy_Shop_CollectionByHandleProjection collectionByHandle(
       String handle) {
-    DelegateAccessTokenDestroy_Shop_CollectionByHandleProjection query = new DelegateAccessTokenDestroy_Shop_CollectionByHandleProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("collectionByHandle", query);
+    DelegateAccessTokenDestroy_Shop_CollectionByHandleProjection projection = new DelegateAccessTokenDestroy_Shop_CollectionByHandleProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("collectionByHandle", projection);
     getInputArguments().computeIfAbsent("collectionByHandle", k -> new ArrayList<>());
     getInputArguments().get("collectionByHandle").add(new InputArgument("handle", handle));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_CollectionSavedSearchesProjection collectionSavedSearches(
       ) {
-    DelegateAccessTokenDestroy_Shop_CollectionSavedSearchesProjection query = new DelegateAccessTokenDestroy_Shop_CollectionSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("collectionSavedSearches", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_CollectionSavedSearchesProjection projection = new DelegateAccessTokenDestroy_Shop_CollectionSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("collectionSavedSearches", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_CollectionSavedSearchesProjection collectionSavedSearches(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    DelegateAccessTokenDestroy_Shop_CollectionSavedSearchesProjection query = new DelegateAccessTokenDestroy_Shop_CollectionSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("collectionSavedSearches", query);
+    DelegateAccessTokenDestroy_Shop_CollectionSavedSearchesProjection projection = new DelegateAccessTokenDestroy_Shop_CollectionSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("collectionSavedSearches", projection);
     getInputArguments().computeIfAbsent("collectionSavedSearches", k -> new ArrayList<>());
     getInputArguments().get("collectionSavedSearches").add(new InputArgument("first", first));
     getInputArguments().get("collectionSavedSearches").add(new InputArgument("after", after));
     getInputArguments().get("collectionSavedSearches").add(new InputArgument("last", last));
     getInputArguments().get("collectionSavedSearches").add(new InputArgument("before", before));
     getInputArguments().get("collectionSavedSearches").add(new InputArgument("reverse", reverse));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_CollectionsProjection collections() {
-    DelegateAccessTokenDestroy_Shop_CollectionsProjection query = new DelegateAccessTokenDestroy_Shop_CollectionsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("collections", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_CollectionsProjection projection = new DelegateAccessTokenDestroy_Shop_CollectionsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("collections", projection);
+    return projection;
   }
 
   /**
-   * The local is named query1 because the parameter query would otherwise be shadowed. The "query"
-   * argument below must read the String parameter, not the projection.
+   * The "query" argument below must read the String parameter, not the projection.
    */
   public DelegateAccessTokenDestroy_Shop_CollectionsProjection collections(Integer first,
       String after, Integer last, String before, Boolean reverse, CollectionSortKeys sortKey,
       String query, String savedSearchId) {
-    DelegateAccessTokenDestroy_Shop_CollectionsProjection query1 = new DelegateAccessTokenDestroy_Shop_CollectionsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("collections", query1);
+    DelegateAccessTokenDestroy_Shop_CollectionsProjection projection = new DelegateAccessTokenDestroy_Shop_CollectionsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("collections", projection);
     getInputArguments().computeIfAbsent("collections", k -> new ArrayList<>());
     getInputArguments().get("collections").add(new InputArgument("first", first));
     getInputArguments().get("collections").add(new InputArgument("after", after));
@@ -214,79 +213,77 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
     getInputArguments().get("collections").add(new InputArgument("before", before));
     getInputArguments().get("collections").add(new InputArgument("reverse", reverse));
     getInputArguments().get("collections").add(new InputArgument("sortKey", sortKey));
-    // Here query is the String search filter passed by the caller, not the projection held in
-    // query1.
+    // Here query is the String search filter passed by the caller, not the projection.
     getInputArguments().get("collections").add(new InputArgument("query", query));
     getInputArguments().get("collections").add(new InputArgument("savedSearchId", savedSearchId));
-    return query1;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_CountriesInShippingZonesProjection countriesInShippingZones(
       ) {
-    DelegateAccessTokenDestroy_Shop_CountriesInShippingZonesProjection query = new DelegateAccessTokenDestroy_Shop_CountriesInShippingZonesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("countriesInShippingZones", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_CountriesInShippingZonesProjection projection = new DelegateAccessTokenDestroy_Shop_CountriesInShippingZonesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("countriesInShippingZones", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_CurrencyCodeProjection currencyCode() {
-    DelegateAccessTokenDestroy_Shop_CurrencyCodeProjection query = new DelegateAccessTokenDestroy_Shop_CurrencyCodeProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("currencyCode", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_CurrencyCodeProjection projection = new DelegateAccessTokenDestroy_Shop_CurrencyCodeProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("currencyCode", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_CurrencyFormatsProjection currencyFormats() {
-    DelegateAccessTokenDestroy_Shop_CurrencyFormatsProjection query = new DelegateAccessTokenDestroy_Shop_CurrencyFormatsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("currencyFormats", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_CurrencyFormatsProjection projection = new DelegateAccessTokenDestroy_Shop_CurrencyFormatsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("currencyFormats", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_CurrencySettingsProjection currencySettings() {
-    DelegateAccessTokenDestroy_Shop_CurrencySettingsProjection query = new DelegateAccessTokenDestroy_Shop_CurrencySettingsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("currencySettings", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_CurrencySettingsProjection projection = new DelegateAccessTokenDestroy_Shop_CurrencySettingsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("currencySettings", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_CurrencySettingsProjection currencySettings(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    DelegateAccessTokenDestroy_Shop_CurrencySettingsProjection query = new DelegateAccessTokenDestroy_Shop_CurrencySettingsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("currencySettings", query);
+    DelegateAccessTokenDestroy_Shop_CurrencySettingsProjection projection = new DelegateAccessTokenDestroy_Shop_CurrencySettingsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("currencySettings", projection);
     getInputArguments().computeIfAbsent("currencySettings", k -> new ArrayList<>());
     getInputArguments().get("currencySettings").add(new InputArgument("first", first));
     getInputArguments().get("currencySettings").add(new InputArgument("after", after));
     getInputArguments().get("currencySettings").add(new InputArgument("last", last));
     getInputArguments().get("currencySettings").add(new InputArgument("before", before));
     getInputArguments().get("currencySettings").add(new InputArgument("reverse", reverse));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_CustomerAccountsProjection customerAccounts() {
-    DelegateAccessTokenDestroy_Shop_CustomerAccountsProjection query = new DelegateAccessTokenDestroy_Shop_CustomerAccountsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("customerAccounts", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_CustomerAccountsProjection projection = new DelegateAccessTokenDestroy_Shop_CustomerAccountsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("customerAccounts", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_CustomerAccountsV2Projection customerAccountsV2() {
-    DelegateAccessTokenDestroy_Shop_CustomerAccountsV2Projection query = new DelegateAccessTokenDestroy_Shop_CustomerAccountsV2Projection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("customerAccountsV2", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_CustomerAccountsV2Projection projection = new DelegateAccessTokenDestroy_Shop_CustomerAccountsV2Projection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("customerAccountsV2", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_CustomerSavedSearchesProjection customerSavedSearches(
       ) {
-    DelegateAccessTokenDestroy_Shop_CustomerSavedSearchesProjection query = new DelegateAccessTokenDestroy_Shop_CustomerSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("customerSavedSearches", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_CustomerSavedSearchesProjection projection = new DelegateAccessTokenDestroy_Shop_CustomerSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("customerSavedSearches", projection);
+    return projection;
   }
 
   /**
-   * Uses query1 for the same reason as collections: the parameter named query holds the search
-   * text.
+   * As in collections, the parameter named query holds the search text.
    */
   public DelegateAccessTokenDestroy_Shop_CustomerSavedSearchesProjection customerSavedSearches(
       Integer first, String after, Integer last, String before, Boolean reverse,
       CustomerSavedSearchSortKeys sortKey, String query) {
-    DelegateAccessTokenDestroy_Shop_CustomerSavedSearchesProjection query1 = new DelegateAccessTokenDestroy_Shop_CustomerSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("customerSavedSearches", query1);
+    DelegateAccessTokenDestroy_Shop_CustomerSavedSearchesProjection projection = new DelegateAccessTokenDestroy_Shop_CustomerSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("customerSavedSearches", projection);
     getInputArguments().computeIfAbsent("customerSavedSearches", k -> new ArrayList<>());
     getInputArguments().get("customerSavedSearches").add(new InputArgument("first", first));
     getInputArguments().get("customerSavedSearches").add(new InputArgument("after", after));
@@ -295,13 +292,13 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
     getInputArguments().get("customerSavedSearches").add(new InputArgument("reverse", reverse));
     getInputArguments().get("customerSavedSearches").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("customerSavedSearches").add(new InputArgument("query", query));
-    return query1;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_CustomerTagsProjection customerTags() {
-    DelegateAccessTokenDestroy_Shop_CustomerTagsProjection query = new DelegateAccessTokenDestroy_Shop_CustomerTagsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("customerTags", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_CustomerTagsProjection projection = new DelegateAccessTokenDestroy_Shop_CustomerTagsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("customerTags", projection);
+    return projection;
   }
 
   /**
@@ -309,17 +306,17 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
    * always sent. For example, customerTags(0) records first = 0 rather than leaving it out.
    */
   public DelegateAccessTokenDestroy_Shop_CustomerTagsProjection customerTags(int first) {
-    DelegateAccessTokenDestroy_Shop_CustomerTagsProjection query = new DelegateAccessTokenDestroy_Shop_CustomerTagsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("customerTags", query);
+    DelegateAccessTokenDestroy_Shop_CustomerTagsProjection projection = new DelegateAccessTokenDestroy_Shop_CustomerTagsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("customerTags", projection);
     getInputArguments().computeIfAbsent("customerTags", k -> new ArrayList<>());
     getInputArguments().get("customerTags").add(new InputArgument("first", first));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_CustomersProjection customers() {
-    DelegateAccessTokenDestroy_Shop_CustomersProjection query = new DelegateAccessTokenDestroy_Shop_CustomersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("customers", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_CustomersProjection projection = new DelegateAccessTokenDestroy_Shop_CustomersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("customers", projection);
+    return projection;
   }
 
   /**
@@ -328,8 +325,8 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
    */
   public DelegateAccessTokenDestroy_Shop_CustomersProjection customers(Integer first, String after,
       Integer last, String before, Boolean reverse, CustomerSortKeys sortKey, String query) {
-    DelegateAccessTokenDestroy_Shop_CustomersProjection query1 = new DelegateAccessTokenDestroy_Shop_CustomersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("customers", query1);
+    DelegateAccessTokenDestroy_Shop_CustomersProjection projection = new DelegateAccessTokenDestroy_Shop_CustomersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("customers", projection);
     getInputArguments().computeIfAbsent("customers", k -> new ArrayList<>());
     getInputArguments().get("customers").add(new InputArgument("first", first));
     getInputArguments().get("customers").add(new InputArgument("after", after));
@@ -338,66 +335,66 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
     getInputArguments().get("customers").add(new InputArgument("reverse", reverse));
     getInputArguments().get("customers").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("customers").add(new InputArgument("query", query));
-    return query1;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_DomainsProjection domains() {
-    DelegateAccessTokenDestroy_Shop_DomainsProjection query = new DelegateAccessTokenDestroy_Shop_DomainsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("domains", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_DomainsProjection projection = new DelegateAccessTokenDestroy_Shop_DomainsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("domains", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_DraftOrderSavedSearchesProjection draftOrderSavedSearches(
       ) {
-    DelegateAccessTokenDestroy_Shop_DraftOrderSavedSearchesProjection query = new DelegateAccessTokenDestroy_Shop_DraftOrderSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("draftOrderSavedSearches", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_DraftOrderSavedSearchesProjection projection = new DelegateAccessTokenDestroy_Shop_DraftOrderSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("draftOrderSavedSearches", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_DraftOrderSavedSearchesProjection draftOrderSavedSearches(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    DelegateAccessTokenDestroy_Shop_DraftOrderSavedSearchesProjection query = new DelegateAccessTokenDestroy_Shop_DraftOrderSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("draftOrderSavedSearches", query);
+    DelegateAccessTokenDestroy_Shop_DraftOrderSavedSearchesProjection projection = new DelegateAccessTokenDestroy_Shop_DraftOrderSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("draftOrderSavedSearches", projection);
     getInputArguments().computeIfAbsent("draftOrderSavedSearches", k -> new ArrayList<>());
     getInputArguments().get("draftOrderSavedSearches").add(new InputArgument("first", first));
     getInputArguments().get("draftOrderSavedSearches").add(new InputArgument("after", after));
     getInputArguments().get("draftOrderSavedSearches").add(new InputArgument("last", last));
     getInputArguments().get("draftOrderSavedSearches").add(new InputArgument("before", before));
     getInputArguments().get("draftOrderSavedSearches").add(new InputArgument("reverse", reverse));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_DraftOrderTagsProjection draftOrderTags() {
-    DelegateAccessTokenDestroy_Shop_DraftOrderTagsProjection query = new DelegateAccessTokenDestroy_Shop_DraftOrderTagsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("draftOrderTags", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_DraftOrderTagsProjection projection = new DelegateAccessTokenDestroy_Shop_DraftOrderTagsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("draftOrderTags", projection);
+    return projection;
   }
 
   /**
    * Primitive int first: it is always present and autoboxed into the argument entry.
    */
   public DelegateAccessTokenDestroy_Shop_DraftOrderTagsProjection draftOrderTags(int first) {
-    DelegateAccessTokenDestroy_Shop_DraftOrderTagsProjection query = new DelegateAccessTokenDestroy_Shop_DraftOrderTagsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("draftOrderTags", query);
+    DelegateAccessTokenDestroy_Shop_DraftOrderTagsProjection projection = new DelegateAccessTokenDestroy_Shop_DraftOrderTagsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("draftOrderTags", projection);
     getInputArguments().computeIfAbsent("draftOrderTags", k -> new ArrayList<>());
     getInputArguments().get("draftOrderTags").add(new InputArgument("first", first));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_DraftOrdersProjection draftOrders() {
-    DelegateAccessTokenDestroy_Shop_DraftOrdersProjection query = new DelegateAccessTokenDestroy_Shop_DraftOrdersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("draftOrders", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_DraftOrdersProjection projection = new DelegateAccessTokenDestroy_Shop_DraftOrdersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("draftOrders", projection);
+    return projection;
   }
 
   /**
-   * Uses query1 so that the String parameter query can be recorded as the "query" argument.
+   * The String parameter query is recorded as the "query" argument.
    */
   public DelegateAccessTokenDestroy_Shop_DraftOrdersProjection draftOrders(Integer first,
       String after, Integer last, String before, Boolean reverse, DraftOrderSortKeys sortKey,
       String query) {
-    DelegateAccessTokenDestroy_Shop_DraftOrdersProjection query1 = new DelegateAccessTokenDestroy_Shop_DraftOrdersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("draftOrders", query1);
+    DelegateAccessTokenDestroy_Shop_DraftOrdersProjection projection = new DelegateAccessTokenDestroy_Shop_DraftOrdersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("draftOrders", projection);
     getInputArguments().computeIfAbsent("draftOrders", k -> new ArrayList<>());
     getInputArguments().get("draftOrders").add(new InputArgument("first", first));
     getInputArguments().get("draftOrders").add(new InputArgument("after", after));
@@ -406,26 +403,26 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
     getInputArguments().get("draftOrders").add(new InputArgument("reverse", reverse));
     getInputArguments().get("draftOrders").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("draftOrders").add(new InputArgument("query", query));
-    return query1;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_EnabledPresentmentCurrenciesProjection enabledPresentmentCurrencies(
       ) {
-    DelegateAccessTokenDestroy_Shop_EnabledPresentmentCurrenciesProjection query = new DelegateAccessTokenDestroy_Shop_EnabledPresentmentCurrenciesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("enabledPresentmentCurrencies", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_EnabledPresentmentCurrenciesProjection projection = new DelegateAccessTokenDestroy_Shop_EnabledPresentmentCurrenciesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("enabledPresentmentCurrencies", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_FeaturesProjection features() {
-    DelegateAccessTokenDestroy_Shop_FeaturesProjection query = new DelegateAccessTokenDestroy_Shop_FeaturesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("features", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_FeaturesProjection projection = new DelegateAccessTokenDestroy_Shop_FeaturesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("features", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_FulfillmentOrdersProjection fulfillmentOrders() {
-    DelegateAccessTokenDestroy_Shop_FulfillmentOrdersProjection query = new DelegateAccessTokenDestroy_Shop_FulfillmentOrdersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("fulfillmentOrders", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_FulfillmentOrdersProjection projection = new DelegateAccessTokenDestroy_Shop_FulfillmentOrdersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("fulfillmentOrders", projection);
+    return projection;
   }
 
   /**
@@ -435,8 +432,8 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
   public DelegateAccessTokenDestroy_Shop_FulfillmentOrdersProjection fulfillmentOrders(
       Boolean includeClosed, Integer first, String after, Integer last, String before,
       Boolean reverse, FulfillmentOrderSortKeys sortKey, String query) {
-    DelegateAccessTokenDestroy_Shop_FulfillmentOrdersProjection query1 = new DelegateAccessTokenDestroy_Shop_FulfillmentOrdersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("fulfillmentOrders", query1);
+    DelegateAccessTokenDestroy_Shop_FulfillmentOrdersProjection projection = new DelegateAccessTokenDestroy_Shop_FulfillmentOrdersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("fulfillmentOrders", projection);
     getInputArguments().computeIfAbsent("fulfillmentOrders", k -> new ArrayList<>());
     getInputArguments().get("fulfillmentOrders").add(new InputArgument("includeClosed", includeClosed));
     getInputArguments().get("fulfillmentOrders").add(new InputArgument("first", first));
@@ -446,19 +443,19 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
     getInputArguments().get("fulfillmentOrders").add(new InputArgument("reverse", reverse));
     getInputArguments().get("fulfillmentOrders").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("fulfillmentOrders").add(new InputArgument("query", query));
-    return query1;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_FulfillmentServicesProjection fulfillmentServices() {
-    DelegateAccessTokenDestroy_Shop_FulfillmentServicesProjection query = new DelegateAccessTokenDestroy_Shop_FulfillmentServicesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("fulfillmentServices", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_FulfillmentServicesProjection projection = new DelegateAccessTokenDestroy_Shop_FulfillmentServicesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("fulfillmentServices", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_InventoryItemsProjection inventoryItems() {
-    DelegateAccessTokenDestroy_Shop_InventoryItemsProjection query = new DelegateAccessTokenDestroy_Shop_InventoryItemsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("inventoryItems", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_InventoryItemsProjection projection = new DelegateAccessTokenDestroy_Shop_InventoryItemsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("inventoryItems", projection);
+    return projection;
   }
 
   /**
@@ -466,8 +463,8 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
    */
   public DelegateAccessTokenDestroy_Shop_InventoryItemsProjection inventoryItems(Integer first,
       String after, Integer last, String before, Boolean reverse, String query) {
-    DelegateAccessTokenDestroy_Shop_InventoryItemsProjection query1 = new DelegateAccessTokenDestroy_Shop_InventoryItemsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("inventoryItems", query1);
+    DelegateAccessTokenDestroy_Shop_InventoryItemsProjection projection = new DelegateAccessTokenDestroy_Shop_InventoryItemsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("inventoryItems", projection);
     getInputArguments().computeIfAbsent("inventoryItems", k -> new ArrayList<>());
     getInputArguments().get("inventoryItems").add(new InputArgument("first", first));
     getInputArguments().get("inventoryItems").add(new InputArgument("after", after));
@@ -475,20 +472,20 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
     getInputArguments().get("inventoryItems").add(new InputArgument("before", before));
     getInputArguments().get("inventoryItems").add(new InputArgument("reverse", reverse));
     getInputArguments().get("inventoryItems").add(new InputArgument("query", query));
-    return query1;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_LimitedPendingOrderCountProjection limitedPendingOrderCount(
       ) {
-    DelegateAccessTokenDestroy_Shop_LimitedPendingOrderCountProjection query = new DelegateAccessTokenDestroy_Shop_LimitedPendingOrderCountProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("limitedPendingOrderCount", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_LimitedPendingOrderCountProjection projection = new DelegateAccessTokenDestroy_Shop_LimitedPendingOrderCountProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("limitedPendingOrderCount", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_LocationsProjection locations() {
-    DelegateAccessTokenDestroy_Shop_LocationsProjection query = new DelegateAccessTokenDestroy_Shop_LocationsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("locations", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_LocationsProjection projection = new DelegateAccessTokenDestroy_Shop_LocationsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("locations", projection);
+    return projection;
   }
 
   /**
@@ -498,8 +495,8 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
   public DelegateAccessTokenDestroy_Shop_LocationsProjection locations(Integer first, String after,
       Integer last, String before, Boolean reverse, LocationSortKeys sortKey, String query,
       Boolean includeLegacy, Boolean includeInactive) {
-    DelegateAccessTokenDestroy_Shop_LocationsProjection query1 = new DelegateAccessTokenDestroy_Shop_LocationsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("locations", query1);
+    DelegateAccessTokenDestroy_Shop_LocationsProjection projection = new DelegateAccessTokenDestroy_Shop_LocationsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("locations", projection);
     getInputArguments().computeIfAbsent("locations", k -> new ArrayList<>());
     getInputArguments().get("locations").add(new InputArgument("first", first));
     getInputArguments().get("locations").add(new InputArgument("after", after));
@@ -510,20 +507,20 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
     getInputArguments().get("locations").add(new InputArgument("query", query));
     getInputArguments().get("locations").add(new InputArgument("includeLegacy", includeLegacy));
     getInputArguments().get("locations").add(new InputArgument("includeInactive", includeInactive));
-    return query1;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_MarketingEventsProjection marketingEvents() {
-    DelegateAccessTokenDestroy_Shop_MarketingEventsProjection query = new DelegateAccessTokenDestroy_Shop_MarketingEventsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("marketingEvents", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_MarketingEventsProjection projection = new DelegateAccessTokenDestroy_Shop_MarketingEventsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("marketingEvents", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_MarketingEventsProjection marketingEvents(Integer first,
       String after, Integer last, String before, Boolean reverse, MarketingEventSortKeys sortKey,
       String query) {
-    DelegateAccessTokenDestroy_Shop_MarketingEventsProjection query1 = new DelegateAccessTokenDestroy_Shop_MarketingEventsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("marketingEvents", query1);
+    DelegateAccessTokenDestroy_Shop_MarketingEventsProjection projection = new DelegateAccessTokenDestroy_Shop_MarketingEventsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("marketingEvents", projection);
     getInputArguments().computeIfAbsent("marketingEvents", k -> new ArrayList<>());
     getInputArguments().get("marketingEvents").add(new InputArgument("first", first));
     getInputArguments().get("marketingEvents").add(new InputArgument("after", after));
@@ -532,20 +529,20 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
     getInputArguments().get("marketingEvents").add(new InputArgument("reverse", reverse));
     getInputArguments().get("marketingEvents").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("marketingEvents").add(new InputArgument("query", query));
-    return query1;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_MerchantApprovalSignalsProjection merchantApprovalSignals(
       ) {
-    DelegateAccessTokenDestroy_Shop_MerchantApprovalSignalsProjection query = new DelegateAccessTokenDestroy_Shop_MerchantApprovalSignalsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("merchantApprovalSignals", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_MerchantApprovalSignalsProjection projection = new DelegateAccessTokenDestroy_Shop_MerchantApprovalSignalsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("merchantApprovalSignals", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_MetafieldProjection metafield() {
-    DelegateAccessTokenDestroy_Shop_MetafieldProjection query = new DelegateAccessTokenDestroy_Shop_MetafieldProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("metafield", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_MetafieldProjection projection = new DelegateAccessTokenDestroy_Shop_MetafieldProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
+    return projection;
   }
 
   /**
@@ -554,18 +551,18 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
    */
   public DelegateAccessTokenDestroy_Shop_MetafieldProjection metafield(String namespace,
       String key) {
-    DelegateAccessTokenDestroy_Shop_MetafieldProjection query = new DelegateAccessTokenDestroy_Shop_MetafieldProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("metafield", query);
+    DelegateAccessTokenDestroy_Shop_MetafieldProjection projection = new DelegateAccessTokenDestroy_Shop_MetafieldProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
     getInputArguments().computeIfAbsent("metafield", k -> new ArrayList<>());
     getInputArguments().get("metafield").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafield").add(new InputArgument("key", key));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_MetafieldsProjection metafields() {
-    DelegateAccessTokenDestroy_Shop_MetafieldsProjection query = new DelegateAccessTokenDestroy_Shop_MetafieldsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("metafields", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_MetafieldsProjection projection = new DelegateAccessTokenDestroy_Shop_MetafieldsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
+    return projection;
   }
 
   /**
@@ -575,8 +572,8 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
   public DelegateAccessTokenDestroy_Shop_MetafieldsProjection metafields(String namespace,
       List<String> keys, Integer first, String after, Integer last, String before,
       Boolean reverse) {
-    DelegateAccessTokenDestroy_Shop_MetafieldsProjection query = new DelegateAccessTokenDestroy_Shop_MetafieldsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("metafields", query);
+    DelegateAccessTokenDestroy_Shop_MetafieldsProjection projection = new DelegateAccessTokenDestroy_Shop_MetafieldsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
     getInputArguments().computeIfAbsent("metafields", k -> new ArrayList<>());
     getInputArguments().get("metafields").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafields").add(new InputArgument("keys", keys));
@@ -585,65 +582,65 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
     getInputArguments().get("metafields").add(new InputArgument("last", last));
     getInputArguments().get("metafields").add(new InputArgument("before", before));
     getInputArguments().get("metafields").add(new InputArgument("reverse", reverse));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_NavigationSettingsProjection navigationSettings() {
-    DelegateAccessTokenDestroy_Shop_NavigationSettingsProjection query = new DelegateAccessTokenDestroy_Shop_NavigationSettingsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("navigationSettings", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_NavigationSettingsProjection projection = new DelegateAccessTokenDestroy_Shop_NavigationSettingsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("navigationSettings", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_OrderSavedSearchesProjection orderSavedSearches() {
-    DelegateAccessTokenDestroy_Shop_OrderSavedSearchesProjection query = new DelegateAccessTokenDestroy_Shop_OrderSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("orderSavedSearches", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_OrderSavedSearchesProjection projection = new DelegateAccessTokenDestroy_Shop_OrderSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("orderSavedSearches", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_OrderSavedSearchesProjection orderSavedSearches(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    DelegateAccessTokenDestroy_Shop_OrderSavedSearchesProjection query = new DelegateAccessTokenDestroy_Shop_OrderSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("orderSavedSearches", query);
+    DelegateAccessTokenDestroy_Shop_OrderSavedSearchesProjection projection = new DelegateAccessTokenDestroy_Shop_OrderSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("orderSavedSearches", projection);
     getInputArguments().computeIfAbsent("orderSavedSearches", k -> new ArrayList<>());
     getInputArguments().get("orderSavedSearches").add(new InputArgument("first", first));
     getInputArguments().get("orderSavedSearches").add(new InputArgument("after", after));
     getInputArguments().get("orderSavedSearches").add(new InputArgument("last", last));
     getInputArguments().get("orderSavedSearches").add(new InputArgument("before", before));
     getInputArguments().get("orderSavedSearches").add(new InputArgument("reverse", reverse));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_OrderTagsProjection orderTags() {
-    DelegateAccessTokenDestroy_Shop_OrderTagsProjection query = new DelegateAccessTokenDestroy_Shop_OrderTagsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("orderTags", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_OrderTagsProjection projection = new DelegateAccessTokenDestroy_Shop_OrderTagsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("orderTags", projection);
+    return projection;
   }
 
   /**
    * first is a primitive int and always sent. sort may be null and is still recorded.
    */
   public DelegateAccessTokenDestroy_Shop_OrderTagsProjection orderTags(int first, ShopTagSort sort) {
-    DelegateAccessTokenDestroy_Shop_OrderTagsProjection query = new DelegateAccessTokenDestroy_Shop_OrderTagsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("orderTags", query);
+    DelegateAccessTokenDestroy_Shop_OrderTagsProjection projection = new DelegateAccessTokenDestroy_Shop_OrderTagsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("orderTags", projection);
     getInputArguments().computeIfAbsent("orderTags", k -> new ArrayList<>());
     getInputArguments().get("orderTags").add(new InputArgument("first", first));
     getInputArguments().get("orderTags").add(new InputArgument("sort", sort));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_OrdersProjection orders() {
-    DelegateAccessTokenDestroy_Shop_OrdersProjection query = new DelegateAccessTokenDestroy_Shop_OrdersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("orders", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_OrdersProjection projection = new DelegateAccessTokenDestroy_Shop_OrdersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("orders", projection);
+    return projection;
   }
 
   /**
-   * Uses query1 so that the String parameter query is the value recorded under "query".
+   * The String parameter query is the value recorded under "query".
    */
   public DelegateAccessTokenDestroy_Shop_OrdersProjection orders(Integer first, String after,
       Integer last, String before, Boolean reverse, OrderSortKeys sortKey, String query) {
-    DelegateAccessTokenDestroy_Shop_OrdersProjection query1 = new DelegateAccessTokenDestroy_Shop_OrdersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("orders", query1);
+    DelegateAccessTokenDestroy_Shop_OrdersProjection projection = new DelegateAccessTokenDestroy_Shop_OrdersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("orders", projection);
     getInputArguments().computeIfAbsent("orders", k -> new ArrayList<>());
     getInputArguments().get("orders").add(new InputArgument("first", first));
     getInputArguments().get("orders").add(new InputArgument("after", after));
@@ -652,44 +649,44 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
     getInputArguments().get("orders").add(new InputArgument("reverse", reverse));
     getInputArguments().get("orders").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("orders").add(new InputArgument("query", query));
-    return query1;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_PaymentSettingsProjection paymentSettings() {
-    DelegateAccessTokenDestroy_Shop_PaymentSettingsProjection query = new DelegateAccessTokenDestroy_Shop_PaymentSettingsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("paymentSettings", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_PaymentSettingsProjection projection = new DelegateAccessTokenDestroy_Shop_PaymentSettingsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("paymentSettings", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_PlanProjection plan() {
-    DelegateAccessTokenDestroy_Shop_PlanProjection query = new DelegateAccessTokenDestroy_Shop_PlanProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("plan", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_PlanProjection projection = new DelegateAccessTokenDestroy_Shop_PlanProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("plan", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_PriceRuleSavedSearchesProjection priceRuleSavedSearches() {
-    DelegateAccessTokenDestroy_Shop_PriceRuleSavedSearchesProjection query = new DelegateAccessTokenDestroy_Shop_PriceRuleSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("priceRuleSavedSearches", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_PriceRuleSavedSearchesProjection projection = new DelegateAccessTokenDestroy_Shop_PriceRuleSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("priceRuleSavedSearches", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_PriceRuleSavedSearchesProjection priceRuleSavedSearches(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    DelegateAccessTokenDestroy_Shop_PriceRuleSavedSearchesProjection query = new DelegateAccessTokenDestroy_Shop_PriceRuleSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("priceRuleSavedSearches", query);
+    DelegateAccessTokenDestroy_Shop_PriceRuleSavedSearchesProjection projection = new DelegateAccessTokenDestroy_Shop_PriceRuleSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("priceRuleSavedSearches", projection);
     getInputArguments().computeIfAbsent("priceRuleSavedSearches", k -> new ArrayList<>());
     getInputArguments().get("priceRuleSavedSearches").add(new InputArgument("first", first));
     getInputArguments().get("priceRuleSavedSearches").add(new InputArgument("after", after));
     getInputArguments().get("priceRuleSavedSearches").add(new InputArgument("last", last));
     getInputArguments().get("priceRuleSavedSearches").add(new InputArgument("before", before));
     getInputArguments().get("priceRuleSavedSearches").add(new InputArgument("reverse", reverse));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_PriceRulesProjection priceRules() {
-    DelegateAccessTokenDestroy_Shop_PriceRulesProjection query = new DelegateAccessTokenDestroy_Shop_PriceRulesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("priceRules", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_PriceRulesProjection projection = new DelegateAccessTokenDestroy_Shop_PriceRulesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("priceRules", projection);
+    return projection;
   }
 
   /**
@@ -698,8 +695,8 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
   public DelegateAccessTokenDestroy_Shop_PriceRulesProjection priceRules(Integer first,
       String after, Integer last, String before, Boolean reverse, PriceRuleSortKeys sortKey,
       String query, String savedSearchId) {
-    DelegateAccessTokenDestroy_Shop_PriceRulesProjection query1 = new DelegateAccessTokenDestroy_Shop_PriceRulesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("priceRules", query1);
+    DelegateAccessTokenDestroy_Shop_PriceRulesProjection projection = new DelegateAccessTokenDestroy_Shop_PriceRulesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("priceRules", projection);
     getInputArguments().computeIfAbsent("priceRules", k -> new ArrayList<>());
     getInputArguments().get("priceRules").add(new InputArgument("first", first));
     getInputArguments().get("priceRules").add(new InputArgument("after", after));
@@ -709,19 +706,19 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
     getInputArguments().get("priceRules").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("priceRules").add(new InputArgument("query", query));
     getInputArguments().get("priceRules").add(new InputArgument("savedSearchId", savedSearchId));
-    return query1;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_PrimaryDomainProjection primaryDomain() {
-    DelegateAccessTokenDestroy_Shop_PrimaryDomainProjection query = new DelegateAccessTokenDestroy_Shop_PrimaryDomainProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("primaryDomain", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_PrimaryDomainProjection projection = new DelegateAccessTokenDestroy_Shop_PrimaryDomainProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("primaryDomain", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_PrivateMetafieldProjection privateMetafield() {
-    DelegateAccessTokenDestroy_Shop_PrivateMetafieldProjection query = new DelegateAccessTokenDestroy_Shop_PrivateMetafieldProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("privateMetafield", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_PrivateMetafieldProjection projection = new DelegateAccessTokenDestroy_Shop_PrivateMetafieldProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
+    return projection;
   }
 
   /**
@@ -729,18 +726,18 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
    */
   public DelegateAccessTokenDestroy_Shop_PrivateMetafieldProjection privateMetafield(String namespace,
       String key) {
-    DelegateAccessTokenDestroy_Shop_PrivateMetafieldProjection query = new DelegateAccessTokenDestroy_Shop_PrivateMetafieldProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("privateMetafield", query);
+    DelegateAccessTokenDestroy_Shop_PrivateMetafieldProjection projection = new DelegateAccessTokenDestroy_Shop_PrivateMetafieldProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
     getInputArguments().computeIfAbsent("privateMetafield", k -> new ArrayList<>());
     getInputArguments().get("privateMetafield").add(new InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafield").add(new InputArgument("key", key));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_PrivateMetafieldsProjection privateMetafields() {
-    DelegateAccessTokenDestroy_Shop_PrivateMetafieldsProjection query = new DelegateAccessTokenDestroy_Shop_PrivateMetafieldsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("privateMetafields", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_PrivateMetafieldsProjection projection = new DelegateAccessTokenDestroy_Shop_PrivateMetafieldsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
+    return projection;
   }
 
   /**
@@ -749,8 +746,8 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
   public DelegateAccessTokenDestroy_Shop_PrivateMetafieldsProjection privateMetafields(
       String namespace, Integer first, String after, Integer last, String before,
       Boolean reverse) {
-    DelegateAccessTokenDestroy_Shop_PrivateMetafieldsProjection query = new DelegateAccessTokenDestroy_Shop_PrivateMetafieldsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("privateMetafields", query);
+    DelegateAccessTokenDestroy_Shop_PrivateMetafieldsProjection projection = new DelegateAccessTokenDestroy_Shop_PrivateMetafieldsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
     getInputArguments().computeIfAbsent("privateMetafields", k -> new ArrayList<>());
     getInputArguments().get("privateMetafields").add(new InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafields").add(new InputArgument("first", first));
@@ -758,27 +755,27 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
     getInputArguments().get("privateMetafields").add(new InputArgument("last", last));
     getInputArguments().get("privateMetafields").add(new InputArgument("before", before));
     getInputArguments().get("privateMetafields").add(new InputArgument("reverse", reverse));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_ProductByHandleProjection productByHandle() {
-    DelegateAccessTokenDestroy_Shop_ProductByHandleProjection query = new DelegateAccessTokenDestroy_Shop_ProductByHandleProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("productByHandle", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_ProductByHandleProjection projection = new DelegateAccessTokenDestroy_Shop_ProductByHandleProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("productByHandle", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_ProductByHandleProjection productByHandle(String handle) {
-    DelegateAccessTokenDestroy_Shop_ProductByHandleProjection query = new DelegateAccessTokenDestroy_Shop_ProductByHandleProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("productByHandle", query);
+    DelegateAccessTokenDestroy_Shop_ProductByHandleProjection projection = new DelegateAccessTokenDestroy_Shop_ProductByHandleProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("productByHandle", projection);
     getInputArguments().computeIfAbsent("productByHandle", k -> new ArrayList<>());
     getInputArguments().get("productByHandle").add(new InputArgument("handle", handle));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_ProductImagesProjection productImages() {
-    DelegateAccessTokenDestroy_Shop_ProductImagesProjection query = new DelegateAccessTokenDestroy_Shop_ProductImagesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("productImages", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_ProductImagesProjection projection = new DelegateAccessTokenDestroy_Shop_ProductImagesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("productImages", projection);
+    return projection;
   }
 
   /**
@@ -786,8 +783,8 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
    */
   public DelegateAccessTokenDestroy_Shop_ProductImagesProjection productImages(Integer first,
       String after, Integer last, String before, Boolean reverse, ProductImageSortKeys sortKey) {
-    DelegateAccessTokenDestroy_Shop_ProductImagesProjection query = new DelegateAccessTokenDestroy_Shop_ProductImagesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("productImages", query);
+    DelegateAccessTokenDestroy_Shop_ProductImagesProjection projection = new DelegateAccessTokenDestroy_Shop_ProductImagesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("productImages", projection);
     getInputArguments().computeIfAbsent("productImages", k -> new ArrayList<>());
     getInputArguments().get("productImages").add(new InputArgument("first", first));
     getInputArguments().get("productImages").add(new InputArgument("after", after));
@@ -795,76 +792,76 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
     getInputArguments().get("productImages").add(new InputArgument("before", before));
     getInputArguments().get("productImages").add(new InputArgument("reverse", reverse));
     getInputArguments().get("productImages").add(new InputArgument("sortKey", sortKey));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_ProductSavedSearchesProjection productSavedSearches() {
-    DelegateAccessTokenDestroy_Shop_ProductSavedSearchesProjection query = new DelegateAccessTokenDestroy_Shop_ProductSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("productSavedSearches", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_ProductSavedSearchesProjection projection = new DelegateAccessTokenDestroy_Shop_ProductSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("productSavedSearches", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_ProductSavedSearchesProjection productSavedSearches(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    DelegateAccessTokenDestroy_Shop_ProductSavedSearchesProjection query = new DelegateAccessTokenDestroy_Shop_ProductSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("productSavedSearches", query);
+    DelegateAccessTokenDestroy_Shop_ProductSavedSearchesProjection projection = new DelegateAccessTokenDestroy_Shop_ProductSavedSearchesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("productSavedSearches", projection);
     getInputArguments().computeIfAbsent("productSavedSearches", k -> new ArrayList<>());
     getInputArguments().get("productSavedSearches").add(new InputArgument("first", first));
     getInputArguments().get("productSavedSearches").add(new InputArgument("after", after));
     getInputArguments().get("productSavedSearches").add(new InputArgument("last", last));
     getInputArguments().get("productSavedSearches").add(new InputArgument("before", before));
     getInputArguments().get("productSavedSearches").add(new InputArgument("reverse", reverse));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_ProductTagsProjection productTags() {
-    DelegateAccessTokenDestroy_Shop_ProductTagsProjection query = new DelegateAccessTokenDestroy_Shop_ProductTagsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("productTags", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_ProductTagsProjection projection = new DelegateAccessTokenDestroy_Shop_ProductTagsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("productTags", projection);
+    return projection;
   }
 
   /**
    * Primitive int first, so a value is always sent.
    */
   public DelegateAccessTokenDestroy_Shop_ProductTagsProjection productTags(int first) {
-    DelegateAccessTokenDestroy_Shop_ProductTagsProjection query = new DelegateAccessTokenDestroy_Shop_ProductTagsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("productTags", query);
+    DelegateAccessTokenDestroy_Shop_ProductTagsProjection projection = new DelegateAccessTokenDestroy_Shop_ProductTagsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("productTags", projection);
     getInputArguments().computeIfAbsent("productTags", k -> new ArrayList<>());
     getInputArguments().get("productTags").add(new InputArgument("first", first));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_ProductTypesProjection productTypes() {
-    DelegateAccessTokenDestroy_Shop_ProductTypesProjection query = new DelegateAccessTokenDestroy_Shop_ProductTypesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("productTypes", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_ProductTypesProjection projection = new DelegateAccessTokenDestroy_Shop_ProductTypesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("productTypes", projection);
+    return projection;
   }
 
   /**
    * Primitive int first, so a value is always sent.
    */
   public DelegateAccessTokenDestroy_Shop_ProductTypesProjection productTypes(int first) {
-    DelegateAccessTokenDestroy_Shop_ProductTypesProjection query = new DelegateAccessTokenDestroy_Shop_ProductTypesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("productTypes", query);
+    DelegateAccessTokenDestroy_Shop_ProductTypesProjection projection = new DelegateAccessTokenDestroy_Shop_ProductTypesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("productTypes", projection);
     getInputArguments().computeIfAbsent("productTypes", k -> new ArrayList<>());
     getInputArguments().get("productTypes").add(new InputArgument("first", first));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_ProductVariantsProjection productVariants() {
-    DelegateAccessTokenDestroy_Shop_ProductVariantsProjection query = new DelegateAccessTokenDestroy_Shop_ProductVariantsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("productVariants", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_ProductVariantsProjection projection = new DelegateAccessTokenDestroy_Shop_ProductVariantsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("productVariants", projection);
+    return projection;
   }
 
   /**
-   * Uses query1 so the String parameter query stays distinct from the returned projection.
+   * The String parameter query stays distinct from the returned projection.
    */
   public DelegateAccessTokenDestroy_Shop_ProductVariantsProjection productVariants(Integer first,
       String after, Integer last, String before, Boolean reverse, ProductVariantSortKeys sortKey,
       String query) {
-    DelegateAccessTokenDestroy_Shop_ProductVariantsProjection query1 = new DelegateAccessTokenDestroy_Shop_ProductVariantsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("productVariants", query1);
+    DelegateAccessTokenDestroy_Shop_ProductVariantsProjection projection = new DelegateAccessTokenDestroy_Shop_ProductVariantsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("productVariants", projection);
     getInputArguments().computeIfAbsent("productVariants", k -> new ArrayList<>());
     getInputArguments().get("productVariants").add(new InputArgument("first", first));
     getInputArguments().get("productVariants").add(new InputArgument("after", after));
@@ -873,30 +870,30 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
     getInputArguments().get("productVariants").add(new InputArgument("reverse", reverse));
     getInputArguments().get("productVariants").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("productVariants").add(new InputArgument("query", query));
-    return query1;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_ProductVendorsProjection productVendors() {
-    DelegateAccessTokenDestroy_Shop_ProductVendorsProjection query = new DelegateAccessTokenDestroy_Shop_ProductVendorsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("productVendors", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_ProductVendorsProjection projection = new DelegateAccessTokenDestroy_Shop_ProductVendorsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("productVendors", projection);
+    return projection;
   }
 
   /**
    * Primitive int first, so a value is always sent.
    */
   public DelegateAccessTokenDestroy_Shop_ProductVendorsProjection productVendors(int first) {
-    DelegateAccessTokenDestroy_Shop_ProductVendorsProjection query = new DelegateAccessTokenDestroy_Shop_ProductVendorsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("productVendors", query);
+    DelegateAccessTokenDestroy_Shop_ProductVendorsProjection projection = new DelegateAccessTokenDestroy_Shop_ProductVendorsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("productVendors", projection);
     getInputArguments().computeIfAbsent("productVendors", k -> new ArrayList<>());
     getInputArguments().get("productVendors").add(new InputArgument("first", first));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_ProductsProjection products() {
-    DelegateAccessTokenDestroy_Shop_ProductsProjection query = new DelegateAccessTokenDestroy_Shop_ProductsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("products", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_ProductsProjection projection = new DelegateAccessTokenDestroy_Shop_ProductsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("products", projection);
+    return projection;
   }
 
   /**
@@ -905,8 +902,8 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
   public DelegateAccessTokenDestroy_Shop_ProductsProjection products(Integer first, String after,
       Integer last, String before, Boolean reverse, ProductSortKeys sortKey, String query,
       String savedSearchId) {
-    DelegateAccessTokenDestroy_Shop_ProductsProjection query1 = new DelegateAccessTokenDestroy_Shop_ProductsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("products", query1);
+    DelegateAccessTokenDestroy_Shop_ProductsProjection projection = new DelegateAccessTokenDestroy_Shop_ProductsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("products", projection);
     getInputArguments().computeIfAbsent("products", k -> new ArrayList<>());
     getInputArguments().get("products").add(new InputArgument("first", first));
     getInputArguments().get("products").add(new InputArgument("after", after));
@@ -916,98 +913,98 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
     getInputArguments().get("products").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("products").add(new InputArgument("query", query));
     getInputArguments().get("products").add(new InputArgument("savedSearchId", savedSearchId));
-    return query1;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_ResourceLimitsProjection resourceLimits() {
-    DelegateAccessTokenDestroy_Shop_ResourceLimitsProjection query = new DelegateAccessTokenDestroy_Shop_ResourceLimitsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("resourceLimits", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_ResourceLimitsProjection projection = new DelegateAccessTokenDestroy_Shop_ResourceLimitsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("resourceLimits", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_SearchProjection search() {
-    DelegateAccessTokenDestroy_Shop_SearchProjection query = new DelegateAccessTokenDestroy_Shop_SearchProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("search", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_SearchProjection projection = new DelegateAccessTokenDestroy_Shop_SearchProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("search", projection);
+    return projection;
   }
 
   /**
-   * first is a primitive int here, while query, types and after may be null. The local is query1
-   * because query is the search text.
+   * first is a primitive int here, while query, types and after may be null; query is the search
+   * text.
    */
   public DelegateAccessTokenDestroy_Shop_SearchProjection search(String query,
       List<SearchResultType> types, int first, String after) {
-    DelegateAccessTokenDestroy_Shop_SearchProjection query1 = new DelegateAccessTokenDestroy_Shop_SearchProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("search", query1);
+    DelegateAccessTokenDestroy_Shop_SearchProjection projection = new DelegateAccessTokenDestroy_Shop_SearchProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("search", projection);
     getInputArguments().computeIfAbsent("search", k -> new ArrayList<>());
     getInputArguments().get("search").add(new InputArgument("query", query));
     getInputArguments().get("search").add(new InputArgument("types", types));
     getInputArguments().get("search").add(new InputArgument("first", first));
     getInputArguments().get("search").add(new InputArgument("after", after));
-    return query1;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_SearchFiltersProjection searchFilters() {
-    DelegateAccessTokenDestroy_Shop_SearchFiltersProjection query = new DelegateAccessTokenDestroy_Shop_SearchFiltersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("searchFilters", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_SearchFiltersProjection projection = new DelegateAccessTokenDestroy_Shop_SearchFiltersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("searchFilters", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_ShipsToCountriesProjection shipsToCountries() {
-    DelegateAccessTokenDestroy_Shop_ShipsToCountriesProjection query = new DelegateAccessTokenDestroy_Shop_ShipsToCountriesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("shipsToCountries", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_ShipsToCountriesProjection projection = new DelegateAccessTokenDestroy_Shop_ShipsToCountriesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("shipsToCountries", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_ShopPoliciesProjection shopPolicies() {
-    DelegateAccessTokenDestroy_Shop_ShopPoliciesProjection query = new DelegateAccessTokenDestroy_Shop_ShopPoliciesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("shopPolicies", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_ShopPoliciesProjection projection = new DelegateAccessTokenDestroy_Shop_ShopPoliciesProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("shopPolicies", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_StaffMembersProjection staffMembers() {
-    DelegateAccessTokenDestroy_Shop_StaffMembersProjection query = new DelegateAccessTokenDestroy_Shop_StaffMembersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("staffMembers", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_StaffMembersProjection projection = new DelegateAccessTokenDestroy_Shop_StaffMembersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("staffMembers", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_StaffMembersProjection staffMembers(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    DelegateAccessTokenDestroy_Shop_StaffMembersProjection query = new DelegateAccessTokenDestroy_Shop_StaffMembersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("staffMembers", query);
+    DelegateAccessTokenDestroy_Shop_StaffMembersProjection projection = new DelegateAccessTokenDestroy_Shop_StaffMembersProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("staffMembers", projection);
     getInputArguments().computeIfAbsent("staffMembers", k -> new ArrayList<>());
     getInputArguments().get("staffMembers").add(new InputArgument("first", first));
     getInputArguments().get("staffMembers").add(new InputArgument("after", after));
     getInputArguments().get("staffMembers").add(new InputArgument("last", last));
     getInputArguments().get("staffMembers").add(new InputArgument("before", before));
     getInputArguments().get("staffMembers").add(new InputArgument("reverse", reverse));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_StorefrontAccessTokensProjection storefrontAccessTokens(
       ) {
-    DelegateAccessTokenDestroy_Shop_StorefrontAccessTokensProjection query = new DelegateAccessTokenDestroy_Shop_StorefrontAccessTokensProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("storefrontAccessTokens", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_StorefrontAccessTokensProjection projection = new DelegateAccessTokenDestroy_Shop_StorefrontAccessTokensProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("storefrontAccessTokens", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_StorefrontAccessTokensProjection storefrontAccessTokens(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    DelegateAccessTokenDestroy_Shop_StorefrontAccessTokensProjection query = new DelegateAccessTokenDestroy_Shop_StorefrontAccessTokensProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("storefrontAccessTokens", query);
+    DelegateAccessTokenDestroy_Shop_StorefrontAccessTokensProjection projection = new DelegateAccessTokenDestroy_Shop_StorefrontAccessTokensProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("storefrontAccessTokens", projection);
     getInputArguments().computeIfAbsent("storefrontAccessTokens", k -> new ArrayList<>());
     getInputArguments().get("storefrontAccessTokens").add(new InputArgument("first", first));
     getInputArguments().get("storefrontAccessTokens").add(new InputArgument("after", after));
     getInputArguments().get("storefrontAccessTokens").add(new InputArgument("last", last));
     getInputArguments().get("storefrontAccessTokens").add(new InputArgument("before", before));
     getInputArguments().get("storefrontAccessTokens").add(new InputArgument("reverse", reverse));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_TranslationsProjection translations() {
-    DelegateAccessTokenDestroy_Shop_TranslationsProjection query = new DelegateAccessTokenDestroy_Shop_TranslationsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("translations", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_TranslationsProjection projection = new DelegateAccessTokenDestroy_Shop_TranslationsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("translations", projection);
+    return projection;
   }
 
   /**
@@ -1015,25 +1012,25 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
    */
   public DelegateAccessTokenDestroy_Shop_TranslationsProjection translations(String locale,
       String marketId) {
-    DelegateAccessTokenDestroy_Shop_TranslationsProjection query = new DelegateAccessTokenDestroy_Shop_TranslationsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("translations", query);
+    DelegateAccessTokenDestroy_Shop_TranslationsProjection projection = new DelegateAccessTokenDestroy_Shop_TranslationsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("translations", projection);
     getInputArguments().computeIfAbsent("translations", k -> new ArrayList<>());
     getInputArguments().get("translations").add(new InputArgument("locale", locale));
     getInputArguments().get("translations").add(new InputArgument("marketId", marketId));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_UnitSystemProjection unitSystem() {
-    DelegateAccessTokenDestroy_Shop_UnitSystemProjection query = new DelegateAccessTokenDestroy_Shop_UnitSystemProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("unitSystem", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_UnitSystemProjection projection = new DelegateAccessTokenDestroy_Shop_UnitSystemProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("unitSystem", projection);
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_UploadedImagesByIdsProjection uploadedImagesByIds(
       ) {
-    DelegateAccessTokenDestroy_Shop_UploadedImagesByIdsProjection query = new DelegateAccessTokenDestroy_Shop_UploadedImagesByIdsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("uploadedImagesByIds", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_UploadedImagesByIdsProjection projection = new DelegateAccessTokenDestroy_Shop_UploadedImagesByIdsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("uploadedImagesByIds", projection);
+    return projection;
   }
 
   /**
@@ -1041,17 +1038,17 @@ public class DelegateAccessTokenDestroy_ShopProjection extends BaseSubProjection
    */
   public DelegateAccessTokenDestroy_Shop_UploadedImagesByIdsProjection uploadedImagesByIds(
       List<String> imageIds) {
-    DelegateAccessTokenDestroy_Shop_UploadedImagesByIdsProjection query = new DelegateAccessTokenDestroy_Shop_UploadedImagesByIdsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("uploadedImagesByIds", query);
+    DelegateAccessTokenDestroy_Shop_UploadedImagesByIdsProjection projection = new DelegateAccessTokenDestroy_Shop_UploadedImagesByIdsProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("uploadedImagesByIds", projection);
     getInputArguments().computeIfAbsent("uploadedImagesByIds", k -> new ArrayList<>());
     getInputArguments().get("uploadedImagesByIds").add(new InputArgument("imageIds", imageIds));
-    return query;
+    return projection;
   }
 
   public DelegateAccessTokenDestroy_Shop_WeightUnitProjection weightUnit() {
-    DelegateAccessTokenDestroy_Shop_WeightUnitProjection query = new DelegateAccessTokenDestroy_Shop_WeightUnitProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
-    getFields().put("weightUnit", query);
-    return query;
+    DelegateAccessTokenDestroy_Shop_WeightUnitProjection projection = new DelegateAccessTokenDestroy_Shop_WeightUnitProjection(this, (DelegateAccessTokenDestroyProjectionRoot) getRoot());
+    getFields().put("weightUnit", projection);
+    return projection;
   }
 
   /**

@@ -23,9 +23,9 @@ public class DiscountCodeAppUpdate_CodeAppDiscountProjection extends BaseSubProj
    * child rather than on this projection.
    */
   public DiscountCodeAppUpdate_CodeAppDiscount_AppDiscountTypeProjection appDiscountType() {
-    DiscountCodeAppUpdate_CodeAppDiscount_AppDiscountTypeProjection fragment = new DiscountCodeAppUpdate_CodeAppDiscount_AppDiscountTypeProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
-    getFields().put("appDiscountType", fragment);
-    return fragment;
+    DiscountCodeAppUpdate_CodeAppDiscount_AppDiscountTypeProjection projection = new DiscountCodeAppUpdate_CodeAppDiscount_AppDiscountTypeProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
+    getFields().put("appDiscountType", projection);
+    return projection;
   }
 
   /**
@@ -33,9 +33,9 @@ public class DiscountCodeAppUpdate_CodeAppDiscountProjection extends BaseSubProj
    * node but leaves any arguments already recorded under "codes".
    */
   public DiscountCodeAppUpdate_CodeAppDiscount_CodesProjection codes() {
-    DiscountCodeAppUpdate_CodeAppDiscount_CodesProjection fragment = new DiscountCodeAppUpdate_CodeAppDiscount_CodesProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
-    getFields().put("codes", fragment);
-    return fragment;
+    DiscountCodeAppUpdate_CodeAppDiscount_CodesProjection projection = new DiscountCodeAppUpdate_CodeAppDiscount_CodesProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
+    getFields().put("codes", projection);
+    return projection;
   }
 
   /**
@@ -45,8 +45,8 @@ public class DiscountCodeAppUpdate_CodeAppDiscountProjection extends BaseSubProj
   public DiscountCodeAppUpdate_CodeAppDiscount_CodesProjection codes(Integer first, String after,
       Integer last, String before, Boolean reverse, DiscountCodeSortKeys sortKey, String query,
       String savedSearchId) {
-    DiscountCodeAppUpdate_CodeAppDiscount_CodesProjection fragment = new DiscountCodeAppUpdate_CodeAppDiscount_CodesProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
-    getFields().put("codes", fragment);
+    DiscountCodeAppUpdate_CodeAppDiscount_CodesProjection projection = new DiscountCodeAppUpdate_CodeAppDiscount_CodesProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
+    getFields().put("codes", projection);
 
     // The list for "codes" is created only on the first use; calling this overload twice appends a
     // second set of eight arguments to the same list.
@@ -73,16 +73,16 @@ public class DiscountCodeAppUpdate_CodeAppDiscountProjection extends BaseSubProj
 
     getInputArguments().computeIfAbsent("codes", k -> new ArrayList<>());
     getInputArguments().get("codes").add(new InputArgument("savedSearchId", savedSearchId));
-    return fragment;
+    return projection;
   }
 
   /**
    * Selects combinesWith and hands back its child projection for the three flags.
    */
   public DiscountCodeAppUpdate_CodeAppDiscount_CombinesWithProjection combinesWith() {
-    DiscountCodeAppUpdate_CodeAppDiscount_CombinesWithProjection fragment = new DiscountCodeAppUpdate_CodeAppDiscount_CombinesWithProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
-    getFields().put("combinesWith", fragment);
-    return fragment;
+    DiscountCodeAppUpdate_CodeAppDiscount_CombinesWithProjection projection = new DiscountCodeAppUpdate_CodeAppDiscount_CombinesWithProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
+    getFields().put("combinesWith", projection);
+    return projection;
   }
 
   /**
@@ -90,39 +90,39 @@ public class DiscountCodeAppUpdate_CodeAppDiscountProjection extends BaseSubProj
    * returned node.
    */
   public DiscountCodeAppUpdate_CodeAppDiscount_CustomerSelectionProjection customerSelection() {
-    DiscountCodeAppUpdate_CodeAppDiscount_CustomerSelectionProjection fragment = new DiscountCodeAppUpdate_CodeAppDiscount_CustomerSelectionProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
-    getFields().put("customerSelection", fragment);
-    return fragment;
+    DiscountCodeAppUpdate_CodeAppDiscount_CustomerSelectionProjection projection = new DiscountCodeAppUpdate_CodeAppDiscount_CustomerSelectionProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
+    getFields().put("customerSelection", projection);
+    return projection;
   }
 
   public DiscountCodeAppUpdate_CodeAppDiscount_DiscountClassProjection discountClass() {
-    DiscountCodeAppUpdate_CodeAppDiscount_DiscountClassProjection fragment = new DiscountCodeAppUpdate_CodeAppDiscount_DiscountClassProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
-    getFields().put("discountClass", fragment);
-    return fragment;
+    DiscountCodeAppUpdate_CodeAppDiscount_DiscountClassProjection projection = new DiscountCodeAppUpdate_CodeAppDiscount_DiscountClassProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
+    getFields().put("discountClass", projection);
+    return projection;
   }
 
   public DiscountCodeAppUpdate_CodeAppDiscount_ErrorHistoryProjection errorHistory() {
-    DiscountCodeAppUpdate_CodeAppDiscount_ErrorHistoryProjection fragment = new DiscountCodeAppUpdate_CodeAppDiscount_ErrorHistoryProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
-    getFields().put("errorHistory", fragment);
-    return fragment;
+    DiscountCodeAppUpdate_CodeAppDiscount_ErrorHistoryProjection projection = new DiscountCodeAppUpdate_CodeAppDiscount_ErrorHistoryProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
+    getFields().put("errorHistory", projection);
+    return projection;
   }
 
   public DiscountCodeAppUpdate_CodeAppDiscount_ShareableUrlsProjection shareableUrls() {
-    DiscountCodeAppUpdate_CodeAppDiscount_ShareableUrlsProjection fragment = new DiscountCodeAppUpdate_CodeAppDiscount_ShareableUrlsProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
-    getFields().put("shareableUrls", fragment);
-    return fragment;
+    DiscountCodeAppUpdate_CodeAppDiscount_ShareableUrlsProjection projection = new DiscountCodeAppUpdate_CodeAppDiscount_ShareableUrlsProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
+    getFields().put("shareableUrls", projection);
+    return projection;
   }
 
   public DiscountCodeAppUpdate_CodeAppDiscount_StatusProjection status() {
-    DiscountCodeAppUpdate_CodeAppDiscount_StatusProjection fragment = new DiscountCodeAppUpdate_CodeAppDiscount_StatusProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    DiscountCodeAppUpdate_CodeAppDiscount_StatusProjection projection = new DiscountCodeAppUpdate_CodeAppDiscount_StatusProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   public DiscountCodeAppUpdate_CodeAppDiscount_TotalSalesProjection totalSales() {
-    DiscountCodeAppUpdate_CodeAppDiscount_TotalSalesProjection fragment = new DiscountCodeAppUpdate_CodeAppDiscount_TotalSalesProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
-    getFields().put("totalSales", fragment);
-    return fragment;
+    DiscountCodeAppUpdate_CodeAppDiscount_TotalSalesProjection projection = new DiscountCodeAppUpdate_CodeAppDiscount_TotalSalesProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
+    getFields().put("totalSales", projection);
+    return projection;
   }
 
   /**

@@ -18,9 +18,9 @@ public class DiscountCodeAppUpdate_UserErrorsProjection extends BaseSubProjectio
    * code gets its own projection node while the other fields are scalars.
    */
   public DiscountCodeAppUpdate_UserErrors_CodeProjection code() {
-    DiscountCodeAppUpdate_UserErrors_CodeProjection fragment = new DiscountCodeAppUpdate_UserErrors_CodeProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
-    getFields().put("code", fragment);
-    return fragment;
+    DiscountCodeAppUpdate_UserErrors_CodeProjection projection = new DiscountCodeAppUpdate_UserErrors_CodeProjection(this, (DiscountCodeAppUpdateProjectionRoot) getRoot());
+    getFields().put("code", projection);
+    return projection;
   }
 
   public DiscountCodeAppUpdate_UserErrorsProjection extraInfo() {

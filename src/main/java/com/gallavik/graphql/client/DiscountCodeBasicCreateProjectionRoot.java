@@ -10,14 +10,14 @@ public class DiscountCodeBasicCreateProjectionRoot extends
   public DiscountCodeBasicCreate_CodeDiscountNodeProjection codeDiscountNode() {
     // Passing this twice makes the root the parent of the child and the node its descendants cast
     // back to.
-    DiscountCodeBasicCreate_CodeDiscountNodeProjection fragment = new DiscountCodeBasicCreate_CodeDiscountNodeProjection(this, this);
-    getFields().put("codeDiscountNode", fragment);
-    return fragment;
+    DiscountCodeBasicCreate_CodeDiscountNodeProjection projection = new DiscountCodeBasicCreate_CodeDiscountNodeProjection(this, this);
+    getFields().put("codeDiscountNode", projection);
+    return projection;
   }
 
   public DiscountCodeBasicCreate_UserErrorsProjection userErrors() {
-    DiscountCodeBasicCreate_UserErrorsProjection fragment = new DiscountCodeBasicCreate_UserErrorsProjection(this, this);
-    getFields().put("userErrors", fragment);
-    return fragment;
+    DiscountCodeBasicCreate_UserErrorsProjection projection = new DiscountCodeBasicCreate_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

@@ -21,11 +21,11 @@ public class DiscountCodeBxgyUpdate_CodeDiscountNodeProjection extends BaseSubPr
   }
 
   public DiscountCodeBxgyUpdate_CodeDiscountNode_CodeDiscountProjection codeDiscount() {
-    DiscountCodeBxgyUpdate_CodeDiscountNode_CodeDiscountProjection fragment = new DiscountCodeBxgyUpdate_CodeDiscountNode_CodeDiscountProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
+    DiscountCodeBxgyUpdate_CodeDiscountNode_CodeDiscountProjection projection = new DiscountCodeBxgyUpdate_CodeDiscountNode_CodeDiscountProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
     // Fields are keyed by name, so calling codeDiscount() again replaces the earlier child
     // projection and drops any fields already selected on it.
-    getFields().put("codeDiscount", fragment);
-    return fragment;
+    getFields().put("codeDiscount", projection);
+    return projection;
   }
 
   /**
@@ -33,9 +33,9 @@ public class DiscountCodeBxgyUpdate_CodeDiscountNodeProjection extends BaseSubPr
    * events(...) call are left in place under "events".
    */
   public DiscountCodeBxgyUpdate_CodeDiscountNode_EventsProjection events() {
-    DiscountCodeBxgyUpdate_CodeDiscountNode_EventsProjection fragment = new DiscountCodeBxgyUpdate_CodeDiscountNode_EventsProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
-    getFields().put("events", fragment);
-    return fragment;
+    DiscountCodeBxgyUpdate_CodeDiscountNode_EventsProjection projection = new DiscountCodeBxgyUpdate_CodeDiscountNode_EventsProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
+    getFields().put("events", projection);
+    return projection;
   }
 
   /**
@@ -44,8 +44,8 @@ public class DiscountCodeBxgyUpdate_CodeDiscountNodeProjection extends BaseSubPr
    */
   public DiscountCodeBxgyUpdate_CodeDiscountNode_EventsProjection events(Integer first, String after, Integer last,
       String before, Boolean reverse, EventSortKeys sortKey, String query) {
-    DiscountCodeBxgyUpdate_CodeDiscountNode_EventsProjection fragment = new DiscountCodeBxgyUpdate_CodeDiscountNode_EventsProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
-    getFields().put("events", fragment);
+    DiscountCodeBxgyUpdate_CodeDiscountNode_EventsProjection projection = new DiscountCodeBxgyUpdate_CodeDiscountNode_EventsProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
+    getFields().put("events", projection);
     // computeIfAbsent keeps an existing list, so a second call appends seven more arguments while
     // the field map holds only the newest fragment.
     getInputArguments().computeIfAbsent("events", k -> new ArrayList<>());
@@ -56,13 +56,13 @@ public class DiscountCodeBxgyUpdate_CodeDiscountNodeProjection extends BaseSubPr
     getInputArguments().get("events").add(new InputArgument("reverse", reverse));
     getInputArguments().get("events").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("events").add(new InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   public DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldProjection metafield() {
-    DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldProjection fragment = new DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
-    return fragment;
+    DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldProjection projection = new DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
+    return projection;
   }
 
   /**
@@ -70,18 +70,18 @@ public class DiscountCodeBxgyUpdate_CodeDiscountNodeProjection extends BaseSubPr
    * list in the same way as events(...).
    */
   public DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldProjection metafield(String namespace, String key) {
-    DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldProjection fragment = new DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
+    DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldProjection projection = new DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
     getInputArguments().computeIfAbsent("metafield", k -> new ArrayList<>());
     getInputArguments().get("metafield").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafield").add(new InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   public DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldDefinitionsProjection metafieldDefinitions() {
-    DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldDefinitionsProjection fragment = new DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldDefinitionsProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
-    getFields().put("metafieldDefinitions", fragment);
-    return fragment;
+    DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldDefinitionsProjection projection = new DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldDefinitionsProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
+    getFields().put("metafieldDefinitions", projection);
+    return projection;
   }
 
   /**
@@ -91,8 +91,8 @@ public class DiscountCodeBxgyUpdate_CodeDiscountNodeProjection extends BaseSubPr
   public DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldDefinitionsProjection metafieldDefinitions(String namespace,
       MetafieldDefinitionPinnedStatus pinnedStatus, Integer first, String after, Integer last, String before,
       Boolean reverse, MetafieldDefinitionSortKeys sortKey, String query) {
-    DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldDefinitionsProjection fragment = new DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldDefinitionsProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
-    getFields().put("metafieldDefinitions", fragment);
+    DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldDefinitionsProjection projection = new DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldDefinitionsProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
+    getFields().put("metafieldDefinitions", projection);
     getInputArguments().computeIfAbsent("metafieldDefinitions", k -> new ArrayList<>());
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("pinnedStatus", pinnedStatus));
@@ -103,19 +103,19 @@ public class DiscountCodeBxgyUpdate_CodeDiscountNodeProjection extends BaseSubPr
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("reverse", reverse));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   public DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldsProjection metafields() {
-    DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldsProjection fragment = new DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldsProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
-    return fragment;
+    DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldsProjection projection = new DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldsProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
+    return projection;
   }
 
   public DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldsProjection metafields(String namespace, List<String> keys,
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldsProjection fragment = new DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldsProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
+    DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldsProjection projection = new DiscountCodeBxgyUpdate_CodeDiscountNode_MetafieldsProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
     getInputArguments().computeIfAbsent("metafields", k -> new ArrayList<>());
     getInputArguments().get("metafields").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafields").add(new InputArgument("keys", keys));
@@ -124,13 +124,13 @@ public class DiscountCodeBxgyUpdate_CodeDiscountNodeProjection extends BaseSubPr
     getInputArguments().get("metafields").add(new InputArgument("last", last));
     getInputArguments().get("metafields").add(new InputArgument("before", before));
     getInputArguments().get("metafields").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldProjection privateMetafield() {
-    DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldProjection fragment = new DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
-    return fragment;
+    DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldProjection projection = new DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
+    return projection;
   }
 
   /**
@@ -139,24 +139,24 @@ public class DiscountCodeBxgyUpdate_CodeDiscountNodeProjection extends BaseSubPr
    */
   public DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldProjection privateMetafield(String namespace,
       String key) {
-    DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldProjection fragment = new DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
+    DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldProjection projection = new DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
     getInputArguments().computeIfAbsent("privateMetafield", k -> new ArrayList<>());
     getInputArguments().get("privateMetafield").add(new InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafield").add(new InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   public DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldsProjection privateMetafields() {
-    DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldsProjection fragment = new DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldsProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
-    return fragment;
+    DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldsProjection projection = new DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldsProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
+    return projection;
   }
 
   public DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldsProjection privateMetafields(String namespace,
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldsProjection fragment = new DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldsProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
+    DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldsProjection projection = new DiscountCodeBxgyUpdate_CodeDiscountNode_PrivateMetafieldsProjection(this, (DiscountCodeBxgyUpdateProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
     getInputArguments().computeIfAbsent("privateMetafields", k -> new ArrayList<>());
     getInputArguments().get("privateMetafields").add(new InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafields").add(new InputArgument("first", first));
@@ -164,7 +164,7 @@ public class DiscountCodeBxgyUpdate_CodeDiscountNodeProjection extends BaseSubPr
     getInputArguments().get("privateMetafields").add(new InputArgument("last", last));
     getInputArguments().get("privateMetafields").add(new InputArgument("before", before));
     getInputArguments().get("privateMetafields").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**

@@ -25,25 +25,25 @@ public class DiscountCodeFreeShippingUpdate_CodeDiscountNodeProjection extends B
       ) {
     // The child is given this node as parent and the shared root, so callers can walk back up the
     // tree once they finish the nested selection.
-    DiscountCodeFreeShippingUpdate_CodeDiscountNode_CodeDiscountProjection fragment = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_CodeDiscountProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
+    DiscountCodeFreeShippingUpdate_CodeDiscountNode_CodeDiscountProjection projection = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_CodeDiscountProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
     // getFields() is a map keyed by field name, so selecting the same field twice keeps only the
     // last child projection.
-    getFields().put("codeDiscount", fragment);
-    return fragment;
+    getFields().put("codeDiscount", projection);
+    return projection;
   }
 
   public DiscountCodeFreeShippingUpdate_CodeDiscountNode_EventsProjection events(
       ) {
-    DiscountCodeFreeShippingUpdate_CodeDiscountNode_EventsProjection fragment = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_EventsProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
-    getFields().put("events", fragment);
-    return fragment;
+    DiscountCodeFreeShippingUpdate_CodeDiscountNode_EventsProjection projection = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_EventsProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
+    getFields().put("events", projection);
+    return projection;
   }
 
   public DiscountCodeFreeShippingUpdate_CodeDiscountNode_EventsProjection events(
       Integer first, String after, Integer last, String before, Boolean reverse, EventSortKeys sortKey,
       String query) {
-    DiscountCodeFreeShippingUpdate_CodeDiscountNode_EventsProjection fragment = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_EventsProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
-    getFields().put("events", fragment);
+    DiscountCodeFreeShippingUpdate_CodeDiscountNode_EventsProjection projection = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_EventsProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
+    getFields().put("events", projection);
     // The argument list is created only when missing and then appended to. Calling this overload
     // twice on one node leaves both sets of arguments under "events", while the field map keeps
     // only the second fragment.
@@ -57,33 +57,33 @@ public class DiscountCodeFreeShippingUpdate_CodeDiscountNodeProjection extends B
     getInputArguments().get("events").add(new InputArgument("reverse", reverse));
     getInputArguments().get("events").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("events").add(new InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   public DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldProjection metafield(
       ) {
-    DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldProjection fragment = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
-    return fragment;
+    DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldProjection projection = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
+    return projection;
   }
 
   public DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldProjection metafield(
       String namespace, String key) {
-    DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldProjection fragment = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
+    DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldProjection projection = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
     // This follows the same append rule as events: repeated calls add to the existing "metafield"
     // argument list instead of replacing it.
     getInputArguments().computeIfAbsent("metafield", k -> new ArrayList<>());
     getInputArguments().get("metafield").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafield").add(new InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   public DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldDefinitionsProjection metafieldDefinitions(
       ) {
-    DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldDefinitionsProjection fragment = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldDefinitionsProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
-    getFields().put("metafieldDefinitions", fragment);
-    return fragment;
+    DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldDefinitionsProjection projection = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldDefinitionsProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
+    getFields().put("metafieldDefinitions", projection);
+    return projection;
   }
 
   public DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldDefinitionsProjection metafieldDefinitions(
@@ -91,8 +91,8 @@ public class DiscountCodeFreeShippingUpdate_CodeDiscountNodeProjection extends B
       String before, Boolean reverse, MetafieldDefinitionSortKeys sortKey, String query) {
     // Pinned status, paging cursors, reverse, sort key and query are all recorded in parameter
     // order. The order here decides the order in which the arguments are listed.
-    DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldDefinitionsProjection fragment = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldDefinitionsProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
-    getFields().put("metafieldDefinitions", fragment);
+    DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldDefinitionsProjection projection = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldDefinitionsProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
+    getFields().put("metafieldDefinitions", projection);
     getInputArguments().computeIfAbsent("metafieldDefinitions", k -> new ArrayList<>());
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("pinnedStatus", pinnedStatus));
@@ -103,21 +103,21 @@ public class DiscountCodeFreeShippingUpdate_CodeDiscountNodeProjection extends B
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("reverse", reverse));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   public DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldsProjection metafields(
       ) {
-    DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldsProjection fragment = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldsProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
-    return fragment;
+    DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldsProjection projection = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldsProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
+    return projection;
   }
 
   public DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldsProjection metafields(
       String namespace, List<String> keys, Integer first, String after, Integer last, String before,
       Boolean reverse) {
-    DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldsProjection fragment = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldsProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
+    DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldsProjection projection = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_MetafieldsProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
     // The keys list is stored as given, so any later change to it by the caller may show up when
     // the query is rendered.
     getInputArguments().computeIfAbsent("metafields", k -> new ArrayList<>());
@@ -128,39 +128,39 @@ public class DiscountCodeFreeShippingUpdate_CodeDiscountNodeProjection extends B
     getInputArguments().get("metafields").add(new InputArgument("last", last));
     getInputArguments().get("metafields").add(new InputArgument("before", before));
     getInputArguments().get("metafields").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldProjection privateMetafield(
       ) {
-    DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldProjection fragment = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
-    return fragment;
+    DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldProjection projection = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
+    return projection;
   }
 
   public DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldProjection privateMetafield(
       String namespace, String key) {
-    DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldProjection fragment = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
+    DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldProjection projection = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
     // The private metafield takes the same namespace and key pair as metafield, but its arguments
     // go into their own map entry.
     getInputArguments().computeIfAbsent("privateMetafield", k -> new ArrayList<>());
     getInputArguments().get("privateMetafield").add(new InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafield").add(new InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   public DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldsProjection privateMetafields(
       ) {
-    DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldsProjection fragment = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldsProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
-    return fragment;
+    DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldsProjection projection = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldsProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
+    return projection;
   }
 
   public DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldsProjection privateMetafields(
       String namespace, Integer first, String after, Integer last, String before, Boolean reverse) {
-    DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldsProjection fragment = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldsProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
+    DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldsProjection projection = new DiscountCodeFreeShippingUpdate_CodeDiscountNode_PrivateMetafieldsProjection(this, (DiscountCodeFreeShippingUpdateProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
     getInputArguments().computeIfAbsent("privateMetafields", k -> new ArrayList<>());
     getInputArguments().get("privateMetafields").add(new InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafields").add(new InputArgument("first", first));
@@ -168,7 +168,7 @@ public class DiscountCodeFreeShippingUpdate_CodeDiscountNodeProjection extends B
     getInputArguments().get("privateMetafields").add(new InputArgument("last", last));
     getInputArguments().get("privateMetafields").add(new InputArgument("before", before));
     getInputArguments().get("privateMetafields").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**

@@ -9,14 +9,14 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
 public class DraftOrderUpdateProjectionRoot extends BaseProjectionNode {
   public DraftOrderUpdate_DraftOrderProjection draftOrder() {
     // The root is passed as both parent and root because this node sits at the top of the tree.
-    DraftOrderUpdate_DraftOrderProjection fragment = new DraftOrderUpdate_DraftOrderProjection(this, this);
-    getFields().put("draftOrder", fragment);
-    return fragment;
+    DraftOrderUpdate_DraftOrderProjection projection = new DraftOrderUpdate_DraftOrderProjection(this, this);
+    getFields().put("draftOrder", projection);
+    return projection;
   }
 
   public DraftOrderUpdate_UserErrorsProjection userErrors() {
-    DraftOrderUpdate_UserErrorsProjection fragment = new DraftOrderUpdate_UserErrorsProjection(this, this);
-    getFields().put("userErrors", fragment);
-    return fragment;
+    DraftOrderUpdate_UserErrorsProjection projection = new DraftOrderUpdate_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

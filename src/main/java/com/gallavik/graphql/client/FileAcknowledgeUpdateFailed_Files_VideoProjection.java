@@ -21,57 +21,57 @@ public class FileAcknowledgeUpdateFailed_Files_VideoProjection extends BaseSubPr
         // The child gets this node as parent and shares the root, which the constructor already
         // typed, so the cast holds. Calling fileErrors() again replaces the stored child and drops
         // fields chosen on the first one.
-        FileAcknowledgeUpdateFailed_Files_Video_FileErrorsProjection variable = new FileAcknowledgeUpdateFailed_Files_Video_FileErrorsProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
-        getFields().put("fileErrors", variable);
-        return variable;
+        FileAcknowledgeUpdateFailed_Files_Video_FileErrorsProjection projection = new FileAcknowledgeUpdateFailed_Files_Video_FileErrorsProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
+        getFields().put("fileErrors", projection);
+        return projection;
     }
 
     public FileAcknowledgeUpdateFailed_Files_Video_FileStatusProjection fileStatus() {
-        FileAcknowledgeUpdateFailed_Files_Video_FileStatusProjection variable = new FileAcknowledgeUpdateFailed_Files_Video_FileStatusProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
-        getFields().put("fileStatus", variable);
-        return variable;
+        FileAcknowledgeUpdateFailed_Files_Video_FileStatusProjection projection = new FileAcknowledgeUpdateFailed_Files_Video_FileStatusProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
+        getFields().put("fileStatus", projection);
+        return projection;
     }
 
     public FileAcknowledgeUpdateFailed_Files_Video_MediaContentTypeProjection mediaContentType() {
-        FileAcknowledgeUpdateFailed_Files_Video_MediaContentTypeProjection variable = new FileAcknowledgeUpdateFailed_Files_Video_MediaContentTypeProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
-        getFields().put("mediaContentType", variable);
-        return variable;
+        FileAcknowledgeUpdateFailed_Files_Video_MediaContentTypeProjection projection = new FileAcknowledgeUpdateFailed_Files_Video_MediaContentTypeProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
+        getFields().put("mediaContentType", projection);
+        return projection;
     }
 
     public FileAcknowledgeUpdateFailed_Files_Video_MediaErrorsProjection mediaErrors() {
-        FileAcknowledgeUpdateFailed_Files_Video_MediaErrorsProjection variable = new FileAcknowledgeUpdateFailed_Files_Video_MediaErrorsProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
-        getFields().put("mediaErrors", variable);
-        return variable;
+        FileAcknowledgeUpdateFailed_Files_Video_MediaErrorsProjection projection = new FileAcknowledgeUpdateFailed_Files_Video_MediaErrorsProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
+        getFields().put("mediaErrors", projection);
+        return projection;
     }
 
     public FileAcknowledgeUpdateFailed_Files_Video_MediaWarningsProjection mediaWarnings() {
-        FileAcknowledgeUpdateFailed_Files_Video_MediaWarningsProjection variable = new FileAcknowledgeUpdateFailed_Files_Video_MediaWarningsProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
-        getFields().put("mediaWarnings", variable);
-        return variable;
+        FileAcknowledgeUpdateFailed_Files_Video_MediaWarningsProjection projection = new FileAcknowledgeUpdateFailed_Files_Video_MediaWarningsProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
+        getFields().put("mediaWarnings", projection);
+        return projection;
     }
 
     public FileAcknowledgeUpdateFailed_Files_Video_OriginalSourceProjection originalSource() {
-        FileAcknowledgeUpdateFailed_Files_Video_OriginalSourceProjection variable = new FileAcknowledgeUpdateFailed_Files_Video_OriginalSourceProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
-        getFields().put("originalSource", variable);
-        return variable;
+        FileAcknowledgeUpdateFailed_Files_Video_OriginalSourceProjection projection = new FileAcknowledgeUpdateFailed_Files_Video_OriginalSourceProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
+        getFields().put("originalSource", projection);
+        return projection;
     }
 
     public FileAcknowledgeUpdateFailed_Files_Video_PreviewProjection preview() {
-        FileAcknowledgeUpdateFailed_Files_Video_PreviewProjection variable = new FileAcknowledgeUpdateFailed_Files_Video_PreviewProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
-        getFields().put("preview", variable);
-        return variable;
+        FileAcknowledgeUpdateFailed_Files_Video_PreviewProjection projection = new FileAcknowledgeUpdateFailed_Files_Video_PreviewProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
+        getFields().put("preview", projection);
+        return projection;
     }
 
     public FileAcknowledgeUpdateFailed_Files_Video_SourcesProjection sources() {
-        FileAcknowledgeUpdateFailed_Files_Video_SourcesProjection variable = new FileAcknowledgeUpdateFailed_Files_Video_SourcesProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
-        getFields().put("sources", variable);
-        return variable;
+        FileAcknowledgeUpdateFailed_Files_Video_SourcesProjection projection = new FileAcknowledgeUpdateFailed_Files_Video_SourcesProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
+        getFields().put("sources", projection);
+        return projection;
     }
 
     public FileAcknowledgeUpdateFailed_Files_Video_StatusProjection status() {
-        FileAcknowledgeUpdateFailed_Files_Video_StatusProjection variable = new FileAcknowledgeUpdateFailed_Files_Video_StatusProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
-        getFields().put("status", variable);
-        return variable;
+        FileAcknowledgeUpdateFailed_Files_Video_StatusProjection projection = new FileAcknowledgeUpdateFailed_Files_Video_StatusProjection(this, (FileAcknowledgeUpdateFailedProjectionRoot) getRoot());
+        getFields().put("status", projection);
+        return projection;
     }
 
     /**

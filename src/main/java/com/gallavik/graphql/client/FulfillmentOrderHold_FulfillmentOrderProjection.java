@@ -26,36 +26,36 @@ public class FulfillmentOrderHold_FulfillmentOrderProjection extends
   public FulfillmentOrderHold_FulfillmentOrder_AssignedLocationProjection assignedLocation() {
     // Child projections share this node as parent and the same root, so parent() on the child
     // returns here and root() returns to the top-level builder.
-    FulfillmentOrderHold_FulfillmentOrder_AssignedLocationProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_AssignedLocationProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    FulfillmentOrderHold_FulfillmentOrder_AssignedLocationProjection projection = new FulfillmentOrderHold_FulfillmentOrder_AssignedLocationProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
     // getFields() is a map keyed by field name, so selecting the same field twice replaces the
     // earlier child projection rather than adding a second selection.
-    getFields().put("assignedLocation", fragment);
-    return fragment;
+    getFields().put("assignedLocation", projection);
+    return projection;
   }
 
   public FulfillmentOrderHold_FulfillmentOrder_DeliveryMethodProjection deliveryMethod() {
-    FulfillmentOrderHold_FulfillmentOrder_DeliveryMethodProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_DeliveryMethodProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("deliveryMethod", fragment);
-    return fragment;
+    FulfillmentOrderHold_FulfillmentOrder_DeliveryMethodProjection projection = new FulfillmentOrderHold_FulfillmentOrder_DeliveryMethodProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("deliveryMethod", projection);
+    return projection;
   }
 
   public FulfillmentOrderHold_FulfillmentOrder_DestinationProjection destination() {
-    FulfillmentOrderHold_FulfillmentOrder_DestinationProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_DestinationProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("destination", fragment);
-    return fragment;
+    FulfillmentOrderHold_FulfillmentOrder_DestinationProjection projection = new FulfillmentOrderHold_FulfillmentOrder_DestinationProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("destination", projection);
+    return projection;
   }
 
   public FulfillmentOrderHold_FulfillmentOrder_FulfillmentHoldsProjection fulfillmentHolds() {
-    FulfillmentOrderHold_FulfillmentOrder_FulfillmentHoldsProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_FulfillmentHoldsProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("fulfillmentHolds", fragment);
-    return fragment;
+    FulfillmentOrderHold_FulfillmentOrder_FulfillmentHoldsProjection projection = new FulfillmentOrderHold_FulfillmentOrder_FulfillmentHoldsProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("fulfillmentHolds", projection);
+    return projection;
   }
 
   public FulfillmentOrderHold_FulfillmentOrder_FulfillmentOrdersForMergeProjection fulfillmentOrdersForMerge(
       ) {
-    FulfillmentOrderHold_FulfillmentOrder_FulfillmentOrdersForMergeProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_FulfillmentOrdersForMergeProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("fulfillmentOrdersForMerge", fragment);
-    return fragment;
+    FulfillmentOrderHold_FulfillmentOrder_FulfillmentOrdersForMergeProjection projection = new FulfillmentOrderHold_FulfillmentOrder_FulfillmentOrdersForMergeProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("fulfillmentOrdersForMerge", projection);
+    return projection;
   }
 
   /**
@@ -64,8 +64,8 @@ public class FulfillmentOrderHold_FulfillmentOrderProjection extends
    */
   public FulfillmentOrderHold_FulfillmentOrder_FulfillmentOrdersForMergeProjection fulfillmentOrdersForMerge(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    FulfillmentOrderHold_FulfillmentOrder_FulfillmentOrdersForMergeProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_FulfillmentOrdersForMergeProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("fulfillmentOrdersForMerge", fragment);
+    FulfillmentOrderHold_FulfillmentOrder_FulfillmentOrdersForMergeProjection projection = new FulfillmentOrderHold_FulfillmentOrder_FulfillmentOrdersForMergeProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("fulfillmentOrdersForMerge", projection);
     // computeIfAbsent keeps one list per field. Calling this overload twice appends a second set
     // of arguments to the same list instead of replacing the first.
     getInputArguments().computeIfAbsent("fulfillmentOrdersForMerge", k -> new ArrayList<>());
@@ -76,13 +76,13 @@ public class FulfillmentOrderHold_FulfillmentOrderProjection extends
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("fulfillmentOrdersForMerge")).add(new BaseProjectionNode.InputArgument("last", last));
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("fulfillmentOrdersForMerge")).add(new BaseProjectionNode.InputArgument("before", before));
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("fulfillmentOrdersForMerge")).add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public FulfillmentOrderHold_FulfillmentOrder_FulfillmentsProjection fulfillments() {
-    FulfillmentOrderHold_FulfillmentOrder_FulfillmentsProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_FulfillmentsProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("fulfillments", fragment);
-    return fragment;
+    FulfillmentOrderHold_FulfillmentOrder_FulfillmentsProjection projection = new FulfillmentOrderHold_FulfillmentOrder_FulfillmentsProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("fulfillments", projection);
+    return projection;
   }
 
   /**
@@ -91,8 +91,8 @@ public class FulfillmentOrderHold_FulfillmentOrderProjection extends
    */
   public FulfillmentOrderHold_FulfillmentOrder_FulfillmentsProjection fulfillments(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    FulfillmentOrderHold_FulfillmentOrder_FulfillmentsProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_FulfillmentsProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("fulfillments", fragment);
+    FulfillmentOrderHold_FulfillmentOrder_FulfillmentsProjection projection = new FulfillmentOrderHold_FulfillmentOrder_FulfillmentsProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("fulfillments", projection);
     // The list is keyed by "fulfillments" and must match the key used in getFields() above, or the
     // arguments would attach to no selected field.
     getInputArguments().computeIfAbsent("fulfillments", k -> new ArrayList<>());
@@ -101,40 +101,40 @@ public class FulfillmentOrderHold_FulfillmentOrderProjection extends
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("fulfillments")).add(new BaseProjectionNode.InputArgument("last", last));
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("fulfillments")).add(new BaseProjectionNode.InputArgument("before", before));
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("fulfillments")).add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public FulfillmentOrderHold_FulfillmentOrder_InternationalDutiesProjection internationalDuties(
       ) {
-    FulfillmentOrderHold_FulfillmentOrder_InternationalDutiesProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_InternationalDutiesProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("internationalDuties", fragment);
-    return fragment;
+    FulfillmentOrderHold_FulfillmentOrder_InternationalDutiesProjection projection = new FulfillmentOrderHold_FulfillmentOrder_InternationalDutiesProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("internationalDuties", projection);
+    return projection;
   }
 
   public FulfillmentOrderHold_FulfillmentOrder_LineItemsProjection lineItems() {
-    FulfillmentOrderHold_FulfillmentOrder_LineItemsProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_LineItemsProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("lineItems", fragment);
-    return fragment;
+    FulfillmentOrderHold_FulfillmentOrder_LineItemsProjection projection = new FulfillmentOrderHold_FulfillmentOrder_LineItemsProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("lineItems", projection);
+    return projection;
   }
 
   public FulfillmentOrderHold_FulfillmentOrder_LineItemsProjection lineItems(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    FulfillmentOrderHold_FulfillmentOrder_LineItemsProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_LineItemsProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("lineItems", fragment);
+    FulfillmentOrderHold_FulfillmentOrder_LineItemsProjection projection = new FulfillmentOrderHold_FulfillmentOrder_LineItemsProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("lineItems", projection);
     getInputArguments().computeIfAbsent("lineItems", k -> new ArrayList<>());
     getInputArguments().get("lineItems").add(new BaseProjectionNode.InputArgument("first", first));
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("lineItems")).add(new BaseProjectionNode.InputArgument("after", after));
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("lineItems")).add(new BaseProjectionNode.InputArgument("last", last));
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("lineItems")).add(new BaseProjectionNode.InputArgument("before", before));
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("lineItems")).add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public FulfillmentOrderHold_FulfillmentOrder_LocationsForMoveProjection locationsForMove(
       ) {
-    FulfillmentOrderHold_FulfillmentOrder_LocationsForMoveProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_LocationsForMoveProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("locationsForMove", fragment);
-    return fragment;
+    FulfillmentOrderHold_FulfillmentOrder_LocationsForMoveProjection projection = new FulfillmentOrderHold_FulfillmentOrder_LocationsForMoveProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("locationsForMove", projection);
+    return projection;
   }
 
   /**
@@ -144,8 +144,8 @@ public class FulfillmentOrderHold_FulfillmentOrderProjection extends
   public FulfillmentOrderHold_FulfillmentOrder_LocationsForMoveProjection locationsForMove(
       List<String> lineItemIds, String query, List<String> locationIds, Integer first, String after,
       Integer last, String before, Boolean reverse) {
-    FulfillmentOrderHold_FulfillmentOrder_LocationsForMoveProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_LocationsForMoveProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("locationsForMove", fragment);
+    FulfillmentOrderHold_FulfillmentOrder_LocationsForMoveProjection projection = new FulfillmentOrderHold_FulfillmentOrder_LocationsForMoveProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("locationsForMove", projection);
     getInputArguments().computeIfAbsent("locationsForMove", k -> new ArrayList<>());
     getInputArguments().get("locationsForMove").add(new BaseProjectionNode.InputArgument("lineItemIds", lineItemIds));
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("locationsForMove")).add(new BaseProjectionNode.InputArgument("query", query));
@@ -155,13 +155,13 @@ public class FulfillmentOrderHold_FulfillmentOrderProjection extends
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("locationsForMove")).add(new BaseProjectionNode.InputArgument("last", last));
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("locationsForMove")).add(new BaseProjectionNode.InputArgument("before", before));
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("locationsForMove")).add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public FulfillmentOrderHold_FulfillmentOrder_MerchantRequestsProjection merchantRequests() {
-    FulfillmentOrderHold_FulfillmentOrder_MerchantRequestsProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_MerchantRequestsProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("merchantRequests", fragment);
-    return fragment;
+    FulfillmentOrderHold_FulfillmentOrder_MerchantRequestsProjection projection = new FulfillmentOrderHold_FulfillmentOrder_MerchantRequestsProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("merchantRequests", projection);
+    return projection;
   }
 
   /**
@@ -171,8 +171,8 @@ public class FulfillmentOrderHold_FulfillmentOrderProjection extends
   public FulfillmentOrderHold_FulfillmentOrder_MerchantRequestsProjection merchantRequests(
       FulfillmentOrderMerchantRequestKind kind, Integer first, String after, Integer last,
       String before, Boolean reverse) {
-    FulfillmentOrderHold_FulfillmentOrder_MerchantRequestsProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_MerchantRequestsProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("merchantRequests", fragment);
+    FulfillmentOrderHold_FulfillmentOrder_MerchantRequestsProjection projection = new FulfillmentOrderHold_FulfillmentOrder_MerchantRequestsProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("merchantRequests", projection);
     getInputArguments().computeIfAbsent("merchantRequests", k -> new ArrayList<>());
     getInputArguments().get("merchantRequests").add(new BaseProjectionNode.InputArgument("kind", kind));
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("merchantRequests")).add(new BaseProjectionNode.InputArgument("first", first));
@@ -180,32 +180,32 @@ public class FulfillmentOrderHold_FulfillmentOrderProjection extends
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("merchantRequests")).add(new BaseProjectionNode.InputArgument("last", last));
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("merchantRequests")).add(new BaseProjectionNode.InputArgument("before", before));
     ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("merchantRequests")).add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public FulfillmentOrderHold_FulfillmentOrder_OrderProjection order() {
-    FulfillmentOrderHold_FulfillmentOrder_OrderProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_OrderProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("order", fragment);
-    return fragment;
+    FulfillmentOrderHold_FulfillmentOrder_OrderProjection projection = new FulfillmentOrderHold_FulfillmentOrder_OrderProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("order", projection);
+    return projection;
   }
 
   public FulfillmentOrderHold_FulfillmentOrder_RequestStatusProjection requestStatus() {
-    FulfillmentOrderHold_FulfillmentOrder_RequestStatusProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_RequestStatusProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("requestStatus", fragment);
-    return fragment;
+    FulfillmentOrderHold_FulfillmentOrder_RequestStatusProjection projection = new FulfillmentOrderHold_FulfillmentOrder_RequestStatusProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("requestStatus", projection);
+    return projection;
   }
 
   public FulfillmentOrderHold_FulfillmentOrder_StatusProjection status() {
-    FulfillmentOrderHold_FulfillmentOrder_StatusProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_StatusProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    FulfillmentOrderHold_FulfillmentOrder_StatusProjection projection = new FulfillmentOrderHold_FulfillmentOrder_StatusProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   public FulfillmentOrderHold_FulfillmentOrder_SupportedActionsProjection supportedActions(
       ) {
-    FulfillmentOrderHold_FulfillmentOrder_SupportedActionsProjection fragment = new FulfillmentOrderHold_FulfillmentOrder_SupportedActionsProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
-    getFields().put("supportedActions", fragment);
-    return fragment;
+    FulfillmentOrderHold_FulfillmentOrder_SupportedActionsProjection projection = new FulfillmentOrderHold_FulfillmentOrder_SupportedActionsProjection(this, (FulfillmentOrderHoldProjectionRoot) getRoot());
+    getFields().put("supportedActions", projection);
+    return projection;
   }
 
   /**

@@ -9,9 +9,9 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
 public class FulfillmentOrderMergeProjectionRoot extends BaseProjectionNode {
     public FulfillmentOrderMerge_FulfillmentOrderMergesProjection fulfillmentOrderMerges(
             ) {
-        FulfillmentOrderMerge_FulfillmentOrderMergesProjection fragment = new FulfillmentOrderMerge_FulfillmentOrderMergesProjection(this, this);
-        getFields().put("fulfillmentOrderMerges", fragment);
-        return fragment;
+        FulfillmentOrderMerge_FulfillmentOrderMergesProjection projection = new FulfillmentOrderMerge_FulfillmentOrderMergesProjection(this, this);
+        getFields().put("fulfillmentOrderMerges", projection);
+        return projection;
     }
 
     /**
@@ -20,8 +20,8 @@ public class FulfillmentOrderMergeProjectionRoot extends BaseProjectionNode {
      */
     public FulfillmentOrderMerge_UserErrorsProjection userErrors(
             ) {
-        FulfillmentOrderMerge_UserErrorsProjection fragment = new FulfillmentOrderMerge_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        FulfillmentOrderMerge_UserErrorsProjection projection = new FulfillmentOrderMerge_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 }

@@ -21,8 +21,8 @@ public class FulfillmentOrderMerge_FulfillmentOrderMergesProjection extends Base
             ) {
         // The root is cast back to its concrete type so deeper nodes keep the merge root as their
         // root parameter.
-        FulfillmentOrderMerge_FulfillmentOrderMerges_FulfillmentOrderProjection fragment = new FulfillmentOrderMerge_FulfillmentOrderMerges_FulfillmentOrderProjection(this, (FulfillmentOrderMergeProjectionRoot) getRoot());
-        getFields().put("fulfillmentOrder", fragment);
-        return fragment;
+        FulfillmentOrderMerge_FulfillmentOrderMerges_FulfillmentOrderProjection projection = new FulfillmentOrderMerge_FulfillmentOrderMerges_FulfillmentOrderProjection(this, (FulfillmentOrderMergeProjectionRoot) getRoot());
+        getFields().put("fulfillmentOrder", projection);
+        return projection;
     }
 }

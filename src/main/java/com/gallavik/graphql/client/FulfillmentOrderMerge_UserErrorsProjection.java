@@ -15,11 +15,11 @@ public class FulfillmentOrderMerge_UserErrorsProjection extends BaseSubProjectio
     }
 
     public FulfillmentOrderMerge_UserErrors_CodeProjection code() {
-        FulfillmentOrderMerge_UserErrors_CodeProjection fragment = new FulfillmentOrderMerge_UserErrors_CodeProjection(this, (FulfillmentOrderMergeProjectionRoot) getRoot());
+        FulfillmentOrderMerge_UserErrors_CodeProjection projection = new FulfillmentOrderMerge_UserErrors_CodeProjection(this, (FulfillmentOrderMergeProjectionRoot) getRoot());
         // Code gets its own node, unlike field and message, so the returned object is the child
         // rather than this.
-        getFields().put("code", fragment);
-        return fragment;
+        getFields().put("code", projection);
+        return projection;
     }
 
     public FulfillmentOrderMerge_UserErrorsProjection field() {

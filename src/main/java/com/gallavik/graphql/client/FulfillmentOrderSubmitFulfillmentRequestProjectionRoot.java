@@ -11,33 +11,33 @@ public class FulfillmentOrderSubmitFulfillmentRequestProjectionRoot extends Base
       ) {
     // The root passes itself as both parent and root, so children one level down can reach it
     // directly and deeper nodes can reach it through getRoot.
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderProjection(this, this);
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderProjection(this, this);
     // Keyed by field name, so calling this method again replaces the earlier child and drops any
     // sub-fields already chosen on it.
-    getFields().put("originalFulfillmentOrder", fragment);
-    return fragment;
+    getFields().put("originalFulfillmentOrder", projection);
+    return projection;
   }
 
   public FulfillmentOrderSubmitFulfillmentRequest_SubmittedFulfillmentOrderProjection submittedFulfillmentOrder(
       ) {
-    FulfillmentOrderSubmitFulfillmentRequest_SubmittedFulfillmentOrderProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_SubmittedFulfillmentOrderProjection(this, this);
+    FulfillmentOrderSubmitFulfillmentRequest_SubmittedFulfillmentOrderProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_SubmittedFulfillmentOrderProjection(this, this);
     // Keyed by field name, so calling this again replaces the earlier child and its selections.
-    getFields().put("submittedFulfillmentOrder", fragment);
-    return fragment;
+    getFields().put("submittedFulfillmentOrder", projection);
+    return projection;
   }
 
   public FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrderProjection unsubmittedFulfillmentOrder(
       ) {
-    FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrderProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrderProjection(this, this);
+    FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrderProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_UnsubmittedFulfillmentOrderProjection(this, this);
     // Keyed by field name, so calling this again replaces the earlier child and its selections.
-    getFields().put("unsubmittedFulfillmentOrder", fragment);
-    return fragment;
+    getFields().put("unsubmittedFulfillmentOrder", projection);
+    return projection;
   }
 
   public FulfillmentOrderSubmitFulfillmentRequest_UserErrorsProjection userErrors() {
-    FulfillmentOrderSubmitFulfillmentRequest_UserErrorsProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_UserErrorsProjection(this, this);
+    FulfillmentOrderSubmitFulfillmentRequest_UserErrorsProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_UserErrorsProjection(this, this);
     // Keyed by field name, so calling this again replaces the earlier child and its selections.
-    getFields().put("userErrors", fragment);
-    return fragment;
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

@@ -25,39 +25,39 @@ public class FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderPr
       ) {
     // getRoot is cast back to the concrete root type so the child keeps a typed link to the top of
     // the tree. The cast holds because the constructor only accepts that root type.
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_AssignedLocationProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_AssignedLocationProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_AssignedLocationProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_AssignedLocationProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
     // Putting a child under the same key replaces the earlier one, so sub-fields chosen on the old
     // node are lost.
-    getFields().put("assignedLocation", fragment);
-    return fragment;
+    getFields().put("assignedLocation", projection);
+    return projection;
   }
 
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_DeliveryMethodProjection deliveryMethod(
       ) {
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_DeliveryMethodProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_DeliveryMethodProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
-    getFields().put("deliveryMethod", fragment);
-    return fragment;
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_DeliveryMethodProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_DeliveryMethodProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    getFields().put("deliveryMethod", projection);
+    return projection;
   }
 
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_DestinationProjection destination(
       ) {
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_DestinationProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_DestinationProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
-    getFields().put("destination", fragment);
-    return fragment;
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_DestinationProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_DestinationProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    getFields().put("destination", projection);
+    return projection;
   }
 
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentHoldsProjection fulfillmentHolds(
       ) {
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentHoldsProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentHoldsProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
-    getFields().put("fulfillmentHolds", fragment);
-    return fragment;
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentHoldsProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentHoldsProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    getFields().put("fulfillmentHolds", projection);
+    return projection;
   }
 
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentOrdersForMergeProjection fulfillmentOrdersForMerge(
       ) {
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentOrdersForMergeProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentOrdersForMergeProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
-    getFields().put("fulfillmentOrdersForMerge", fragment);
-    return fragment;
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentOrdersForMergeProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentOrdersForMergeProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    getFields().put("fulfillmentOrdersForMerge", projection);
+    return projection;
   }
 
   /**
@@ -66,9 +66,9 @@ public class FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderPr
    */
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentOrdersForMergeProjection fulfillmentOrdersForMerge(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentOrdersForMergeProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentOrdersForMergeProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentOrdersForMergeProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentOrdersForMergeProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
     // The field entry is replaced, but the argument list below is kept and grows across calls.
-    getFields().put("fulfillmentOrdersForMerge", fragment);
+    getFields().put("fulfillmentOrdersForMerge", projection);
 
     // Creates the argument list only on first use. A second call appends another first, after,
     // last, before and reverse set after the first set rather than replacing it.
@@ -79,14 +79,14 @@ public class FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderPr
     getInputArguments().get("fulfillmentOrdersForMerge").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("fulfillmentOrdersForMerge").add(new BaseProjectionNode.InputArgument("reverse", reverse));
 
-    return fragment;
+    return projection;
   }
 
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentsProjection fulfillments(
       ) {
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentsProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentsProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
-    getFields().put("fulfillments", fragment);
-    return fragment;
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentsProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentsProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    getFields().put("fulfillments", projection);
+    return projection;
   }
 
   /**
@@ -95,8 +95,8 @@ public class FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderPr
    */
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentsProjection fulfillments(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentsProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentsProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
-    getFields().put("fulfillments", fragment);
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentsProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_FulfillmentsProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    getFields().put("fulfillments", projection);
 
     // The list is created lazily and then appended to, so repeated calls accumulate arguments.
     getInputArguments().computeIfAbsent("fulfillments", k -> new ArrayList<>());
@@ -106,21 +106,21 @@ public class FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderPr
     getInputArguments().get("fulfillments").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("fulfillments").add(new BaseProjectionNode.InputArgument("reverse", reverse));
 
-    return fragment;
+    return projection;
   }
 
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_InternationalDutiesProjection internationalDuties(
       ) {
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_InternationalDutiesProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_InternationalDutiesProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
-    getFields().put("internationalDuties", fragment);
-    return fragment;
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_InternationalDutiesProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_InternationalDutiesProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    getFields().put("internationalDuties", projection);
+    return projection;
   }
 
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LineItemsProjection lineItems(
       ) {
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LineItemsProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LineItemsProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
-    getFields().put("lineItems", fragment);
-    return fragment;
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LineItemsProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LineItemsProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    getFields().put("lineItems", projection);
+    return projection;
   }
 
   /**
@@ -128,8 +128,8 @@ public class FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderPr
    */
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LineItemsProjection lineItems(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LineItemsProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LineItemsProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
-    getFields().put("lineItems", fragment);
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LineItemsProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LineItemsProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    getFields().put("lineItems", projection);
 
     // The list is created lazily and appended to, so two calls leave ten arguments under
     // lineItems.
@@ -140,14 +140,14 @@ public class FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderPr
     getInputArguments().get("lineItems").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("lineItems").add(new BaseProjectionNode.InputArgument("reverse", reverse));
 
-    return fragment;
+    return projection;
   }
 
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LocationsForMoveProjection locationsForMove(
       ) {
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LocationsForMoveProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LocationsForMoveProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
-    getFields().put("locationsForMove", fragment);
-    return fragment;
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LocationsForMoveProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LocationsForMoveProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    getFields().put("locationsForMove", projection);
+    return projection;
   }
 
   /**
@@ -157,8 +157,8 @@ public class FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderPr
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LocationsForMoveProjection locationsForMove(
       List<String> lineItemIds, String query, List<String> locationIds, Integer first, String after,
       Integer last, String before, Boolean reverse) {
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LocationsForMoveProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LocationsForMoveProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
-    getFields().put("locationsForMove", fragment);
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LocationsForMoveProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_LocationsForMoveProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    getFields().put("locationsForMove", projection);
 
     // The list is created lazily and appended to, so repeated calls add another set of all eight
     // arguments.
@@ -172,14 +172,14 @@ public class FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderPr
     getInputArguments().get("locationsForMove").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("locationsForMove").add(new BaseProjectionNode.InputArgument("reverse", reverse));
 
-    return fragment;
+    return projection;
   }
 
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_MerchantRequestsProjection merchantRequests(
       ) {
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_MerchantRequestsProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_MerchantRequestsProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
-    getFields().put("merchantRequests", fragment);
-    return fragment;
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_MerchantRequestsProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_MerchantRequestsProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    getFields().put("merchantRequests", projection);
+    return projection;
   }
 
   /**
@@ -189,8 +189,8 @@ public class FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderPr
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_MerchantRequestsProjection merchantRequests(
       FulfillmentOrderMerchantRequestKind kind, Integer first, String after, Integer last,
       String before, Boolean reverse) {
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_MerchantRequestsProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_MerchantRequestsProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
-    getFields().put("merchantRequests", fragment);
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_MerchantRequestsProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_MerchantRequestsProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    getFields().put("merchantRequests", projection);
 
     // The list is created lazily and appended to, so repeated calls accumulate duplicate argument
     // names.
@@ -202,37 +202,37 @@ public class FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderPr
     getInputArguments().get("merchantRequests").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("merchantRequests").add(new BaseProjectionNode.InputArgument("reverse", reverse));
 
-    return fragment;
+    return projection;
   }
 
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_OrderProjection order(
       ) {
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_OrderProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_OrderProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
-    getFields().put("order", fragment);
-    return fragment;
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_OrderProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_OrderProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    getFields().put("order", projection);
+    return projection;
   }
 
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_RequestStatusProjection requestStatus(
       ) {
     // requestStatus and status get child nodes here rather than null leaves, so they are built
     // like object fields. They are added to the selection as that child node.
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_RequestStatusProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_RequestStatusProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
-    getFields().put("requestStatus", fragment);
-    return fragment;
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_RequestStatusProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_RequestStatusProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    getFields().put("requestStatus", projection);
+    return projection;
   }
 
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_StatusProjection status(
       ) {
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_StatusProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_StatusProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_StatusProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_StatusProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_SupportedActionsProjection supportedActions(
       ) {
-    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_SupportedActionsProjection fragment = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_SupportedActionsProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
-    getFields().put("supportedActions", fragment);
-    return fragment;
+    FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_SupportedActionsProjection projection = new FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrder_SupportedActionsProjection(this, (FulfillmentOrderSubmitFulfillmentRequestProjectionRoot) getRoot());
+    getFields().put("supportedActions", projection);
+    return projection;
   }
 
   public FulfillmentOrderSubmitFulfillmentRequest_OriginalFulfillmentOrderProjection channelId(

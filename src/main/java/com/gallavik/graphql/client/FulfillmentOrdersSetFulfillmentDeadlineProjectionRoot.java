@@ -10,9 +10,9 @@ public class FulfillmentOrdersSetFulfillmentDeadlineProjectionRoot extends BaseP
     public FulfillmentOrdersSetFulfillmentDeadline_UserErrorsProjection userErrors() {
         // The root passes itself as both parent and root, so the child can later reach this root
         // through getRoot.
-        FulfillmentOrdersSetFulfillmentDeadline_UserErrorsProjection fragment = new FulfillmentOrdersSetFulfillmentDeadline_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        FulfillmentOrdersSetFulfillmentDeadline_UserErrorsProjection projection = new FulfillmentOrdersSetFulfillmentDeadline_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 
     public FulfillmentOrdersSetFulfillmentDeadlineProjectionRoot success() {

@@ -18,9 +18,9 @@ public class FulfillmentOrdersSetFulfillmentDeadline_UserErrorsProjection extend
     public FulfillmentOrdersSetFulfillmentDeadline_UserErrors_CodeProjection code() {
         // The cast to the root type is needed because getRoot is typed by the base class; it holds
         // because the constructor only accepts this root type.
-        FulfillmentOrdersSetFulfillmentDeadline_UserErrors_CodeProjection fragment = new FulfillmentOrdersSetFulfillmentDeadline_UserErrors_CodeProjection(this, (FulfillmentOrdersSetFulfillmentDeadlineProjectionRoot) getRoot());
-        getFields().put("code", fragment);
-        return fragment;
+        FulfillmentOrdersSetFulfillmentDeadline_UserErrors_CodeProjection projection = new FulfillmentOrdersSetFulfillmentDeadline_UserErrors_CodeProjection(this, (FulfillmentOrdersSetFulfillmentDeadlineProjectionRoot) getRoot());
+        getFields().put("code", projection);
+        return projection;
     }
 
     /**

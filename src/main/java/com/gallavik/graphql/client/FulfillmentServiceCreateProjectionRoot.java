@@ -8,16 +8,16 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
  */
 public class FulfillmentServiceCreateProjectionRoot extends BaseProjectionNode {
     public FulfillmentServiceCreate_FulfillmentServiceProjection fulfillmentService() {
-        FulfillmentServiceCreate_FulfillmentServiceProjection fragment = new FulfillmentServiceCreate_FulfillmentServiceProjection(this, this);
+        FulfillmentServiceCreate_FulfillmentServiceProjection projection = new FulfillmentServiceCreate_FulfillmentServiceProjection(this, this);
         // Calling this again puts a new child under the same key, so selections made on the
         // earlier child are dropped.
-        getFields().put("fulfillmentService", fragment);
-        return fragment;
+        getFields().put("fulfillmentService", projection);
+        return projection;
     }
 
     public FulfillmentServiceCreate_UserErrorsProjection userErrors() {
-        FulfillmentServiceCreate_UserErrorsProjection fragment = new FulfillmentServiceCreate_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        FulfillmentServiceCreate_UserErrorsProjection projection = new FulfillmentServiceCreate_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 }

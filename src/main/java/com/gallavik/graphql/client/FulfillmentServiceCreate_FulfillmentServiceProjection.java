@@ -19,24 +19,24 @@ public class FulfillmentServiceCreate_FulfillmentServiceProjection extends BaseS
      */
     public FulfillmentServiceCreate_FulfillmentService_LocationProjection location() {
         // The cast relies on the root passed to the constructor being a create-mutation root.
-        FulfillmentServiceCreate_FulfillmentService_LocationProjection fragment = new FulfillmentServiceCreate_FulfillmentService_LocationProjection(this, (FulfillmentServiceCreateProjectionRoot) getRoot());
-        getFields().put("location", fragment);
-        return fragment;
+        FulfillmentServiceCreate_FulfillmentService_LocationProjection projection = new FulfillmentServiceCreate_FulfillmentService_LocationProjection(this, (FulfillmentServiceCreateProjectionRoot) getRoot());
+        getFields().put("location", projection);
+        return projection;
     }
 
     public FulfillmentServiceCreate_FulfillmentService_ShippingMethodsProjection shippingMethods() {
-        FulfillmentServiceCreate_FulfillmentService_ShippingMethodsProjection fragment = new FulfillmentServiceCreate_FulfillmentService_ShippingMethodsProjection(this, (FulfillmentServiceCreateProjectionRoot) getRoot());
-        getFields().put("shippingMethods", fragment);
-        return fragment;
+        FulfillmentServiceCreate_FulfillmentService_ShippingMethodsProjection projection = new FulfillmentServiceCreate_FulfillmentService_ShippingMethodsProjection(this, (FulfillmentServiceCreateProjectionRoot) getRoot());
+        getFields().put("shippingMethods", projection);
+        return projection;
     }
 
     /**
      * Type gets its own projection node even though it offers no fields of its own.
      */
     public FulfillmentServiceCreate_FulfillmentService_TypeProjection type() {
-        FulfillmentServiceCreate_FulfillmentService_TypeProjection fragment = new FulfillmentServiceCreate_FulfillmentService_TypeProjection(this, (FulfillmentServiceCreateProjectionRoot) getRoot());
-        getFields().put("type", fragment);
-        return fragment;
+        FulfillmentServiceCreate_FulfillmentService_TypeProjection projection = new FulfillmentServiceCreate_FulfillmentService_TypeProjection(this, (FulfillmentServiceCreateProjectionRoot) getRoot());
+        getFields().put("type", projection);
+        return projection;
     }
 
     public FulfillmentServiceCreate_FulfillmentServiceProjection callbackUrl() {

@@ -8,9 +8,9 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
 public class FulfillmentServiceDeleteProjectionRoot extends BaseProjectionNode {
     public FulfillmentServiceDelete_UserErrorsProjection userErrors() {
         // Returns the child, so selecting deletedId afterwards has to be called on this root.
-        FulfillmentServiceDelete_UserErrorsProjection fragment = new FulfillmentServiceDelete_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        FulfillmentServiceDelete_UserErrorsProjection projection = new FulfillmentServiceDelete_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 
     public FulfillmentServiceDeleteProjectionRoot deletedId() {

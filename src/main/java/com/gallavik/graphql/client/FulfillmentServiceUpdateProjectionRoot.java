@@ -8,14 +8,14 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
 public class FulfillmentServiceUpdateProjectionRoot extends BaseProjectionNode {
     public FulfillmentServiceUpdate_FulfillmentServiceProjection fulfillmentService() {
         // The root is both parent and root of the child, so the child can return to it.
-        FulfillmentServiceUpdate_FulfillmentServiceProjection fragment = new FulfillmentServiceUpdate_FulfillmentServiceProjection(this, this);
-        getFields().put("fulfillmentService", fragment);
-        return fragment;
+        FulfillmentServiceUpdate_FulfillmentServiceProjection projection = new FulfillmentServiceUpdate_FulfillmentServiceProjection(this, this);
+        getFields().put("fulfillmentService", projection);
+        return projection;
     }
 
     public FulfillmentServiceUpdate_UserErrorsProjection userErrors() {
-        FulfillmentServiceUpdate_UserErrorsProjection fragment = new FulfillmentServiceUpdate_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        FulfillmentServiceUpdate_UserErrorsProjection projection = new FulfillmentServiceUpdate_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 }

@@ -17,24 +17,24 @@ public class FulfillmentServiceUpdate_FulfillmentServiceProjection extends BaseS
      */
     public FulfillmentServiceUpdate_FulfillmentService_LocationProjection location() {
         // The cast holds because the constructor only accepts an update-mutation root.
-        FulfillmentServiceUpdate_FulfillmentService_LocationProjection fragment = new FulfillmentServiceUpdate_FulfillmentService_LocationProjection(this, (FulfillmentServiceUpdateProjectionRoot) getRoot());
-        getFields().put("location", fragment);
-        return fragment;
+        FulfillmentServiceUpdate_FulfillmentService_LocationProjection projection = new FulfillmentServiceUpdate_FulfillmentService_LocationProjection(this, (FulfillmentServiceUpdateProjectionRoot) getRoot());
+        getFields().put("location", projection);
+        return projection;
     }
 
     public FulfillmentServiceUpdate_FulfillmentService_ShippingMethodsProjection shippingMethods() {
-        FulfillmentServiceUpdate_FulfillmentService_ShippingMethodsProjection fragment = new FulfillmentServiceUpdate_FulfillmentService_ShippingMethodsProjection(this, (FulfillmentServiceUpdateProjectionRoot) getRoot());
-        getFields().put("shippingMethods", fragment);
-        return fragment;
+        FulfillmentServiceUpdate_FulfillmentService_ShippingMethodsProjection projection = new FulfillmentServiceUpdate_FulfillmentService_ShippingMethodsProjection(this, (FulfillmentServiceUpdateProjectionRoot) getRoot());
+        getFields().put("shippingMethods", projection);
+        return projection;
     }
 
     /**
      * Type gets a child node that has no fields of its own to select.
      */
     public FulfillmentServiceUpdate_FulfillmentService_TypeProjection type() {
-        FulfillmentServiceUpdate_FulfillmentService_TypeProjection fragment = new FulfillmentServiceUpdate_FulfillmentService_TypeProjection(this, (FulfillmentServiceUpdateProjectionRoot) getRoot());
-        getFields().put("type", fragment);
-        return fragment;
+        FulfillmentServiceUpdate_FulfillmentService_TypeProjection projection = new FulfillmentServiceUpdate_FulfillmentService_TypeProjection(this, (FulfillmentServiceUpdateProjectionRoot) getRoot());
+        getFields().put("type", projection);
+        return projection;
     }
 
     public FulfillmentServiceUpdate_FulfillmentServiceProjection callbackUrl() {

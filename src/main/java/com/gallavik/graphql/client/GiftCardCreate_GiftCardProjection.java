@@ -17,9 +17,9 @@ public class GiftCardCreate_GiftCardProjection extends BaseSubProjectionNode<Gif
     // The cast cannot fail, because the constructor only accepts a GiftCardCreateProjectionRoot as
     // root. This selector returns the new child, so further calls in the same chain select on the
     // balance rather than on the gift card.
-    GiftCardCreate_GiftCard_BalanceProjection fragment = new GiftCardCreate_GiftCard_BalanceProjection(this, (GiftCardCreateProjectionRoot) getRoot());
-    getFields().put("balance", fragment);
-    return fragment;
+    GiftCardCreate_GiftCard_BalanceProjection projection = new GiftCardCreate_GiftCard_BalanceProjection(this, (GiftCardCreateProjectionRoot) getRoot());
+    getFields().put("balance", projection);
+    return projection;
   }
 
   /**
@@ -27,21 +27,21 @@ public class GiftCardCreate_GiftCardProjection extends BaseSubProjectionNode<Gif
    * nested selection.
    */
   public GiftCardCreate_GiftCard_CustomerProjection customer() {
-    GiftCardCreate_GiftCard_CustomerProjection fragment = new GiftCardCreate_GiftCard_CustomerProjection(this, (GiftCardCreateProjectionRoot) getRoot());
-    getFields().put("customer", fragment);
-    return fragment;
+    GiftCardCreate_GiftCard_CustomerProjection projection = new GiftCardCreate_GiftCard_CustomerProjection(this, (GiftCardCreateProjectionRoot) getRoot());
+    getFields().put("customer", projection);
+    return projection;
   }
 
   public GiftCardCreate_GiftCard_InitialValueProjection initialValue() {
-    GiftCardCreate_GiftCard_InitialValueProjection fragment = new GiftCardCreate_GiftCard_InitialValueProjection(this, (GiftCardCreateProjectionRoot) getRoot());
-    getFields().put("initialValue", fragment);
-    return fragment;
+    GiftCardCreate_GiftCard_InitialValueProjection projection = new GiftCardCreate_GiftCard_InitialValueProjection(this, (GiftCardCreateProjectionRoot) getRoot());
+    getFields().put("initialValue", projection);
+    return projection;
   }
 
   public GiftCardCreate_GiftCard_OrderProjection order() {
-    GiftCardCreate_GiftCard_OrderProjection fragment = new GiftCardCreate_GiftCard_OrderProjection(this, (GiftCardCreateProjectionRoot) getRoot());
-    getFields().put("order", fragment);
-    return fragment;
+    GiftCardCreate_GiftCard_OrderProjection projection = new GiftCardCreate_GiftCard_OrderProjection(this, (GiftCardCreateProjectionRoot) getRoot());
+    getFields().put("order", projection);
+    return projection;
   }
 
   /**

@@ -10,16 +10,16 @@ public class GiftCardUpdateProjectionRoot extends BaseProjectionNode {
     public GiftCardUpdate_GiftCardProjection giftCard() {
         // This root is both parent and root of the child because giftCard sits directly under the
         // mutation result.
-        GiftCardUpdate_GiftCardProjection fragment = new GiftCardUpdate_GiftCardProjection(this, this);
+        GiftCardUpdate_GiftCardProjection projection = new GiftCardUpdate_GiftCardProjection(this, this);
         // Calling giftCard again replaces the earlier child under the same key, dropping fields
         // selected on it.
-        getFields().put("giftCard", fragment);
-        return fragment;
+        getFields().put("giftCard", projection);
+        return projection;
     }
 
     public GiftCardUpdate_UserErrorsProjection userErrors() {
-        GiftCardUpdate_UserErrorsProjection fragment = new GiftCardUpdate_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        GiftCardUpdate_UserErrorsProjection projection = new GiftCardUpdate_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 }

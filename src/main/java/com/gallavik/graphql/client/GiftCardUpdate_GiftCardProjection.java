@@ -18,30 +18,30 @@ public class GiftCardUpdate_GiftCardProjection extends BaseSubProjectionNode<Gif
     public GiftCardUpdate_GiftCard_BalanceProjection balance() {
         // The cast holds because this projection is only ever built with a
         // GiftCardUpdateProjectionRoot as its root.
-        GiftCardUpdate_GiftCard_BalanceProjection fragment = new GiftCardUpdate_GiftCard_BalanceProjection(this, (GiftCardUpdateProjectionRoot) getRoot());
+        GiftCardUpdate_GiftCard_BalanceProjection projection = new GiftCardUpdate_GiftCard_BalanceProjection(this, (GiftCardUpdateProjectionRoot) getRoot());
         // A repeat call replaces the previous balance child, losing its selected fields.
-        getFields().put("balance", fragment);
-        return fragment;
+        getFields().put("balance", projection);
+        return projection;
     }
 
     public GiftCardUpdate_GiftCard_CustomerProjection customer() {
-        GiftCardUpdate_GiftCard_CustomerProjection fragment = new GiftCardUpdate_GiftCard_CustomerProjection(this, (GiftCardUpdateProjectionRoot) getRoot());
-        getFields().put("customer", fragment);
-        return fragment;
+        GiftCardUpdate_GiftCard_CustomerProjection projection = new GiftCardUpdate_GiftCard_CustomerProjection(this, (GiftCardUpdateProjectionRoot) getRoot());
+        getFields().put("customer", projection);
+        return projection;
     }
 
     public GiftCardUpdate_GiftCard_InitialValueProjection initialValue() {
-        GiftCardUpdate_GiftCard_InitialValueProjection fragment = new GiftCardUpdate_GiftCard_InitialValueProjection(this, (GiftCardUpdateProjectionRoot) getRoot());
-        getFields().put("initialValue", fragment);
-        return fragment;
+        GiftCardUpdate_GiftCard_InitialValueProjection projection = new GiftCardUpdate_GiftCard_InitialValueProjection(this, (GiftCardUpdateProjectionRoot) getRoot());
+        getFields().put("initialValue", projection);
+        return projection;
     }
 
     public GiftCardUpdate_GiftCard_OrderProjection order() {
         // Like the other object selectors, this returns the child, so later chaining goes to the
         // order projection.
-        GiftCardUpdate_GiftCard_OrderProjection fragment = new GiftCardUpdate_GiftCard_OrderProjection(this, (GiftCardUpdateProjectionRoot) getRoot());
-        getFields().put("order", fragment);
-        return fragment;
+        GiftCardUpdate_GiftCard_OrderProjection projection = new GiftCardUpdate_GiftCard_OrderProjection(this, (GiftCardUpdateProjectionRoot) getRoot());
+        getFields().put("order", projection);
+        return projection;
     }
 
     public GiftCardUpdate_GiftCardProjection createdAt() {

@@ -24,17 +24,17 @@ public class InventoryMoveQuantities_InventoryAdjustmentGroupProjection extends
   public InventoryMoveQuantities_InventoryAdjustmentGroup_AppProjection app() {
     // The cast is needed because getRoot is not typed as this root. It holds because the
     // constructor only accepts an InventoryMoveQuantitiesProjectionRoot.
-    InventoryMoveQuantities_InventoryAdjustmentGroup_AppProjection fragment = new InventoryMoveQuantities_InventoryAdjustmentGroup_AppProjection(this, (InventoryMoveQuantitiesProjectionRoot)getRoot());
+    InventoryMoveQuantities_InventoryAdjustmentGroup_AppProjection projection = new InventoryMoveQuantities_InventoryAdjustmentGroup_AppProjection(this, (InventoryMoveQuantitiesProjectionRoot)getRoot());
     // Storing the child node under "app" means a second call replaces the earlier child and drops
     // any fields picked on it.
-    getFields().put("app", fragment);
-    return fragment;
+    getFields().put("app", projection);
+    return projection;
   }
 
   public InventoryMoveQuantities_InventoryAdjustmentGroup_ChangesProjection changes() {
-    InventoryMoveQuantities_InventoryAdjustmentGroup_ChangesProjection fragment = new InventoryMoveQuantities_InventoryAdjustmentGroup_ChangesProjection(this, (InventoryMoveQuantitiesProjectionRoot)getRoot());
-    getFields().put("changes", fragment);
-    return fragment;
+    InventoryMoveQuantities_InventoryAdjustmentGroup_ChangesProjection projection = new InventoryMoveQuantities_InventoryAdjustmentGroup_ChangesProjection(this, (InventoryMoveQuantitiesProjectionRoot)getRoot());
+    getFields().put("changes", projection);
+    return projection;
   }
 
   /**
@@ -43,21 +43,21 @@ public class InventoryMoveQuantities_InventoryAdjustmentGroupProjection extends
    */
   public InventoryMoveQuantities_InventoryAdjustmentGroup_ChangesProjection changes(
       List<String> inventoryItemIds, List<String> locationIds, List<String> quantityNames) {
-    InventoryMoveQuantities_InventoryAdjustmentGroup_ChangesProjection fragment = new InventoryMoveQuantities_InventoryAdjustmentGroup_ChangesProjection(this, (InventoryMoveQuantitiesProjectionRoot)getRoot());
-    getFields().put("changes", fragment);
+    InventoryMoveQuantities_InventoryAdjustmentGroup_ChangesProjection projection = new InventoryMoveQuantities_InventoryAdjustmentGroup_ChangesProjection(this, (InventoryMoveQuantitiesProjectionRoot)getRoot());
+    getFields().put("changes", projection);
     // The argument list for "changes" is created only once. Later calls add to it rather than
     // resetting it, so calling this twice queues each argument name twice.
     getInputArguments().computeIfAbsent("changes", k -> new ArrayList<>());
     getInputArguments().get("changes").add(new InputArgument("inventoryItemIds", inventoryItemIds));
     getInputArguments().get("changes").add(new InputArgument("locationIds", locationIds));
     getInputArguments().get("changes").add(new InputArgument("quantityNames", quantityNames));
-    return fragment;
+    return projection;
   }
 
   public InventoryMoveQuantities_InventoryAdjustmentGroup_StaffMemberProjection staffMember() {
-    InventoryMoveQuantities_InventoryAdjustmentGroup_StaffMemberProjection fragment = new InventoryMoveQuantities_InventoryAdjustmentGroup_StaffMemberProjection(this, (InventoryMoveQuantitiesProjectionRoot)getRoot());
-    getFields().put("staffMember", fragment);
-    return fragment;
+    InventoryMoveQuantities_InventoryAdjustmentGroup_StaffMemberProjection projection = new InventoryMoveQuantities_InventoryAdjustmentGroup_StaffMemberProjection(this, (InventoryMoveQuantitiesProjectionRoot)getRoot());
+    getFields().put("staffMember", projection);
+    return projection;
   }
 
   public InventoryMoveQuantities_InventoryAdjustmentGroupProjection createdAt() {

@@ -18,9 +18,9 @@ public class InventoryMoveQuantities_UserErrorsProjection extends
   public InventoryMoveQuantities_UserErrors_CodeProjection code() {
     // The code field gets a child node rather than a null leaf, so it is held as a sub-projection.
     // Calling this again replaces the earlier node.
-    InventoryMoveQuantities_UserErrors_CodeProjection fragment = new InventoryMoveQuantities_UserErrors_CodeProjection(this, (InventoryMoveQuantitiesProjectionRoot)getRoot());
-    getFields().put("code", fragment);
-    return fragment;
+    InventoryMoveQuantities_UserErrors_CodeProjection projection = new InventoryMoveQuantities_UserErrors_CodeProjection(this, (InventoryMoveQuantitiesProjectionRoot)getRoot());
+    getFields().put("code", projection);
+    return projection;
   }
 
   /**

@@ -15,9 +15,9 @@ public class InventorySetOnHandQuantitiesProjectionRoot extends
       ) {
     // Using this for both arguments makes this object the root that the children later cast back
     // to.
-    InventorySetOnHandQuantities_InventoryAdjustmentGroupProjection fragment = new InventorySetOnHandQuantities_InventoryAdjustmentGroupProjection(this, this);
-    getFields().put("inventoryAdjustmentGroup", fragment);
-    return fragment;
+    InventorySetOnHandQuantities_InventoryAdjustmentGroupProjection projection = new InventorySetOnHandQuantities_InventoryAdjustmentGroupProjection(this, this);
+    getFields().put("inventoryAdjustmentGroup", projection);
+    return projection;
   }
 
   /**
@@ -26,8 +26,8 @@ public class InventorySetOnHandQuantitiesProjectionRoot extends
   public InventorySetOnHandQuantities_UserErrorsProjection userErrors() {
     // Calling this again replaces the userErrors node and loses any fields picked on the earlier
     // one.
-    InventorySetOnHandQuantities_UserErrorsProjection fragment = new InventorySetOnHandQuantities_UserErrorsProjection(this, this);
-    getFields().put("userErrors", fragment);
-    return fragment;
+    InventorySetOnHandQuantities_UserErrorsProjection projection = new InventorySetOnHandQuantities_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

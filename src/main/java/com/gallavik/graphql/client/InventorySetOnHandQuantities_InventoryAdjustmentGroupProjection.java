@@ -22,15 +22,15 @@ public class InventorySetOnHandQuantities_InventoryAdjustmentGroupProjection ext
   public InventorySetOnHandQuantities_InventoryAdjustmentGroup_AppProjection app() {
     // The cast holds because the constructor only accepts an
     // InventorySetOnHandQuantitiesProjectionRoot.
-    InventorySetOnHandQuantities_InventoryAdjustmentGroup_AppProjection fragment = new InventorySetOnHandQuantities_InventoryAdjustmentGroup_AppProjection(this, (InventorySetOnHandQuantitiesProjectionRoot)getRoot());
-    getFields().put("app", fragment);
-    return fragment;
+    InventorySetOnHandQuantities_InventoryAdjustmentGroup_AppProjection projection = new InventorySetOnHandQuantities_InventoryAdjustmentGroup_AppProjection(this, (InventorySetOnHandQuantitiesProjectionRoot)getRoot());
+    getFields().put("app", projection);
+    return projection;
   }
 
   public InventorySetOnHandQuantities_InventoryAdjustmentGroup_ChangesProjection changes() {
-    InventorySetOnHandQuantities_InventoryAdjustmentGroup_ChangesProjection fragment = new InventorySetOnHandQuantities_InventoryAdjustmentGroup_ChangesProjection(this, (InventorySetOnHandQuantitiesProjectionRoot)getRoot());
-    getFields().put("changes", fragment);
-    return fragment;
+    InventorySetOnHandQuantities_InventoryAdjustmentGroup_ChangesProjection projection = new InventorySetOnHandQuantities_InventoryAdjustmentGroup_ChangesProjection(this, (InventorySetOnHandQuantitiesProjectionRoot)getRoot());
+    getFields().put("changes", projection);
+    return projection;
   }
 
   /**
@@ -39,23 +39,23 @@ public class InventorySetOnHandQuantities_InventoryAdjustmentGroupProjection ext
    */
   public InventorySetOnHandQuantities_InventoryAdjustmentGroup_ChangesProjection changes(
       List<String> inventoryItemIds, List<String> locationIds, List<String> quantityNames) {
-    InventorySetOnHandQuantities_InventoryAdjustmentGroup_ChangesProjection fragment = new InventorySetOnHandQuantities_InventoryAdjustmentGroup_ChangesProjection(this, (InventorySetOnHandQuantitiesProjectionRoot)getRoot());
-    getFields().put("changes", fragment);
+    InventorySetOnHandQuantities_InventoryAdjustmentGroup_ChangesProjection projection = new InventorySetOnHandQuantities_InventoryAdjustmentGroup_ChangesProjection(this, (InventorySetOnHandQuantitiesProjectionRoot)getRoot());
+    getFields().put("changes", projection);
     // The list is created only if it is missing, so repeat calls add to it. Three calls queue nine
     // arguments.
     getInputArguments().computeIfAbsent("changes", k -> new ArrayList<>());
     getInputArguments().get("changes").add(new InputArgument("inventoryItemIds", inventoryItemIds));
     getInputArguments().get("changes").add(new InputArgument("locationIds", locationIds));
     getInputArguments().get("changes").add(new InputArgument("quantityNames", quantityNames));
-    return fragment;
+    return projection;
   }
 
   public InventorySetOnHandQuantities_InventoryAdjustmentGroup_StaffMemberProjection staffMember(
       ) {
     // Replaces any staff member node already stored under this key.
-    InventorySetOnHandQuantities_InventoryAdjustmentGroup_StaffMemberProjection fragment = new InventorySetOnHandQuantities_InventoryAdjustmentGroup_StaffMemberProjection(this, (InventorySetOnHandQuantitiesProjectionRoot)getRoot());
-    getFields().put("staffMember", fragment);
-    return fragment;
+    InventorySetOnHandQuantities_InventoryAdjustmentGroup_StaffMemberProjection projection = new InventorySetOnHandQuantities_InventoryAdjustmentGroup_StaffMemberProjection(this, (InventorySetOnHandQuantitiesProjectionRoot)getRoot());
+    getFields().put("staffMember", projection);
+    return projection;
   }
 
   public InventorySetOnHandQuantities_InventoryAdjustmentGroupProjection createdAt() {

@@ -9,16 +9,16 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
 public class LocationAddProjectionRoot extends BaseProjectionNode {
     public LocationAdd_LocationProjection location() {
         // The root acts as both parent and root for its direct children.
-        LocationAdd_LocationProjection fragment = new LocationAdd_LocationProjection(this, this);
+        LocationAdd_LocationProjection projection = new LocationAdd_LocationProjection(this, this);
         // Calling this again replaces the earlier child, which drops any fields already selected
         // on it.
-        getFields().put("location", fragment);
-        return fragment;
+        getFields().put("location", projection);
+        return projection;
     }
 
     public LocationAdd_UserErrorsProjection userErrors() {
-        LocationAdd_UserErrorsProjection fragment = new LocationAdd_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        LocationAdd_UserErrorsProjection projection = new LocationAdd_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 }

@@ -19,43 +19,43 @@ public class LocationAdd_LocationProjection extends BaseSubProjectionNode<Locati
 
     public LocationAdd_Location_AddressProjection address() {
         // The cast holds because this node is only built with a LocationAddProjectionRoot as root.
-        LocationAdd_Location_AddressProjection fragment = new LocationAdd_Location_AddressProjection(this, (LocationAddProjectionRoot) getRoot());
+        LocationAdd_Location_AddressProjection projection = new LocationAdd_Location_AddressProjection(this, (LocationAddProjectionRoot) getRoot());
         // Calling this again puts a fresh child in the map, so fields chosen on the previous child
         // are lost.
-        getFields().put("address", fragment);
-        return fragment;
+        getFields().put("address", projection);
+        return projection;
     }
 
     public LocationAdd_Location_FulfillmentServiceProjection fulfillmentService() {
-        LocationAdd_Location_FulfillmentServiceProjection fragment = new LocationAdd_Location_FulfillmentServiceProjection(this, (LocationAddProjectionRoot) getRoot());
-        getFields().put("fulfillmentService", fragment);
-        return fragment;
+        LocationAdd_Location_FulfillmentServiceProjection projection = new LocationAdd_Location_FulfillmentServiceProjection(this, (LocationAddProjectionRoot) getRoot());
+        getFields().put("fulfillmentService", projection);
+        return projection;
     }
 
     public LocationAdd_Location_InventoryLevelProjection inventoryLevel() {
-        LocationAdd_Location_InventoryLevelProjection fragment = new LocationAdd_Location_InventoryLevelProjection(this, (LocationAddProjectionRoot) getRoot());
-        getFields().put("inventoryLevel", fragment);
-        return fragment;
+        LocationAdd_Location_InventoryLevelProjection projection = new LocationAdd_Location_InventoryLevelProjection(this, (LocationAddProjectionRoot) getRoot());
+        getFields().put("inventoryLevel", projection);
+        return projection;
     }
 
     /**
      * Argument overload. The argument list is keyed by field name, and each call appends to it.
      */
     public LocationAdd_Location_InventoryLevelProjection inventoryLevel(String inventoryItemId) {
-        LocationAdd_Location_InventoryLevelProjection fragment = new LocationAdd_Location_InventoryLevelProjection(this, (LocationAddProjectionRoot) getRoot());
-        getFields().put("inventoryLevel", fragment);
+        LocationAdd_Location_InventoryLevelProjection projection = new LocationAdd_Location_InventoryLevelProjection(this, (LocationAddProjectionRoot) getRoot());
+        getFields().put("inventoryLevel", projection);
         // computeIfAbsent keeps an existing list, so calling this twice leaves inventoryItemId in
         // the list twice even though the child node is replaced.
         getInputArguments().computeIfAbsent("inventoryLevel", k -> new ArrayList<>());
         // A null id is still added as an argument with a null value.
         getInputArguments().get("inventoryLevel").add(new InputArgument("inventoryItemId", inventoryItemId));
-        return fragment;
+        return projection;
     }
 
     public LocationAdd_Location_InventoryLevelsProjection inventoryLevels() {
-        LocationAdd_Location_InventoryLevelsProjection fragment = new LocationAdd_Location_InventoryLevelsProjection(this, (LocationAddProjectionRoot) getRoot());
-        getFields().put("inventoryLevels", fragment);
-        return fragment;
+        LocationAdd_Location_InventoryLevelsProjection projection = new LocationAdd_Location_InventoryLevelsProjection(this, (LocationAddProjectionRoot) getRoot());
+        getFields().put("inventoryLevels", projection);
+        return projection;
     }
 
     /**
@@ -64,8 +64,8 @@ public class LocationAdd_LocationProjection extends BaseSubProjectionNode<Locati
      */
     public LocationAdd_Location_InventoryLevelsProjection inventoryLevels(Integer first, String after, Integer last,
             String before, Boolean reverse, String query) {
-        LocationAdd_Location_InventoryLevelsProjection fragment = new LocationAdd_Location_InventoryLevelsProjection(this, (LocationAddProjectionRoot) getRoot());
-        getFields().put("inventoryLevels", fragment);
+        LocationAdd_Location_InventoryLevelsProjection projection = new LocationAdd_Location_InventoryLevelsProjection(this, (LocationAddProjectionRoot) getRoot());
+        getFields().put("inventoryLevels", projection);
         // Arguments are added in parameter order; repeated calls append a second full set.
         getInputArguments().computeIfAbsent("inventoryLevels", k -> new ArrayList<>());
         getInputArguments().get("inventoryLevels").add(new InputArgument("first", first));
@@ -74,39 +74,39 @@ public class LocationAdd_LocationProjection extends BaseSubProjectionNode<Locati
         getInputArguments().get("inventoryLevels").add(new InputArgument("before", before));
         getInputArguments().get("inventoryLevels").add(new InputArgument("reverse", reverse));
         getInputArguments().get("inventoryLevels").add(new InputArgument("query", query));
-        return fragment;
+        return projection;
     }
 
     public LocationAdd_Location_LocalPickupSettingsV2Projection localPickupSettingsV2() {
-        LocationAdd_Location_LocalPickupSettingsV2Projection fragment = new LocationAdd_Location_LocalPickupSettingsV2Projection(this, (LocationAddProjectionRoot) getRoot());
-        getFields().put("localPickupSettingsV2", fragment);
-        return fragment;
+        LocationAdd_Location_LocalPickupSettingsV2Projection projection = new LocationAdd_Location_LocalPickupSettingsV2Projection(this, (LocationAddProjectionRoot) getRoot());
+        getFields().put("localPickupSettingsV2", projection);
+        return projection;
     }
 
     public LocationAdd_Location_MetafieldProjection metafield() {
-        LocationAdd_Location_MetafieldProjection fragment = new LocationAdd_Location_MetafieldProjection(this, (LocationAddProjectionRoot) getRoot());
-        getFields().put("metafield", fragment);
-        return fragment;
+        LocationAdd_Location_MetafieldProjection projection = new LocationAdd_Location_MetafieldProjection(this, (LocationAddProjectionRoot) getRoot());
+        getFields().put("metafield", projection);
+        return projection;
     }
 
     /**
      * Namespace and key select a single metafield, and both are recorded even if null.
      */
     public LocationAdd_Location_MetafieldProjection metafield(String namespace, String key) {
-        LocationAdd_Location_MetafieldProjection fragment = new LocationAdd_Location_MetafieldProjection(this, (LocationAddProjectionRoot) getRoot());
-        getFields().put("metafield", fragment);
+        LocationAdd_Location_MetafieldProjection projection = new LocationAdd_Location_MetafieldProjection(this, (LocationAddProjectionRoot) getRoot());
+        getFields().put("metafield", projection);
         // Like the other argument overloads, this appends to any list that already exists for this
         // field.
         getInputArguments().computeIfAbsent("metafield", k -> new ArrayList<>());
         getInputArguments().get("metafield").add(new InputArgument("namespace", namespace));
         getInputArguments().get("metafield").add(new InputArgument("key", key));
-        return fragment;
+        return projection;
     }
 
     public LocationAdd_Location_MetafieldDefinitionsProjection metafieldDefinitions() {
-        LocationAdd_Location_MetafieldDefinitionsProjection fragment = new LocationAdd_Location_MetafieldDefinitionsProjection(this, (LocationAddProjectionRoot) getRoot());
-        getFields().put("metafieldDefinitions", fragment);
-        return fragment;
+        LocationAdd_Location_MetafieldDefinitionsProjection projection = new LocationAdd_Location_MetafieldDefinitionsProjection(this, (LocationAddProjectionRoot) getRoot());
+        getFields().put("metafieldDefinitions", projection);
+        return projection;
     }
 
     /**
@@ -116,8 +116,8 @@ public class LocationAdd_LocationProjection extends BaseSubProjectionNode<Locati
     public LocationAdd_Location_MetafieldDefinitionsProjection metafieldDefinitions(String namespace,
             MetafieldDefinitionPinnedStatus pinnedStatus, Integer first, String after, Integer last, String before,
             Boolean reverse, MetafieldDefinitionSortKeys sortKey, String query) {
-        LocationAdd_Location_MetafieldDefinitionsProjection fragment = new LocationAdd_Location_MetafieldDefinitionsProjection(this, (LocationAddProjectionRoot) getRoot());
-        getFields().put("metafieldDefinitions", fragment);
+        LocationAdd_Location_MetafieldDefinitionsProjection projection = new LocationAdd_Location_MetafieldDefinitionsProjection(this, (LocationAddProjectionRoot) getRoot());
+        getFields().put("metafieldDefinitions", projection);
         // The list is shared across calls, so a second call adds another nine arguments.
         getInputArguments().computeIfAbsent("metafieldDefinitions", k -> new ArrayList<>());
         getInputArguments().get("metafieldDefinitions").add(new InputArgument("namespace", namespace));
@@ -129,13 +129,13 @@ public class LocationAdd_LocationProjection extends BaseSubProjectionNode<Locati
         getInputArguments().get("metafieldDefinitions").add(new InputArgument("reverse", reverse));
         getInputArguments().get("metafieldDefinitions").add(new InputArgument("sortKey", sortKey));
         getInputArguments().get("metafieldDefinitions").add(new InputArgument("query", query));
-        return fragment;
+        return projection;
     }
 
     public LocationAdd_Location_MetafieldsProjection metafields() {
-        LocationAdd_Location_MetafieldsProjection fragment = new LocationAdd_Location_MetafieldsProjection(this, (LocationAddProjectionRoot) getRoot());
-        getFields().put("metafields", fragment);
-        return fragment;
+        LocationAdd_Location_MetafieldsProjection projection = new LocationAdd_Location_MetafieldsProjection(this, (LocationAddProjectionRoot) getRoot());
+        getFields().put("metafields", projection);
+        return projection;
     }
 
     /**
@@ -143,8 +143,8 @@ public class LocationAdd_LocationProjection extends BaseSubProjectionNode<Locati
      */
     public LocationAdd_Location_MetafieldsProjection metafields(String namespace, List<String> keys, Integer first,
             String after, Integer last, String before, Boolean reverse) {
-        LocationAdd_Location_MetafieldsProjection fragment = new LocationAdd_Location_MetafieldsProjection(this, (LocationAddProjectionRoot) getRoot());
-        getFields().put("metafields", fragment);
+        LocationAdd_Location_MetafieldsProjection projection = new LocationAdd_Location_MetafieldsProjection(this, (LocationAddProjectionRoot) getRoot());
+        getFields().put("metafields", projection);
         // Appends to any arguments already recorded for metafields.
         getInputArguments().computeIfAbsent("metafields", k -> new ArrayList<>());
         getInputArguments().get("metafields").add(new InputArgument("namespace", namespace));
@@ -154,31 +154,31 @@ public class LocationAdd_LocationProjection extends BaseSubProjectionNode<Locati
         getInputArguments().get("metafields").add(new InputArgument("last", last));
         getInputArguments().get("metafields").add(new InputArgument("before", before));
         getInputArguments().get("metafields").add(new InputArgument("reverse", reverse));
-        return fragment;
+        return projection;
     }
 
     public LocationAdd_Location_PrivateMetafieldProjection privateMetafield() {
-        LocationAdd_Location_PrivateMetafieldProjection fragment = new LocationAdd_Location_PrivateMetafieldProjection(this, (LocationAddProjectionRoot) getRoot());
-        getFields().put("privateMetafield", fragment);
-        return fragment;
+        LocationAdd_Location_PrivateMetafieldProjection projection = new LocationAdd_Location_PrivateMetafieldProjection(this, (LocationAddProjectionRoot) getRoot());
+        getFields().put("privateMetafield", projection);
+        return projection;
     }
 
     /**
      * Same argument pair as metafield, recorded under privateMetafield.
      */
     public LocationAdd_Location_PrivateMetafieldProjection privateMetafield(String namespace, String key) {
-        LocationAdd_Location_PrivateMetafieldProjection fragment = new LocationAdd_Location_PrivateMetafieldProjection(this, (LocationAddProjectionRoot) getRoot());
-        getFields().put("privateMetafield", fragment);
+        LocationAdd_Location_PrivateMetafieldProjection projection = new LocationAdd_Location_PrivateMetafieldProjection(this, (LocationAddProjectionRoot) getRoot());
+        getFields().put("privateMetafield", projection);
         getInputArguments().computeIfAbsent("privateMetafield", k -> new ArrayList<>());
         getInputArguments().get("privateMetafield").add(new InputArgument("namespace", namespace));
         getInputArguments().get("privateMetafield").add(new InputArgument("key", key));
-        return fragment;
+        return projection;
     }
 
     public LocationAdd_Location_PrivateMetafieldsProjection privateMetafields() {
-        LocationAdd_Location_PrivateMetafieldsProjection fragment = new LocationAdd_Location_PrivateMetafieldsProjection(this, (LocationAddProjectionRoot) getRoot());
-        getFields().put("privateMetafields", fragment);
-        return fragment;
+        LocationAdd_Location_PrivateMetafieldsProjection projection = new LocationAdd_Location_PrivateMetafieldsProjection(this, (LocationAddProjectionRoot) getRoot());
+        getFields().put("privateMetafields", projection);
+        return projection;
     }
 
     /**
@@ -186,8 +186,8 @@ public class LocationAdd_LocationProjection extends BaseSubProjectionNode<Locati
      */
     public LocationAdd_Location_PrivateMetafieldsProjection privateMetafields(String namespace, Integer first,
             String after, Integer last, String before, Boolean reverse) {
-        LocationAdd_Location_PrivateMetafieldsProjection fragment = new LocationAdd_Location_PrivateMetafieldsProjection(this, (LocationAddProjectionRoot) getRoot());
-        getFields().put("privateMetafields", fragment);
+        LocationAdd_Location_PrivateMetafieldsProjection projection = new LocationAdd_Location_PrivateMetafieldsProjection(this, (LocationAddProjectionRoot) getRoot());
+        getFields().put("privateMetafields", projection);
         // Repeated calls append another set of arguments.
         getInputArguments().computeIfAbsent("privateMetafields", k -> new ArrayList<>());
         getInputArguments().get("privateMetafields").add(new InputArgument("namespace", namespace));
@@ -196,7 +196,7 @@ public class LocationAdd_LocationProjection extends BaseSubProjectionNode<Locati
         getInputArguments().get("privateMetafields").add(new InputArgument("last", last));
         getInputArguments().get("privateMetafields").add(new InputArgument("before", before));
         getInputArguments().get("privateMetafields").add(new InputArgument("reverse", reverse));
-        return fragment;
+        return projection;
     }
 
     /**
@@ -204,9 +204,9 @@ public class LocationAdd_LocationProjection extends BaseSubProjectionNode<Locati
      * arguments.
      */
     public LocationAdd_Location_SuggestedAddressesProjection suggestedAddresses() {
-        LocationAdd_Location_SuggestedAddressesProjection fragment = new LocationAdd_Location_SuggestedAddressesProjection(this, (LocationAddProjectionRoot) getRoot());
-        getFields().put("suggestedAddresses", fragment);
-        return fragment;
+        LocationAdd_Location_SuggestedAddressesProjection projection = new LocationAdd_Location_SuggestedAddressesProjection(this, (LocationAddProjectionRoot) getRoot());
+        getFields().put("suggestedAddresses", projection);
+        return projection;
     }
 
     public LocationAdd_LocationProjection activatable() {

@@ -8,11 +8,11 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
  */
 public class MarketingActivityDeleteExternalProjectionRoot extends BaseProjectionNode {
   public MarketingActivityDeleteExternal_UserErrorsProjection userErrors() {
-    MarketingActivityDeleteExternal_UserErrorsProjection fragment = new MarketingActivityDeleteExternal_UserErrorsProjection(this, this);
+    MarketingActivityDeleteExternal_UserErrorsProjection projection = new MarketingActivityDeleteExternal_UserErrorsProjection(this, this);
     // The child node is stored by reference, so fields added to the returned fragment later still
     // appear in the query.
-    getFields().put("userErrors", fragment);
-    return fragment;
+    getFields().put("userErrors", projection);
+    return projection;
   }
 
   public MarketingActivityDeleteExternalProjectionRoot deletedMarketingActivityId() {

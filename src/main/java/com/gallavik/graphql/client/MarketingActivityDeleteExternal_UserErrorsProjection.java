@@ -18,11 +18,11 @@ public class MarketingActivityDeleteExternal_UserErrorsProjection extends BaseSu
   public MarketingActivityDeleteExternal_UserErrors_CodeProjection code() {
     // getRoot() passes the mutation root down so the nested code node can reach the top of the
     // tree.
-    MarketingActivityDeleteExternal_UserErrors_CodeProjection fragment = new MarketingActivityDeleteExternal_UserErrors_CodeProjection(this, getRoot());
+    MarketingActivityDeleteExternal_UserErrors_CodeProjection projection = new MarketingActivityDeleteExternal_UserErrors_CodeProjection(this, getRoot());
     // Returns the child, not this, so chaining after code() continues on the code node; call
     // field() or message() on this node first.
-    getFields().put("code", fragment);
-    return fragment;
+    getFields().put("code", projection);
+    return projection;
   }
 
   public MarketingActivityDeleteExternal_UserErrorsProjection field() {

@@ -9,16 +9,16 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
 public class MarketingActivityUpdateExternalProjectionRoot extends BaseProjectionNode {
   public MarketingActivityUpdateExternal_MarketingActivityProjection marketingActivity(
       ) {
-    MarketingActivityUpdateExternal_MarketingActivityProjection fragment = new MarketingActivityUpdateExternal_MarketingActivityProjection(this, this);
+    MarketingActivityUpdateExternal_MarketingActivityProjection projection = new MarketingActivityUpdateExternal_MarketingActivityProjection(this, this);
     // Each call builds a new child and replaces any earlier one under the same key, dropping
     // fields chosen on the old child.
-    getFields().put("marketingActivity", fragment);
-    return fragment;
+    getFields().put("marketingActivity", projection);
+    return projection;
   }
 
   public MarketingActivityUpdateExternal_UserErrorsProjection userErrors() {
-    MarketingActivityUpdateExternal_UserErrorsProjection fragment = new MarketingActivityUpdateExternal_UserErrorsProjection(this, this);
-    getFields().put("userErrors", fragment);
-    return fragment;
+    MarketingActivityUpdateExternal_UserErrorsProjection projection = new MarketingActivityUpdateExternal_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

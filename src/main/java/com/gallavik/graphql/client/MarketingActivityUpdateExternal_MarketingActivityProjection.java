@@ -17,107 +17,107 @@ public class MarketingActivityUpdateExternal_MarketingActivityProjection extends
   }
 
   public MarketingActivityUpdateExternal_MarketingActivity_AdSpendProjection adSpend() {
-    MarketingActivityUpdateExternal_MarketingActivity_AdSpendProjection fragment = new MarketingActivityUpdateExternal_MarketingActivity_AdSpendProjection(this, getRoot());
+    MarketingActivityUpdateExternal_MarketingActivity_AdSpendProjection projection = new MarketingActivityUpdateExternal_MarketingActivity_AdSpendProjection(this, getRoot());
     // Calling adSpend() again replaces the stored child, so earlier amount() choices on the first
     // child are lost.
-    getFields().put("adSpend", fragment);
-    return fragment;
+    getFields().put("adSpend", projection);
+    return projection;
   }
 
   public MarketingActivityUpdateExternal_MarketingActivity_AppProjection app(
       ) {
-    MarketingActivityUpdateExternal_MarketingActivity_AppProjection fragment = new MarketingActivityUpdateExternal_MarketingActivity_AppProjection(this, getRoot());
+    MarketingActivityUpdateExternal_MarketingActivity_AppProjection projection = new MarketingActivityUpdateExternal_MarketingActivity_AppProjection(this, getRoot());
     // Returns the app child; further chained calls select app fields, not activity fields.
-    getFields().put("app", fragment);
-    return fragment;
+    getFields().put("app", projection);
+    return projection;
   }
 
   public MarketingActivityUpdateExternal_MarketingActivity_AppErrorsProjection appErrors() {
     // The AppErrors child exposes no field methods, so only the bare key is added under it.
-    MarketingActivityUpdateExternal_MarketingActivity_AppErrorsProjection fragment = new MarketingActivityUpdateExternal_MarketingActivity_AppErrorsProjection(this, getRoot());
-    getFields().put("appErrors", fragment);
-    return fragment;
+    MarketingActivityUpdateExternal_MarketingActivity_AppErrorsProjection projection = new MarketingActivityUpdateExternal_MarketingActivity_AppErrorsProjection(this, getRoot());
+    getFields().put("appErrors", projection);
+    return projection;
   }
 
   public MarketingActivityUpdateExternal_MarketingActivity_BudgetProjection budget() {
     // Like the other object children, the budget child is created fresh and keyed by "budget",
     // overwriting any prior one.
-    MarketingActivityUpdateExternal_MarketingActivity_BudgetProjection fragment = new MarketingActivityUpdateExternal_MarketingActivity_BudgetProjection(this, getRoot());
-    getFields().put("budget", fragment);
-    return fragment;
+    MarketingActivityUpdateExternal_MarketingActivity_BudgetProjection projection = new MarketingActivityUpdateExternal_MarketingActivity_BudgetProjection(this, getRoot());
+    getFields().put("budget", projection);
+    return projection;
   }
 
   public MarketingActivityUpdateExternal_MarketingActivity_HierarchyLevelProjection hierarchyLevel(
       ) {
     // Child nodes of this kind with no field methods carry only the key in the parent map.
-    MarketingActivityUpdateExternal_MarketingActivity_HierarchyLevelProjection fragment = new MarketingActivityUpdateExternal_MarketingActivity_HierarchyLevelProjection(this, getRoot());
-    getFields().put("hierarchyLevel", fragment);
-    return fragment;
+    MarketingActivityUpdateExternal_MarketingActivity_HierarchyLevelProjection projection = new MarketingActivityUpdateExternal_MarketingActivity_HierarchyLevelProjection(this, getRoot());
+    getFields().put("hierarchyLevel", projection);
+    return projection;
   }
 
   public MarketingActivityUpdateExternal_MarketingActivity_MarketingChannelProjection marketingChannel(
       ) {
-    MarketingActivityUpdateExternal_MarketingActivity_MarketingChannelProjection fragment = new MarketingActivityUpdateExternal_MarketingActivity_MarketingChannelProjection(this, getRoot());
-    getFields().put("marketingChannel", fragment);
-    return fragment;
+    MarketingActivityUpdateExternal_MarketingActivity_MarketingChannelProjection projection = new MarketingActivityUpdateExternal_MarketingActivity_MarketingChannelProjection(this, getRoot());
+    getFields().put("marketingChannel", projection);
+    return projection;
   }
 
   public MarketingActivityUpdateExternal_MarketingActivity_MarketingChannelTypeProjection marketingChannelType(
       ) {
     // Uses its own projection class even though it is typed "MarketingChannel" like
     // marketingChannel().
-    MarketingActivityUpdateExternal_MarketingActivity_MarketingChannelTypeProjection fragment = new MarketingActivityUpdateExternal_MarketingActivity_MarketingChannelTypeProjection(this, getRoot());
-    getFields().put("marketingChannelType", fragment);
-    return fragment;
+    MarketingActivityUpdateExternal_MarketingActivity_MarketingChannelTypeProjection projection = new MarketingActivityUpdateExternal_MarketingActivity_MarketingChannelTypeProjection(this, getRoot());
+    getFields().put("marketingChannelType", projection);
+    return projection;
   }
 
   public MarketingActivityUpdateExternal_MarketingActivity_MarketingEventProjection marketingEvent(
       ) {
-    MarketingActivityUpdateExternal_MarketingActivity_MarketingEventProjection fragment = new MarketingActivityUpdateExternal_MarketingActivity_MarketingEventProjection(this, getRoot());
-    getFields().put("marketingEvent", fragment);
-    return fragment;
+    MarketingActivityUpdateExternal_MarketingActivity_MarketingEventProjection projection = new MarketingActivityUpdateExternal_MarketingActivity_MarketingEventProjection(this, getRoot());
+    getFields().put("marketingEvent", projection);
+    return projection;
   }
 
   public MarketingActivityUpdateExternal_MarketingActivity_StatusProjection status() {
     // status(), statusBadgeType(), statusBadgeTypeV2(), tactic() and targetStatus() each return a
     // child node, not this.
-    MarketingActivityUpdateExternal_MarketingActivity_StatusProjection fragment = new MarketingActivityUpdateExternal_MarketingActivity_StatusProjection(this, getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    MarketingActivityUpdateExternal_MarketingActivity_StatusProjection projection = new MarketingActivityUpdateExternal_MarketingActivity_StatusProjection(this, getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   public MarketingActivityUpdateExternal_MarketingActivity_StatusBadgeTypeProjection statusBadgeType(
       ) {
-    MarketingActivityUpdateExternal_MarketingActivity_StatusBadgeTypeProjection fragment = new MarketingActivityUpdateExternal_MarketingActivity_StatusBadgeTypeProjection(this, getRoot());
-    getFields().put("statusBadgeType", fragment);
-    return fragment;
+    MarketingActivityUpdateExternal_MarketingActivity_StatusBadgeTypeProjection projection = new MarketingActivityUpdateExternal_MarketingActivity_StatusBadgeTypeProjection(this, getRoot());
+    getFields().put("statusBadgeType", projection);
+    return projection;
   }
 
   public MarketingActivityUpdateExternal_MarketingActivity_StatusBadgeTypeV2Projection statusBadgeTypeV2(
       ) {
-    MarketingActivityUpdateExternal_MarketingActivity_StatusBadgeTypeV2Projection fragment = new MarketingActivityUpdateExternal_MarketingActivity_StatusBadgeTypeV2Projection(this, getRoot());
-    getFields().put("statusBadgeTypeV2", fragment);
-    return fragment;
+    MarketingActivityUpdateExternal_MarketingActivity_StatusBadgeTypeV2Projection projection = new MarketingActivityUpdateExternal_MarketingActivity_StatusBadgeTypeV2Projection(this, getRoot());
+    getFields().put("statusBadgeTypeV2", projection);
+    return projection;
   }
 
   public MarketingActivityUpdateExternal_MarketingActivity_TacticProjection tactic() {
-    MarketingActivityUpdateExternal_MarketingActivity_TacticProjection fragment = new MarketingActivityUpdateExternal_MarketingActivity_TacticProjection(this, getRoot());
-    getFields().put("tactic", fragment);
-    return fragment;
+    MarketingActivityUpdateExternal_MarketingActivity_TacticProjection projection = new MarketingActivityUpdateExternal_MarketingActivity_TacticProjection(this, getRoot());
+    getFields().put("tactic", projection);
+    return projection;
   }
 
   public MarketingActivityUpdateExternal_MarketingActivity_TargetStatusProjection targetStatus(
       ) {
-    MarketingActivityUpdateExternal_MarketingActivity_TargetStatusProjection fragment = new MarketingActivityUpdateExternal_MarketingActivity_TargetStatusProjection(this, getRoot());
-    getFields().put("targetStatus", fragment);
-    return fragment;
+    MarketingActivityUpdateExternal_MarketingActivity_TargetStatusProjection projection = new MarketingActivityUpdateExternal_MarketingActivity_TargetStatusProjection(this, getRoot());
+    getFields().put("targetStatus", projection);
+    return projection;
   }
 
   public MarketingActivityUpdateExternal_MarketingActivity_UtmParametersProjection utmParameters(
       ) {
-    MarketingActivityUpdateExternal_MarketingActivity_UtmParametersProjection fragment = new MarketingActivityUpdateExternal_MarketingActivity_UtmParametersProjection(this, getRoot());
-    getFields().put("utmParameters", fragment);
-    return fragment;
+    MarketingActivityUpdateExternal_MarketingActivity_UtmParametersProjection projection = new MarketingActivityUpdateExternal_MarketingActivity_UtmParametersProjection(this, getRoot());
+    getFields().put("utmParameters", projection);
+    return projection;
   }
 
   public MarketingActivityUpdateExternal_MarketingActivityProjection activityListUrl() {

@@ -20,9 +20,9 @@ public class MetaobjectBulkDelete_JobProjection extends BaseSubProjectionNode<Me
      * selection until its parent is reached again.
      */
     public MetaobjectBulkDelete_Job_QueryProjection query() {
-        MetaobjectBulkDelete_Job_QueryProjection fields = new MetaobjectBulkDelete_Job_QueryProjection(this, (MetaobjectBulkDeleteProjectionRoot) getRoot());
-        getFields().put("query", fields);
-        return fields;
+        MetaobjectBulkDelete_Job_QueryProjection projection = new MetaobjectBulkDelete_Job_QueryProjection(this, (MetaobjectBulkDeleteProjectionRoot) getRoot());
+        getFields().put("query", projection);
+        return projection;
     }
 
     public MetaobjectBulkDelete_JobProjection done() {

@@ -19,9 +19,9 @@ public class MetaobjectBulkDelete_UserErrorsProjection extends BaseSubProjection
     public MetaobjectBulkDelete_UserErrors_CodeProjection code() {
         // code() returns the code sub-projection instead of this, so any further chaining applies
         // to that node.
-        MetaobjectBulkDelete_UserErrors_CodeProjection fields = new MetaobjectBulkDelete_UserErrors_CodeProjection(this, (MetaobjectBulkDeleteProjectionRoot) getRoot());
-        getFields().put("code", fields);
-        return fields;
+        MetaobjectBulkDelete_UserErrors_CodeProjection projection = new MetaobjectBulkDelete_UserErrors_CodeProjection(this, (MetaobjectBulkDeleteProjectionRoot) getRoot());
+        getFields().put("code", projection);
+        return projection;
     }
 
     /**

@@ -13,9 +13,9 @@ public class MetaobjectCreateProjectionRoot extends BaseProjectionNode {
     public MetaobjectCreate_MetaobjectProjection metaobject() {
         // Putting the new node into the map under "metaobject" replaces any earlier selection of
         // that field made on this root.
-        MetaobjectCreate_MetaobjectProjection fields = new MetaobjectCreate_MetaobjectProjection(this, this);
-        getFields().put("metaobject", fields);
-        return fields;
+        MetaobjectCreate_MetaobjectProjection projection = new MetaobjectCreate_MetaobjectProjection(this, this);
+        getFields().put("metaobject", projection);
+        return projection;
     }
 
     /**
@@ -24,8 +24,8 @@ public class MetaobjectCreateProjectionRoot extends BaseProjectionNode {
     public MetaobjectCreate_UserErrorsProjection userErrors() {
         // Same replacement rule applies to userErrors; call it once and chain from the returned
         // node.
-        MetaobjectCreate_UserErrorsProjection fields = new MetaobjectCreate_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fields);
-        return fields;
+        MetaobjectCreate_UserErrorsProjection projection = new MetaobjectCreate_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 }

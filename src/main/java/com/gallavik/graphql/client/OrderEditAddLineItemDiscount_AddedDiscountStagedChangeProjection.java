@@ -18,9 +18,9 @@ public class OrderEditAddLineItemDiscount_AddedDiscountStagedChangeProjection ex
     public OrderEditAddLineItemDiscount_AddedDiscountStagedChange_ValueProjection value() {
         // getRoot is cast back to the concrete root type so the nested node carries the typed
         // root.
-        OrderEditAddLineItemDiscount_AddedDiscountStagedChange_ValueProjection fragment = new OrderEditAddLineItemDiscount_AddedDiscountStagedChange_ValueProjection(this, (OrderEditAddLineItemDiscountProjectionRoot) getRoot());
-        getFields().put("value", fragment);
-        return fragment;
+        OrderEditAddLineItemDiscount_AddedDiscountStagedChange_ValueProjection projection = new OrderEditAddLineItemDiscount_AddedDiscountStagedChange_ValueProjection(this, (OrderEditAddLineItemDiscountProjectionRoot) getRoot());
+        getFields().put("value", projection);
+        return projection;
     }
 
     public OrderEditAddLineItemDiscount_AddedDiscountStagedChangeProjection description() {

@@ -10,14 +10,14 @@ public class OrderEditCommitProjectionRoot extends BaseProjectionNode {
   public OrderEditCommit_OrderProjection order() {
     // The child gets this node as both parent and root, so the child's parent() call returns here
     // to chain the next field.
-    OrderEditCommit_OrderProjection fields = new OrderEditCommit_OrderProjection(this, this);
-    getFields().put("order", fields);
-    return fields;
+    OrderEditCommit_OrderProjection projection = new OrderEditCommit_OrderProjection(this, this);
+    getFields().put("order", projection);
+    return projection;
   }
 
   public OrderEditCommit_UserErrorsProjection userErrors() {
-    OrderEditCommit_UserErrorsProjection fields = new OrderEditCommit_UserErrorsProjection(this, this);
-    getFields().put("userErrors", fields);
-    return fields;
+    OrderEditCommit_UserErrorsProjection projection = new OrderEditCommit_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

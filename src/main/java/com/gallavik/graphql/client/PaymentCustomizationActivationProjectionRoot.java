@@ -12,9 +12,9 @@ public class PaymentCustomizationActivationProjectionRoot extends
      * select error fields, not root fields.
      */
     public PaymentCustomizationActivation_UserErrorsProjection userErrors() {
-        PaymentCustomizationActivation_UserErrorsProjection fragment = new PaymentCustomizationActivation_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        PaymentCustomizationActivation_UserErrorsProjection projection = new PaymentCustomizationActivation_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 
     /**

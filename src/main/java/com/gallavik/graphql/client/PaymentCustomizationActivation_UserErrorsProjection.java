@@ -21,9 +21,9 @@ public class PaymentCustomizationActivation_UserErrorsProjection extends
         // Unlike field and message, code is stored as a child node rather than a null leaf. The
         // call returns that child, so chaining continues there, and the root from construction is
         // handed down.
-        PaymentCustomizationActivation_UserErrors_CodeProjection fragment = new PaymentCustomizationActivation_UserErrors_CodeProjection(this, (PaymentCustomizationActivationProjectionRoot)getRoot());
-        getFields().put("code", fragment);
-        return fragment;
+        PaymentCustomizationActivation_UserErrors_CodeProjection projection = new PaymentCustomizationActivation_UserErrors_CodeProjection(this, (PaymentCustomizationActivationProjectionRoot)getRoot());
+        getFields().put("code", projection);
+        return projection;
     }
 
     /**

@@ -14,14 +14,14 @@ public class PaymentCustomizationCreateProjectionRoot extends
             ) {
         // Passing this twice makes the root both parent and root. The stored node is the one
         // returned, so selections made on it end up under paymentCustomization.
-        PaymentCustomizationCreate_PaymentCustomizationProjection fragment = new PaymentCustomizationCreate_PaymentCustomizationProjection(this, this);
-        getFields().put("paymentCustomization", fragment);
-        return fragment;
+        PaymentCustomizationCreate_PaymentCustomizationProjection projection = new PaymentCustomizationCreate_PaymentCustomizationProjection(this, this);
+        getFields().put("paymentCustomization", projection);
+        return projection;
     }
 
     public PaymentCustomizationCreate_UserErrorsProjection userErrors() {
-        PaymentCustomizationCreate_UserErrorsProjection fragment = new PaymentCustomizationCreate_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        PaymentCustomizationCreate_UserErrorsProjection projection = new PaymentCustomizationCreate_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 }

@@ -12,26 +12,26 @@ public class PriceRuleDiscountCodeCreateProjectionRoot extends BaseProjectionNod
    * continues inside it.
    */
   public PriceRuleDiscountCodeCreate_PriceRuleProjection priceRule() {
-    PriceRuleDiscountCodeCreate_PriceRuleProjection fragment = new PriceRuleDiscountCodeCreate_PriceRuleProjection(this, this);
-    getFields().put("priceRule", fragment);
-    return fragment;
+    PriceRuleDiscountCodeCreate_PriceRuleProjection projection = new PriceRuleDiscountCodeCreate_PriceRuleProjection(this, this);
+    getFields().put("priceRule", projection);
+    return projection;
   }
 
   public PriceRuleDiscountCodeCreate_PriceRuleDiscountCodeProjection priceRuleDiscountCode() {
-    PriceRuleDiscountCodeCreate_PriceRuleDiscountCodeProjection fragment = new PriceRuleDiscountCodeCreate_PriceRuleDiscountCodeProjection(this, this);
-    getFields().put("priceRuleDiscountCode", fragment);
-    return fragment;
+    PriceRuleDiscountCodeCreate_PriceRuleDiscountCodeProjection projection = new PriceRuleDiscountCodeCreate_PriceRuleDiscountCodeProjection(this, this);
+    getFields().put("priceRuleDiscountCode", projection);
+    return projection;
   }
 
   public PriceRuleDiscountCodeCreate_PriceRuleUserErrorsProjection priceRuleUserErrors() {
-    PriceRuleDiscountCodeCreate_PriceRuleUserErrorsProjection fragment = new PriceRuleDiscountCodeCreate_PriceRuleUserErrorsProjection(this, this);
-    getFields().put("priceRuleUserErrors", fragment);
-    return fragment;
+    PriceRuleDiscountCodeCreate_PriceRuleUserErrorsProjection projection = new PriceRuleDiscountCodeCreate_PriceRuleUserErrorsProjection(this, this);
+    getFields().put("priceRuleUserErrors", projection);
+    return projection;
   }
 
   public PriceRuleDiscountCodeCreate_UserErrorsProjection userErrors() {
-    PriceRuleDiscountCodeCreate_UserErrorsProjection fragment = new PriceRuleDiscountCodeCreate_UserErrorsProjection(this, this);
-    getFields().put("userErrors", fragment);
-    return fragment;
+    PriceRuleDiscountCodeCreate_UserErrorsProjection projection = new PriceRuleDiscountCodeCreate_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

@@ -19,9 +19,9 @@ public class PriceRuleDiscountCodeCreate_PriceRuleDiscountCodeProjection extends
   public PriceRuleDiscountCodeCreate_PriceRuleDiscountCode_AppProjection app() {
     // This node becomes the parent, while the root is passed on unchanged so deeper nodes still
     // reach the top. The cast relies on the constructor accepting only that root type.
-    PriceRuleDiscountCodeCreate_PriceRuleDiscountCode_AppProjection fragment = new PriceRuleDiscountCodeCreate_PriceRuleDiscountCode_AppProjection(this, (PriceRuleDiscountCodeCreateProjectionRoot) getRoot());
-    getFields().put("app", fragment);
-    return fragment;
+    PriceRuleDiscountCodeCreate_PriceRuleDiscountCode_AppProjection projection = new PriceRuleDiscountCodeCreate_PriceRuleDiscountCode_AppProjection(this, (PriceRuleDiscountCodeCreateProjectionRoot) getRoot());
+    getFields().put("app", projection);
+    return projection;
   }
 
   public PriceRuleDiscountCodeCreate_PriceRuleDiscountCodeProjection code() {

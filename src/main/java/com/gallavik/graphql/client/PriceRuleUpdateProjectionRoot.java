@@ -9,30 +9,30 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
 public class PriceRuleUpdateProjectionRoot extends BaseProjectionNode {
     public PriceRuleUpdate_PriceRuleProjection priceRule() {
         // This root is passed as both parent and root, since these nodes sit directly under it.
-        PriceRuleUpdate_PriceRuleProjection fragment = new PriceRuleUpdate_PriceRuleProjection(this, this);
+        PriceRuleUpdate_PriceRuleProjection projection = new PriceRuleUpdate_PriceRuleProjection(this, this);
         // Calling this again replaces the earlier child node, and any fields chosen on it are
         // lost.
-        getFields().put("priceRule", fragment);
-        return fragment;
+        getFields().put("priceRule", projection);
+        return projection;
     }
 
     public PriceRuleUpdate_PriceRuleDiscountCodeProjection priceRuleDiscountCode(
             ) {
-        PriceRuleUpdate_PriceRuleDiscountCodeProjection fragment = new PriceRuleUpdate_PriceRuleDiscountCodeProjection(this, this);
-        getFields().put("priceRuleDiscountCode", fragment);
-        return fragment;
+        PriceRuleUpdate_PriceRuleDiscountCodeProjection projection = new PriceRuleUpdate_PriceRuleDiscountCodeProjection(this, this);
+        getFields().put("priceRuleDiscountCode", projection);
+        return projection;
     }
 
     public PriceRuleUpdate_PriceRuleUserErrorsProjection priceRuleUserErrors(
             ) {
-        PriceRuleUpdate_PriceRuleUserErrorsProjection fragment = new PriceRuleUpdate_PriceRuleUserErrorsProjection(this, this);
-        getFields().put("priceRuleUserErrors", fragment);
-        return fragment;
+        PriceRuleUpdate_PriceRuleUserErrorsProjection projection = new PriceRuleUpdate_PriceRuleUserErrorsProjection(this, this);
+        getFields().put("priceRuleUserErrors", projection);
+        return projection;
     }
 
     public PriceRuleUpdate_UserErrorsProjection userErrors() {
-        PriceRuleUpdate_UserErrorsProjection fragment = new PriceRuleUpdate_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        PriceRuleUpdate_UserErrorsProjection projection = new PriceRuleUpdate_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 }

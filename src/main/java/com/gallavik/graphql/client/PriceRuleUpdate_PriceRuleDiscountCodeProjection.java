@@ -16,9 +16,9 @@ public class PriceRuleUpdate_PriceRuleDiscountCodeProjection extends BaseSubProj
 
     public PriceRuleUpdate_PriceRuleDiscountCode_AppProjection app() {
         // The app child is stored in the map so its own selection is nested under "app".
-        PriceRuleUpdate_PriceRuleDiscountCode_AppProjection fragment = new PriceRuleUpdate_PriceRuleDiscountCode_AppProjection(this, (PriceRuleUpdateProjectionRoot) getRoot());
-        getFields().put("app", fragment);
-        return fragment;
+        PriceRuleUpdate_PriceRuleDiscountCode_AppProjection projection = new PriceRuleUpdate_PriceRuleDiscountCode_AppProjection(this, (PriceRuleUpdateProjectionRoot) getRoot());
+        getFields().put("app", projection);
+        return projection;
     }
 
     public PriceRuleUpdate_PriceRuleDiscountCodeProjection code() {

@@ -10,20 +10,20 @@ public class ProductDeleteAsyncProjectionRoot extends BaseProjectionNode {
   public ProductDeleteAsync_JobProjection job() {
     // Returns the new child node instead of this one. Later chained calls therefore select fields
     // of `Job`.
-    ProductDeleteAsync_JobProjection fragment = new ProductDeleteAsync_JobProjection(this, this);
+    ProductDeleteAsync_JobProjection projection = new ProductDeleteAsync_JobProjection(this, this);
     // Selecting `job` again replaces the earlier child node in the field map, and the first node's
     // selections are lost.
-    getFields().put("job", fragment);
-    return fragment;
+    getFields().put("job", projection);
+    return projection;
   }
 
   /**
    * The list of errors that occurred from executing the mutation.
    */
   public ProductDeleteAsync_UserErrorsProjection userErrors() {
-    ProductDeleteAsync_UserErrorsProjection fragment = new ProductDeleteAsync_UserErrorsProjection(this, this);
-    getFields().put("userErrors", fragment);
-    return fragment;
+    ProductDeleteAsync_UserErrorsProjection projection = new ProductDeleteAsync_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 
   public ProductDeleteAsyncProjectionRoot deleteProductId() {

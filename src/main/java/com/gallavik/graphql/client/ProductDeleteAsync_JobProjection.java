@@ -16,9 +16,9 @@ public class ProductDeleteAsync_JobProjection extends
 
   public ProductDeleteAsync_Job_QueryProjection query() {
     // The root is cast back to its concrete type so that the child node keeps the typed root.
-    ProductDeleteAsync_Job_QueryProjection fragment = new ProductDeleteAsync_Job_QueryProjection(this, (ProductDeleteAsyncProjectionRoot) getRoot());
-    getFields().put("query", fragment);
-    return fragment;
+    ProductDeleteAsync_Job_QueryProjection projection = new ProductDeleteAsync_Job_QueryProjection(this, (ProductDeleteAsyncProjectionRoot) getRoot());
+    getFields().put("query", projection);
+    return projection;
   }
 
   public ProductDeleteAsync_JobProjection done() {

@@ -23,10 +23,10 @@ public class ProductDeleteAsync_UserErrorsProjection extends
   public ProductDeleteAsync_UserErrors_CodeProjection code() {
     // `code` gets its own child node rather than a null entry. Its type is
     // `ProductDeleteUserErrorCode`.
-    ProductDeleteAsync_UserErrors_CodeProjection fragment = new ProductDeleteAsync_UserErrors_CodeProjection(this, (ProductDeleteAsyncProjectionRoot) getRoot());
+    ProductDeleteAsync_UserErrors_CodeProjection projection = new ProductDeleteAsync_UserErrors_CodeProjection(this, (ProductDeleteAsyncProjectionRoot) getRoot());
     // Selecting `code` again replaces the previous child node in the field map.
-    getFields().put("code", fragment);
-    return fragment;
+    getFields().put("code", projection);
+    return projection;
   }
 
   public ProductDeleteAsync_UserErrorsProjection field() {

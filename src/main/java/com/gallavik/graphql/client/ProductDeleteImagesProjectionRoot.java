@@ -10,15 +10,15 @@ public class ProductDeleteImagesProjectionRoot extends BaseProjectionNode {
   public ProductDeleteImages_ProductProjection product() {
     // This node is passed as both parent and root, because the product sits directly under the
     // mutation result.
-    ProductDeleteImages_ProductProjection fragment = new ProductDeleteImages_ProductProjection(this, this);
-    getFields().put("product", fragment);
-    return fragment;
+    ProductDeleteImages_ProductProjection projection = new ProductDeleteImages_ProductProjection(this, this);
+    getFields().put("product", projection);
+    return projection;
   }
 
   public ProductDeleteImages_UserErrorsProjection userErrors() {
-    ProductDeleteImages_UserErrorsProjection fragment = new ProductDeleteImages_UserErrorsProjection(this, this);
-    getFields().put("userErrors", fragment);
-    return fragment;
+    ProductDeleteImages_UserErrorsProjection projection = new ProductDeleteImages_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 
   public ProductDeleteImagesProjectionRoot deletedImageIds() {

@@ -10,23 +10,23 @@ public class ProductDeleteMediaProjectionRoot extends BaseProjectionNode {
     public ProductDeleteMedia_MediaUserErrorsProjection mediaUserErrors() {
         // The root passes itself as both parent and root because this child sits directly under
         // it.
-        ProductDeleteMedia_MediaUserErrorsProjection fragment = new ProductDeleteMedia_MediaUserErrorsProjection(this, this);
+        ProductDeleteMedia_MediaUserErrorsProjection projection = new ProductDeleteMedia_MediaUserErrorsProjection(this, this);
         // Calling this again replaces the earlier child, so any fields chosen on the old child are
         // lost.
-        getFields().put("mediaUserErrors", fragment);
-        return fragment;
+        getFields().put("mediaUserErrors", projection);
+        return projection;
     }
 
     public ProductDeleteMedia_ProductProjection product() {
-        ProductDeleteMedia_ProductProjection fragment = new ProductDeleteMedia_ProductProjection(this, this);
-        getFields().put("product", fragment);
-        return fragment;
+        ProductDeleteMedia_ProductProjection projection = new ProductDeleteMedia_ProductProjection(this, this);
+        getFields().put("product", projection);
+        return projection;
     }
 
     public ProductDeleteMedia_UserErrorsProjection userErrors() {
-        ProductDeleteMedia_UserErrorsProjection fragment = new ProductDeleteMedia_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        ProductDeleteMedia_UserErrorsProjection projection = new ProductDeleteMedia_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 
     public ProductDeleteMediaProjectionRoot deletedMediaIds() {

@@ -17,10 +17,10 @@ public class ProductDeleteMedia_MediaUserErrorsProjection extends BaseSubProject
     public ProductDeleteMedia_MediaUserErrors_CodeProjection code() {
         // The cast holds because this node was built with a ProductDeleteMediaProjectionRoot as
         // its root.
-        ProductDeleteMedia_MediaUserErrors_CodeProjection fragment = new ProductDeleteMedia_MediaUserErrors_CodeProjection(this, (ProductDeleteMediaProjectionRoot) getRoot());
+        ProductDeleteMedia_MediaUserErrors_CodeProjection projection = new ProductDeleteMedia_MediaUserErrors_CodeProjection(this, (ProductDeleteMediaProjectionRoot) getRoot());
         // A repeated call replaces the earlier code child.
-        getFields().put("code", fragment);
-        return fragment;
+        getFields().put("code", projection);
+        return projection;
     }
 
     public ProductDeleteMedia_MediaUserErrorsProjection field() {

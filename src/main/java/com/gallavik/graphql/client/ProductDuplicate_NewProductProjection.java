@@ -37,20 +37,20 @@ public class ProductDuplicate_NewProductProjection extends
     // getRoot() comes back as the base class's generic root type, so it is cast to the concrete
     // root before being handed to the child. The child gets this node as its parent and the shared
     // root as its root.
-    ProductDuplicate_NewProduct_CollectionsProjection fragment = new ProductDuplicate_NewProduct_CollectionsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    ProductDuplicate_NewProduct_CollectionsProjection projection = new ProductDuplicate_NewProduct_CollectionsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
     // put replaces any earlier entry under the same key. Calling collections() a second time swaps
     // in a fresh child, and anything already selected on the first child is dropped from the
     // query.
-    getFields().put("collections", fragment);
-    return fragment;
+    getFields().put("collections", projection);
+    return projection;
   }
 
   public ProductDuplicate_NewProduct_CollectionsProjection collections(Integer first, String after,
       Integer last, String before, Boolean reverse, CollectionSortKeys sortKey, String query) {
-    ProductDuplicate_NewProduct_CollectionsProjection fragment = new ProductDuplicate_NewProduct_CollectionsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    ProductDuplicate_NewProduct_CollectionsProjection projection = new ProductDuplicate_NewProduct_CollectionsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
     // A later call to the no-argument collections() replaces this child, but the arguments
     // recorded here stay in getInputArguments().
-    getFields().put("collections", fragment);
+    getFields().put("collections", projection);
     // The argument list is created once per field name and then only appended to. Calling this
     // overload twice leaves two sets of arguments under "collections", while getFields() keeps
     // only the newest child.
@@ -65,25 +65,25 @@ public class ProductDuplicate_NewProductProjection extends
     getInputArguments().get("collections").add(new InputArgument("reverse", reverse));
     getInputArguments().get("collections").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("collections").add(new InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   /**
    * Child node for the compare-at price range. Calling this again replaces the earlier child.
    */
   public ProductDuplicate_NewProduct_CompareAtPriceRangeProjection compareAtPriceRange() {
-    ProductDuplicate_NewProduct_CompareAtPriceRangeProjection fragment = new ProductDuplicate_NewProduct_CompareAtPriceRangeProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("compareAtPriceRange", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_CompareAtPriceRangeProjection projection = new ProductDuplicate_NewProduct_CompareAtPriceRangeProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("compareAtPriceRange", projection);
+    return projection;
   }
 
   /**
    * Selects contextualPricing with no arguments.
    */
   public ProductDuplicate_NewProduct_ContextualPricingProjection contextualPricing() {
-    ProductDuplicate_NewProduct_ContextualPricingProjection fragment = new ProductDuplicate_NewProduct_ContextualPricingProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("contextualPricing", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_ContextualPricingProjection projection = new ProductDuplicate_NewProduct_ContextualPricingProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("contextualPricing", projection);
+    return projection;
   }
 
   /**
@@ -92,48 +92,48 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_ContextualPricingProjection contextualPricing(
       ContextualPricingContext context) {
-    ProductDuplicate_NewProduct_ContextualPricingProjection fragment = new ProductDuplicate_NewProduct_ContextualPricingProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("contextualPricing", fragment);
+    ProductDuplicate_NewProduct_ContextualPricingProjection projection = new ProductDuplicate_NewProduct_ContextualPricingProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("contextualPricing", projection);
     // Same create-once, append-always rule as the other argument lists.
     getInputArguments().computeIfAbsent("contextualPricing", k -> new ArrayList<>());
     getInputArguments().get("contextualPricing").add(new InputArgument("context", context));
-    return fragment;
+    return projection;
   }
 
   /**
    * Child for the featured image. Calling this again replaces it.
    */
   public ProductDuplicate_NewProduct_FeaturedImageProjection featuredImage() {
-    ProductDuplicate_NewProduct_FeaturedImageProjection fragment = new ProductDuplicate_NewProduct_FeaturedImageProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("featuredImage", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_FeaturedImageProjection projection = new ProductDuplicate_NewProduct_FeaturedImageProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("featuredImage", projection);
+    return projection;
   }
 
   /**
    * Child for the featured media. Calling this again replaces it.
    */
   public ProductDuplicate_NewProduct_FeaturedMediaProjection featuredMedia() {
-    ProductDuplicate_NewProduct_FeaturedMediaProjection fragment = new ProductDuplicate_NewProduct_FeaturedMediaProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("featuredMedia", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_FeaturedMediaProjection projection = new ProductDuplicate_NewProduct_FeaturedMediaProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("featuredMedia", projection);
+    return projection;
   }
 
   /**
    * Child for feedback. Calling this again replaces it.
    */
   public ProductDuplicate_NewProduct_FeedbackProjection feedback() {
-    ProductDuplicate_NewProduct_FeedbackProjection fragment = new ProductDuplicate_NewProduct_FeedbackProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("feedback", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_FeedbackProjection projection = new ProductDuplicate_NewProduct_FeedbackProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("feedback", projection);
+    return projection;
   }
 
   /**
    * Selects images with no arguments. Arguments from the other overload remain recorded.
    */
   public ProductDuplicate_NewProduct_ImagesProjection images() {
-    ProductDuplicate_NewProduct_ImagesProjection fragment = new ProductDuplicate_NewProduct_ImagesProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("images", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_ImagesProjection projection = new ProductDuplicate_NewProduct_ImagesProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("images", projection);
+    return projection;
   }
 
   /**
@@ -141,9 +141,9 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_ImagesProjection images(Integer first, String after,
       Integer last, String before, Boolean reverse, ProductImageSortKeys sortKey) {
-    ProductDuplicate_NewProduct_ImagesProjection fragment = new ProductDuplicate_NewProduct_ImagesProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    ProductDuplicate_NewProduct_ImagesProjection projection = new ProductDuplicate_NewProduct_ImagesProjection(this, (ProductDuplicateProjectionRoot) getRoot());
     // Replaces any earlier "images" child, including one made by images() with no arguments.
-    getFields().put("images", fragment);
+    getFields().put("images", projection);
     getInputArguments().computeIfAbsent("images", k -> new ArrayList<>());
     getInputArguments().get("images").add(new InputArgument("first", first));
     getInputArguments().get("images").add(new InputArgument("after", after));
@@ -151,16 +151,16 @@ public class ProductDuplicate_NewProductProjection extends
     getInputArguments().get("images").add(new InputArgument("before", before));
     getInputArguments().get("images").add(new InputArgument("reverse", reverse));
     getInputArguments().get("images").add(new InputArgument("sortKey", sortKey));
-    return fragment;
+    return projection;
   }
 
   /**
    * Selects media with no arguments. Arguments from the other overload remain recorded.
    */
   public ProductDuplicate_NewProduct_MediaProjection media() {
-    ProductDuplicate_NewProduct_MediaProjection fragment = new ProductDuplicate_NewProduct_MediaProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("media", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_MediaProjection projection = new ProductDuplicate_NewProduct_MediaProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("media", projection);
+    return projection;
   }
 
   /**
@@ -168,9 +168,9 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_MediaProjection media(Integer first, String after,
       Integer last, String before, Boolean reverse, ProductMediaSortKeys sortKey) {
-    ProductDuplicate_NewProduct_MediaProjection fragment = new ProductDuplicate_NewProduct_MediaProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    ProductDuplicate_NewProduct_MediaProjection projection = new ProductDuplicate_NewProduct_MediaProjection(this, (ProductDuplicateProjectionRoot) getRoot());
     // Replaces any earlier "media" child, along with everything selected on it.
-    getFields().put("media", fragment);
+    getFields().put("media", projection);
     getInputArguments().computeIfAbsent("media", k -> new ArrayList<>());
     getInputArguments().get("media").add(new InputArgument("first", first));
     getInputArguments().get("media").add(new InputArgument("after", after));
@@ -178,16 +178,16 @@ public class ProductDuplicate_NewProductProjection extends
     getInputArguments().get("media").add(new InputArgument("before", before));
     getInputArguments().get("media").add(new InputArgument("reverse", reverse));
     getInputArguments().get("media").add(new InputArgument("sortKey", sortKey));
-    return fragment;
+    return projection;
   }
 
   /**
    * Selects metafield with no arguments.
    */
   public ProductDuplicate_NewProduct_MetafieldProjection metafield() {
-    ProductDuplicate_NewProduct_MetafieldProjection fragment = new ProductDuplicate_NewProduct_MetafieldProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_MetafieldProjection projection = new ProductDuplicate_NewProduct_MetafieldProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
+    return projection;
   }
 
   /**
@@ -195,21 +195,21 @@ public class ProductDuplicate_NewProductProjection extends
    * only one "metafield" child survives.
    */
   public ProductDuplicate_NewProduct_MetafieldProjection metafield(String namespace, String key) {
-    ProductDuplicate_NewProduct_MetafieldProjection fragment = new ProductDuplicate_NewProduct_MetafieldProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
+    ProductDuplicate_NewProduct_MetafieldProjection projection = new ProductDuplicate_NewProduct_MetafieldProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
     getInputArguments().computeIfAbsent("metafield", k -> new ArrayList<>());
     getInputArguments().get("metafield").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafield").add(new InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   /**
    * Selects metafieldDefinitions with no arguments.
    */
   public ProductDuplicate_NewProduct_MetafieldDefinitionsProjection metafieldDefinitions() {
-    ProductDuplicate_NewProduct_MetafieldDefinitionsProjection fragment = new ProductDuplicate_NewProduct_MetafieldDefinitionsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("metafieldDefinitions", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_MetafieldDefinitionsProjection projection = new ProductDuplicate_NewProduct_MetafieldDefinitionsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("metafieldDefinitions", projection);
+    return projection;
   }
 
   /**
@@ -220,9 +220,9 @@ public class ProductDuplicate_NewProductProjection extends
       String namespace, MetafieldDefinitionPinnedStatus pinnedStatus, Integer first, String after,
       Integer last, String before, Boolean reverse, MetafieldDefinitionSortKeys sortKey,
       String query) {
-    ProductDuplicate_NewProduct_MetafieldDefinitionsProjection fragment = new ProductDuplicate_NewProduct_MetafieldDefinitionsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    ProductDuplicate_NewProduct_MetafieldDefinitionsProjection projection = new ProductDuplicate_NewProduct_MetafieldDefinitionsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
     // Replaces any earlier "metafieldDefinitions" child.
-    getFields().put("metafieldDefinitions", fragment);
+    getFields().put("metafieldDefinitions", projection);
     getInputArguments().computeIfAbsent("metafieldDefinitions", k -> new ArrayList<>());
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("pinnedStatus", pinnedStatus));
@@ -233,16 +233,16 @@ public class ProductDuplicate_NewProductProjection extends
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("reverse", reverse));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   /**
    * Selects metafields with no arguments.
    */
   public ProductDuplicate_NewProduct_MetafieldsProjection metafields() {
-    ProductDuplicate_NewProduct_MetafieldsProjection fragment = new ProductDuplicate_NewProduct_MetafieldsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_MetafieldsProjection projection = new ProductDuplicate_NewProduct_MetafieldsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
+    return projection;
   }
 
   /**
@@ -251,8 +251,8 @@ public class ProductDuplicate_NewProductProjection extends
   public ProductDuplicate_NewProduct_MetafieldsProjection metafields(String namespace,
       List<String> keys, Integer first, String after, Integer last, String before,
       Boolean reverse) {
-    ProductDuplicate_NewProduct_MetafieldsProjection fragment = new ProductDuplicate_NewProduct_MetafieldsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
+    ProductDuplicate_NewProduct_MetafieldsProjection projection = new ProductDuplicate_NewProduct_MetafieldsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
     getInputArguments().computeIfAbsent("metafields", k -> new ArrayList<>());
     getInputArguments().get("metafields").add(new InputArgument("namespace", namespace));
     // The list reference is handed to InputArgument as it is.
@@ -262,45 +262,45 @@ public class ProductDuplicate_NewProductProjection extends
     getInputArguments().get("metafields").add(new InputArgument("last", last));
     getInputArguments().get("metafields").add(new InputArgument("before", before));
     getInputArguments().get("metafields").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
    * Selects options with no arguments.
    */
   public ProductDuplicate_NewProduct_OptionsProjection options() {
-    ProductDuplicate_NewProduct_OptionsProjection fragment = new ProductDuplicate_NewProduct_OptionsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("options", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_OptionsProjection projection = new ProductDuplicate_NewProduct_OptionsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("options", projection);
+    return projection;
   }
 
   /**
    * Only first is accepted here. A null first is still recorded.
    */
   public ProductDuplicate_NewProduct_OptionsProjection options(Integer first) {
-    ProductDuplicate_NewProduct_OptionsProjection fragment = new ProductDuplicate_NewProduct_OptionsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("options", fragment);
+    ProductDuplicate_NewProduct_OptionsProjection projection = new ProductDuplicate_NewProduct_OptionsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("options", projection);
     getInputArguments().computeIfAbsent("options", k -> new ArrayList<>());
     getInputArguments().get("options").add(new InputArgument("first", first));
-    return fragment;
+    return projection;
   }
 
   /**
    * Calling this again replaces the priceRange child.
    */
   public ProductDuplicate_NewProduct_PriceRangeProjection priceRange() {
-    ProductDuplicate_NewProduct_PriceRangeProjection fragment = new ProductDuplicate_NewProduct_PriceRangeProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("priceRange", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_PriceRangeProjection projection = new ProductDuplicate_NewProduct_PriceRangeProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("priceRange", projection);
+    return projection;
   }
 
   /**
    * Kept under its own key "priceRangeV2", separate from priceRange.
    */
   public ProductDuplicate_NewProduct_PriceRangeV2Projection priceRangeV2() {
-    ProductDuplicate_NewProduct_PriceRangeV2Projection fragment = new ProductDuplicate_NewProduct_PriceRangeV2Projection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("priceRangeV2", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_PriceRangeV2Projection projection = new ProductDuplicate_NewProduct_PriceRangeV2Projection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("priceRangeV2", projection);
+    return projection;
   }
 
   /**
@@ -308,9 +308,9 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_PrivateMetafieldProjection privateMetafield(
       ) {
-    ProductDuplicate_NewProduct_PrivateMetafieldProjection fragment = new ProductDuplicate_NewProduct_PrivateMetafieldProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_PrivateMetafieldProjection projection = new ProductDuplicate_NewProduct_PrivateMetafieldProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
+    return projection;
   }
 
   /**
@@ -318,12 +318,12 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_PrivateMetafieldProjection privateMetafield(
       String namespace, String key) {
-    ProductDuplicate_NewProduct_PrivateMetafieldProjection fragment = new ProductDuplicate_NewProduct_PrivateMetafieldProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
+    ProductDuplicate_NewProduct_PrivateMetafieldProjection projection = new ProductDuplicate_NewProduct_PrivateMetafieldProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
     getInputArguments().computeIfAbsent("privateMetafield", k -> new ArrayList<>());
     getInputArguments().get("privateMetafield").add(new InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafield").add(new InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -331,9 +331,9 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_PrivateMetafieldsProjection privateMetafields(
       ) {
-    ProductDuplicate_NewProduct_PrivateMetafieldsProjection fragment = new ProductDuplicate_NewProduct_PrivateMetafieldsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_PrivateMetafieldsProjection projection = new ProductDuplicate_NewProduct_PrivateMetafieldsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
+    return projection;
   }
 
   /**
@@ -342,8 +342,8 @@ public class ProductDuplicate_NewProductProjection extends
   public ProductDuplicate_NewProduct_PrivateMetafieldsProjection privateMetafields(
       String namespace, Integer first, String after, Integer last, String before,
       Boolean reverse) {
-    ProductDuplicate_NewProduct_PrivateMetafieldsProjection fragment = new ProductDuplicate_NewProduct_PrivateMetafieldsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
+    ProductDuplicate_NewProduct_PrivateMetafieldsProjection projection = new ProductDuplicate_NewProduct_PrivateMetafieldsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
     getInputArguments().computeIfAbsent("privateMetafields", k -> new ArrayList<>());
     getInputArguments().get("privateMetafields").add(new InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafields").add(new InputArgument("first", first));
@@ -351,16 +351,16 @@ public class ProductDuplicate_NewProductProjection extends
     getInputArguments().get("privateMetafields").add(new InputArgument("last", last));
     getInputArguments().get("privateMetafields").add(new InputArgument("before", before));
     getInputArguments().get("privateMetafields").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
    * Calling this again replaces the productCategory child.
    */
   public ProductDuplicate_NewProduct_ProductCategoryProjection productCategory() {
-    ProductDuplicate_NewProduct_ProductCategoryProjection fragment = new ProductDuplicate_NewProduct_ProductCategoryProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("productCategory", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_ProductCategoryProjection projection = new ProductDuplicate_NewProduct_ProductCategoryProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("productCategory", projection);
+    return projection;
   }
 
   /**
@@ -368,9 +368,9 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_ProductPublicationsProjection productPublications(
       ) {
-    ProductDuplicate_NewProduct_ProductPublicationsProjection fragment = new ProductDuplicate_NewProduct_ProductPublicationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("productPublications", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_ProductPublicationsProjection projection = new ProductDuplicate_NewProduct_ProductPublicationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("productPublications", projection);
+    return projection;
   }
 
   /**
@@ -378,24 +378,24 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_ProductPublicationsProjection productPublications(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductDuplicate_NewProduct_ProductPublicationsProjection fragment = new ProductDuplicate_NewProduct_ProductPublicationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("productPublications", fragment);
+    ProductDuplicate_NewProduct_ProductPublicationsProjection projection = new ProductDuplicate_NewProduct_ProductPublicationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("productPublications", projection);
     getInputArguments().computeIfAbsent("productPublications", k -> new ArrayList<>());
     getInputArguments().get("productPublications").add(new InputArgument("first", first));
     getInputArguments().get("productPublications").add(new InputArgument("after", after));
     getInputArguments().get("productPublications").add(new InputArgument("last", last));
     getInputArguments().get("productPublications").add(new InputArgument("before", before));
     getInputArguments().get("productPublications").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
    * Selects publications with no arguments.
    */
   public ProductDuplicate_NewProduct_PublicationsProjection publications() {
-    ProductDuplicate_NewProduct_PublicationsProjection fragment = new ProductDuplicate_NewProduct_PublicationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("publications", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_PublicationsProjection projection = new ProductDuplicate_NewProduct_PublicationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("publications", projection);
+    return projection;
   }
 
   /**
@@ -404,8 +404,8 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_PublicationsProjection publications(Boolean onlyPublished,
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductDuplicate_NewProduct_PublicationsProjection fragment = new ProductDuplicate_NewProduct_PublicationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("publications", fragment);
+    ProductDuplicate_NewProduct_PublicationsProjection projection = new ProductDuplicate_NewProduct_PublicationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("publications", projection);
     getInputArguments().computeIfAbsent("publications", k -> new ArrayList<>());
     getInputArguments().get("publications").add(new InputArgument("onlyPublished", onlyPublished));
     getInputArguments().get("publications").add(new InputArgument("first", first));
@@ -413,7 +413,7 @@ public class ProductDuplicate_NewProductProjection extends
     getInputArguments().get("publications").add(new InputArgument("last", last));
     getInputArguments().get("publications").add(new InputArgument("before", before));
     getInputArguments().get("publications").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -421,9 +421,9 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_ResourcePublicationOnCurrentPublicationProjection resourcePublicationOnCurrentPublication(
       ) {
-    ProductDuplicate_NewProduct_ResourcePublicationOnCurrentPublicationProjection fragment = new ProductDuplicate_NewProduct_ResourcePublicationOnCurrentPublicationProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("resourcePublicationOnCurrentPublication", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_ResourcePublicationOnCurrentPublicationProjection projection = new ProductDuplicate_NewProduct_ResourcePublicationOnCurrentPublicationProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("resourcePublicationOnCurrentPublication", projection);
+    return projection;
   }
 
   /**
@@ -431,9 +431,9 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_ResourcePublicationsProjection resourcePublications(
       ) {
-    ProductDuplicate_NewProduct_ResourcePublicationsProjection fragment = new ProductDuplicate_NewProduct_ResourcePublicationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("resourcePublications", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_ResourcePublicationsProjection projection = new ProductDuplicate_NewProduct_ResourcePublicationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("resourcePublications", projection);
+    return projection;
   }
 
   /**
@@ -443,8 +443,8 @@ public class ProductDuplicate_NewProductProjection extends
   public ProductDuplicate_NewProduct_ResourcePublicationsProjection resourcePublications(
       Boolean onlyPublished, Integer first, String after, Integer last, String before,
       Boolean reverse) {
-    ProductDuplicate_NewProduct_ResourcePublicationsProjection fragment = new ProductDuplicate_NewProduct_ResourcePublicationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("resourcePublications", fragment);
+    ProductDuplicate_NewProduct_ResourcePublicationsProjection projection = new ProductDuplicate_NewProduct_ResourcePublicationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("resourcePublications", projection);
     getInputArguments().computeIfAbsent("resourcePublications", k -> new ArrayList<>());
     getInputArguments().get("resourcePublications").add(new InputArgument("onlyPublished", onlyPublished));
     getInputArguments().get("resourcePublications").add(new InputArgument("first", first));
@@ -452,7 +452,7 @@ public class ProductDuplicate_NewProductProjection extends
     getInputArguments().get("resourcePublications").add(new InputArgument("last", last));
     getInputArguments().get("resourcePublications").add(new InputArgument("before", before));
     getInputArguments().get("resourcePublications").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -460,9 +460,9 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_ResourcePublicationsV2Projection resourcePublicationsV2(
       ) {
-    ProductDuplicate_NewProduct_ResourcePublicationsV2Projection fragment = new ProductDuplicate_NewProduct_ResourcePublicationsV2Projection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("resourcePublicationsV2", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_ResourcePublicationsV2Projection projection = new ProductDuplicate_NewProduct_ResourcePublicationsV2Projection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("resourcePublicationsV2", projection);
+    return projection;
   }
 
   /**
@@ -471,8 +471,8 @@ public class ProductDuplicate_NewProductProjection extends
   public ProductDuplicate_NewProduct_ResourcePublicationsV2Projection resourcePublicationsV2(
       Boolean onlyPublished, CatalogType catalogType, Integer first, String after, Integer last,
       String before, Boolean reverse) {
-    ProductDuplicate_NewProduct_ResourcePublicationsV2Projection fragment = new ProductDuplicate_NewProduct_ResourcePublicationsV2Projection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("resourcePublicationsV2", fragment);
+    ProductDuplicate_NewProduct_ResourcePublicationsV2Projection projection = new ProductDuplicate_NewProduct_ResourcePublicationsV2Projection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("resourcePublicationsV2", projection);
     getInputArguments().computeIfAbsent("resourcePublicationsV2", k -> new ArrayList<>());
     getInputArguments().get("resourcePublicationsV2").add(new InputArgument("onlyPublished", onlyPublished));
     getInputArguments().get("resourcePublicationsV2").add(new InputArgument("catalogType", catalogType));
@@ -481,7 +481,7 @@ public class ProductDuplicate_NewProductProjection extends
     getInputArguments().get("resourcePublicationsV2").add(new InputArgument("last", last));
     getInputArguments().get("resourcePublicationsV2").add(new InputArgument("before", before));
     getInputArguments().get("resourcePublicationsV2").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -489,9 +489,9 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_SellingPlanGroupsProjection sellingPlanGroups(
       ) {
-    ProductDuplicate_NewProduct_SellingPlanGroupsProjection fragment = new ProductDuplicate_NewProduct_SellingPlanGroupsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("sellingPlanGroups", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_SellingPlanGroupsProjection projection = new ProductDuplicate_NewProduct_SellingPlanGroupsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("sellingPlanGroups", projection);
+    return projection;
   }
 
   /**
@@ -499,24 +499,24 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_SellingPlanGroupsProjection sellingPlanGroups(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    ProductDuplicate_NewProduct_SellingPlanGroupsProjection fragment = new ProductDuplicate_NewProduct_SellingPlanGroupsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("sellingPlanGroups", fragment);
+    ProductDuplicate_NewProduct_SellingPlanGroupsProjection projection = new ProductDuplicate_NewProduct_SellingPlanGroupsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("sellingPlanGroups", projection);
     getInputArguments().computeIfAbsent("sellingPlanGroups", k -> new ArrayList<>());
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("first", first));
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("after", after));
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("last", last));
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("before", before));
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
    * Calling this again replaces the seo child.
    */
   public ProductDuplicate_NewProduct_SeoProjection seo() {
-    ProductDuplicate_NewProduct_SeoProjection fragment = new ProductDuplicate_NewProduct_SeoProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("seo", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_SeoProjection projection = new ProductDuplicate_NewProduct_SeoProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("seo", projection);
+    return projection;
   }
 
   /**
@@ -524,27 +524,27 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_StandardizedProductTypeProjection standardizedProductType(
       ) {
-    ProductDuplicate_NewProduct_StandardizedProductTypeProjection fragment = new ProductDuplicate_NewProduct_StandardizedProductTypeProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("standardizedProductType", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_StandardizedProductTypeProjection projection = new ProductDuplicate_NewProduct_StandardizedProductTypeProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("standardizedProductType", projection);
+    return projection;
   }
 
   /**
    * status is selected as a child node, not as a leaf, so it returns its own projection.
    */
   public ProductDuplicate_NewProduct_StatusProjection status() {
-    ProductDuplicate_NewProduct_StatusProjection fragment = new ProductDuplicate_NewProduct_StatusProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_StatusProjection projection = new ProductDuplicate_NewProduct_StatusProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   /**
    * Selects translations with no arguments.
    */
   public ProductDuplicate_NewProduct_TranslationsProjection translations() {
-    ProductDuplicate_NewProduct_TranslationsProjection fragment = new ProductDuplicate_NewProduct_TranslationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("translations", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_TranslationsProjection projection = new ProductDuplicate_NewProduct_TranslationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("translations", projection);
+    return projection;
   }
 
   /**
@@ -552,12 +552,12 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_TranslationsProjection translations(String locale,
       String marketId) {
-    ProductDuplicate_NewProduct_TranslationsProjection fragment = new ProductDuplicate_NewProduct_TranslationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("translations", fragment);
+    ProductDuplicate_NewProduct_TranslationsProjection projection = new ProductDuplicate_NewProduct_TranslationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("translations", projection);
     getInputArguments().computeIfAbsent("translations", k -> new ArrayList<>());
     getInputArguments().get("translations").add(new InputArgument("locale", locale));
     getInputArguments().get("translations").add(new InputArgument("marketId", marketId));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -565,9 +565,9 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_UnpublishedChannelsProjection unpublishedChannels(
       ) {
-    ProductDuplicate_NewProduct_UnpublishedChannelsProjection fragment = new ProductDuplicate_NewProduct_UnpublishedChannelsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("unpublishedChannels", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_UnpublishedChannelsProjection projection = new ProductDuplicate_NewProduct_UnpublishedChannelsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("unpublishedChannels", projection);
+    return projection;
   }
 
   /**
@@ -575,15 +575,15 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_UnpublishedChannelsProjection unpublishedChannels(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductDuplicate_NewProduct_UnpublishedChannelsProjection fragment = new ProductDuplicate_NewProduct_UnpublishedChannelsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("unpublishedChannels", fragment);
+    ProductDuplicate_NewProduct_UnpublishedChannelsProjection projection = new ProductDuplicate_NewProduct_UnpublishedChannelsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("unpublishedChannels", projection);
     getInputArguments().computeIfAbsent("unpublishedChannels", k -> new ArrayList<>());
     getInputArguments().get("unpublishedChannels").add(new InputArgument("first", first));
     getInputArguments().get("unpublishedChannels").add(new InputArgument("after", after));
     getInputArguments().get("unpublishedChannels").add(new InputArgument("last", last));
     getInputArguments().get("unpublishedChannels").add(new InputArgument("before", before));
     getInputArguments().get("unpublishedChannels").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -591,9 +591,9 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_UnpublishedPublicationsProjection unpublishedPublications(
       ) {
-    ProductDuplicate_NewProduct_UnpublishedPublicationsProjection fragment = new ProductDuplicate_NewProduct_UnpublishedPublicationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("unpublishedPublications", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_UnpublishedPublicationsProjection projection = new ProductDuplicate_NewProduct_UnpublishedPublicationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("unpublishedPublications", projection);
+    return projection;
   }
 
   /**
@@ -601,24 +601,24 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_UnpublishedPublicationsProjection unpublishedPublications(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductDuplicate_NewProduct_UnpublishedPublicationsProjection fragment = new ProductDuplicate_NewProduct_UnpublishedPublicationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("unpublishedPublications", fragment);
+    ProductDuplicate_NewProduct_UnpublishedPublicationsProjection projection = new ProductDuplicate_NewProduct_UnpublishedPublicationsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("unpublishedPublications", projection);
     getInputArguments().computeIfAbsent("unpublishedPublications", k -> new ArrayList<>());
     getInputArguments().get("unpublishedPublications").add(new InputArgument("first", first));
     getInputArguments().get("unpublishedPublications").add(new InputArgument("after", after));
     getInputArguments().get("unpublishedPublications").add(new InputArgument("last", last));
     getInputArguments().get("unpublishedPublications").add(new InputArgument("before", before));
     getInputArguments().get("unpublishedPublications").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
    * Selects variants with no arguments. Arguments from the other overload remain recorded.
    */
   public ProductDuplicate_NewProduct_VariantsProjection variants() {
-    ProductDuplicate_NewProduct_VariantsProjection fragment = new ProductDuplicate_NewProduct_VariantsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
-    getFields().put("variants", fragment);
-    return fragment;
+    ProductDuplicate_NewProduct_VariantsProjection projection = new ProductDuplicate_NewProduct_VariantsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    getFields().put("variants", projection);
+    return projection;
   }
 
   /**
@@ -627,9 +627,9 @@ public class ProductDuplicate_NewProductProjection extends
    */
   public ProductDuplicate_NewProduct_VariantsProjection variants(Integer first, String after,
       Integer last, String before, Boolean reverse, ProductVariantSortKeys sortKey) {
-    ProductDuplicate_NewProduct_VariantsProjection fragment = new ProductDuplicate_NewProduct_VariantsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
+    ProductDuplicate_NewProduct_VariantsProjection projection = new ProductDuplicate_NewProduct_VariantsProjection(this, (ProductDuplicateProjectionRoot) getRoot());
     // Replaces any earlier "variants" child and its selections.
-    getFields().put("variants", fragment);
+    getFields().put("variants", projection);
     getInputArguments().computeIfAbsent("variants", k -> new ArrayList<>());
     getInputArguments().get("variants").add(new InputArgument("first", first));
     getInputArguments().get("variants").add(new InputArgument("after", after));
@@ -637,7 +637,7 @@ public class ProductDuplicate_NewProductProjection extends
     getInputArguments().get("variants").add(new InputArgument("before", before));
     getInputArguments().get("variants").add(new InputArgument("reverse", reverse));
     getInputArguments().get("variants").add(new InputArgument("sortKey", sortKey));
-    return fragment;
+    return projection;
   }
 
   public ProductDuplicate_NewProductProjection availablePublicationCount() {

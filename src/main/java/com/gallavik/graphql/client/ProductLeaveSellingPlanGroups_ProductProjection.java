@@ -37,14 +37,14 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
   public ProductLeaveSellingPlanGroups_Product_CollectionsProjection collections() {
     // A new child node is built on every call, with this node as parent and the shared root passed
     // down. The cast is needed because getRoot() is not typed to this root class.
-    ProductLeaveSellingPlanGroups_Product_CollectionsProjection fragment = new ProductLeaveSellingPlanGroups_Product_CollectionsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    ProductLeaveSellingPlanGroups_Product_CollectionsProjection projection = new ProductLeaveSellingPlanGroups_Product_CollectionsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
     // The field map is keyed by name, so this put replaces any fragment stored by an earlier
     // collections() call. Selections made on the replaced fragment are no longer reachable from
     // this node.
-    getFields().put("collections", fragment);
+    getFields().put("collections", projection);
     // Returns the child rather than this node, so further chained calls select fields inside
     // collections, not on Product.
-    return fragment;
+    return projection;
   }
 
   /**
@@ -53,8 +53,8 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
    */
   public ProductLeaveSellingPlanGroups_Product_CollectionsProjection collections(Integer first, String after,
       Integer last, String before, Boolean reverse, CollectionSortKeys sortKey, String query) {
-    ProductLeaveSellingPlanGroups_Product_CollectionsProjection fragment = new ProductLeaveSellingPlanGroups_Product_CollectionsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("collections", fragment);
+    ProductLeaveSellingPlanGroups_Product_CollectionsProjection projection = new ProductLeaveSellingPlanGroups_Product_CollectionsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("collections", projection);
     // The argument list is created only on first use, and later calls add to it rather than
     // replace it. Calling this overload twice leaves 14 entries under "collections" (7 per call),
     // while the field map keeps only the newest fragment.
@@ -68,21 +68,21 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
     getInputArguments().get("collections").add(new BaseProjectionNode.InputArgument("reverse", reverse));
     getInputArguments().get("collections").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
     getInputArguments().get("collections").add(new BaseProjectionNode.InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_CompareAtPriceRangeProjection compareAtPriceRange(
       ) {
-    ProductLeaveSellingPlanGroups_Product_CompareAtPriceRangeProjection fragment = new ProductLeaveSellingPlanGroups_Product_CompareAtPriceRangeProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("compareAtPriceRange", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_CompareAtPriceRangeProjection projection = new ProductLeaveSellingPlanGroups_Product_CompareAtPriceRangeProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("compareAtPriceRange", projection);
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_ContextualPricingProjection contextualPricing(
       ) {
-    ProductLeaveSellingPlanGroups_Product_ContextualPricingProjection fragment = new ProductLeaveSellingPlanGroups_Product_ContextualPricingProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("contextualPricing", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_ContextualPricingProjection projection = new ProductLeaveSellingPlanGroups_Product_ContextualPricingProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("contextualPricing", projection);
+    return projection;
   }
 
   /**
@@ -91,41 +91,41 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
    */
   public ProductLeaveSellingPlanGroups_Product_ContextualPricingProjection contextualPricing(
       ContextualPricingContext context) {
-    ProductLeaveSellingPlanGroups_Product_ContextualPricingProjection fragment = new ProductLeaveSellingPlanGroups_Product_ContextualPricingProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("contextualPricing", fragment);
+    ProductLeaveSellingPlanGroups_Product_ContextualPricingProjection projection = new ProductLeaveSellingPlanGroups_Product_ContextualPricingProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("contextualPricing", projection);
     // Repeated calls append further "context" entries under the same key rather than overwriting
     // the first.
     getInputArguments().computeIfAbsent("contextualPricing", k -> new ArrayList<>());
     getInputArguments().get("contextualPricing").add(new BaseProjectionNode.InputArgument("context", context));
-    return fragment;
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_FeaturedImageProjection featuredImage(
       ) {
-    ProductLeaveSellingPlanGroups_Product_FeaturedImageProjection fragment = new ProductLeaveSellingPlanGroups_Product_FeaturedImageProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("featuredImage", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_FeaturedImageProjection projection = new ProductLeaveSellingPlanGroups_Product_FeaturedImageProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("featuredImage", projection);
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_FeaturedMediaProjection featuredMedia(
       ) {
-    ProductLeaveSellingPlanGroups_Product_FeaturedMediaProjection fragment = new ProductLeaveSellingPlanGroups_Product_FeaturedMediaProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("featuredMedia", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_FeaturedMediaProjection projection = new ProductLeaveSellingPlanGroups_Product_FeaturedMediaProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("featuredMedia", projection);
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_FeedbackProjection feedback(
       ) {
-    ProductLeaveSellingPlanGroups_Product_FeedbackProjection fragment = new ProductLeaveSellingPlanGroups_Product_FeedbackProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("feedback", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_FeedbackProjection projection = new ProductLeaveSellingPlanGroups_Product_FeedbackProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("feedback", projection);
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_ImagesProjection images(
       ) {
-    ProductLeaveSellingPlanGroups_Product_ImagesProjection fragment = new ProductLeaveSellingPlanGroups_Product_ImagesProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("images", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_ImagesProjection projection = new ProductLeaveSellingPlanGroups_Product_ImagesProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("images", projection);
+    return projection;
   }
 
   /**
@@ -134,8 +134,8 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
    */
   public ProductLeaveSellingPlanGroups_Product_ImagesProjection images(Integer first, String after, Integer last,
       String before, Boolean reverse, ProductImageSortKeys sortKey) {
-    ProductLeaveSellingPlanGroups_Product_ImagesProjection fragment = new ProductLeaveSellingPlanGroups_Product_ImagesProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("images", fragment);
+    ProductLeaveSellingPlanGroups_Product_ImagesProjection projection = new ProductLeaveSellingPlanGroups_Product_ImagesProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("images", projection);
     // The list under "images" grows by 6 entries per call. It is never cleared by this class.
     getInputArguments().computeIfAbsent("images", k -> new ArrayList<>());
     getInputArguments().get("images").add(new BaseProjectionNode.InputArgument("first", first));
@@ -144,14 +144,14 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
     getInputArguments().get("images").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("images").add(new BaseProjectionNode.InputArgument("reverse", reverse));
     getInputArguments().get("images").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
-    return fragment;
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_MediaProjection media(
       ) {
-    ProductLeaveSellingPlanGroups_Product_MediaProjection fragment = new ProductLeaveSellingPlanGroups_Product_MediaProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("media", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_MediaProjection projection = new ProductLeaveSellingPlanGroups_Product_MediaProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("media", projection);
+    return projection;
   }
 
   /**
@@ -160,8 +160,8 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
    */
   public ProductLeaveSellingPlanGroups_Product_MediaProjection media(Integer first, String after, Integer last,
       String before, Boolean reverse, ProductMediaSortKeys sortKey) {
-    ProductLeaveSellingPlanGroups_Product_MediaProjection fragment = new ProductLeaveSellingPlanGroups_Product_MediaProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("media", fragment);
+    ProductLeaveSellingPlanGroups_Product_MediaProjection projection = new ProductLeaveSellingPlanGroups_Product_MediaProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("media", projection);
     getInputArguments().computeIfAbsent("media", k -> new ArrayList<>());
     getInputArguments().get("media").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("media").add(new BaseProjectionNode.InputArgument("after", after));
@@ -169,7 +169,7 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
     getInputArguments().get("media").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("media").add(new BaseProjectionNode.InputArgument("reverse", reverse));
     getInputArguments().get("media").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -178,28 +178,28 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
    */
   public ProductLeaveSellingPlanGroups_Product_MetafieldProjection metafield(
       ) {
-    ProductLeaveSellingPlanGroups_Product_MetafieldProjection fragment = new ProductLeaveSellingPlanGroups_Product_MetafieldProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_MetafieldProjection projection = new ProductLeaveSellingPlanGroups_Product_MetafieldProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
+    return projection;
   }
 
   /**
    * Both namespace and key are stored even when null, giving 2 entries per call under "metafield".
    */
   public ProductLeaveSellingPlanGroups_Product_MetafieldProjection metafield(String namespace, String key) {
-    ProductLeaveSellingPlanGroups_Product_MetafieldProjection fragment = new ProductLeaveSellingPlanGroups_Product_MetafieldProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
+    ProductLeaveSellingPlanGroups_Product_MetafieldProjection projection = new ProductLeaveSellingPlanGroups_Product_MetafieldProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
     getInputArguments().computeIfAbsent("metafield", k -> new ArrayList<>());
     getInputArguments().get("metafield").add(new BaseProjectionNode.InputArgument("namespace", namespace));
     getInputArguments().get("metafield").add(new BaseProjectionNode.InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_MetafieldDefinitionsProjection metafieldDefinitions(
       ) {
-    ProductLeaveSellingPlanGroups_Product_MetafieldDefinitionsProjection fragment = new ProductLeaveSellingPlanGroups_Product_MetafieldDefinitionsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("metafieldDefinitions", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_MetafieldDefinitionsProjection projection = new ProductLeaveSellingPlanGroups_Product_MetafieldDefinitionsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("metafieldDefinitions", projection);
+    return projection;
   }
 
   /**
@@ -209,8 +209,8 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
   public ProductLeaveSellingPlanGroups_Product_MetafieldDefinitionsProjection metafieldDefinitions(
       String namespace, MetafieldDefinitionPinnedStatus pinnedStatus, Integer first, String after, Integer last,
       String before, Boolean reverse, MetafieldDefinitionSortKeys sortKey, String query) {
-    ProductLeaveSellingPlanGroups_Product_MetafieldDefinitionsProjection fragment = new ProductLeaveSellingPlanGroups_Product_MetafieldDefinitionsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("metafieldDefinitions", fragment);
+    ProductLeaveSellingPlanGroups_Product_MetafieldDefinitionsProjection projection = new ProductLeaveSellingPlanGroups_Product_MetafieldDefinitionsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("metafieldDefinitions", projection);
     getInputArguments().computeIfAbsent("metafieldDefinitions", k -> new ArrayList<>());
     getInputArguments().get("metafieldDefinitions").add(new BaseProjectionNode.InputArgument("namespace", namespace));
     getInputArguments().get("metafieldDefinitions").add(new BaseProjectionNode.InputArgument("pinnedStatus", pinnedStatus));
@@ -221,14 +221,14 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
     getInputArguments().get("metafieldDefinitions").add(new BaseProjectionNode.InputArgument("reverse", reverse));
     getInputArguments().get("metafieldDefinitions").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
     getInputArguments().get("metafieldDefinitions").add(new BaseProjectionNode.InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_MetafieldsProjection metafields(
       ) {
-    ProductLeaveSellingPlanGroups_Product_MetafieldsProjection fragment = new ProductLeaveSellingPlanGroups_Product_MetafieldsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_MetafieldsProjection projection = new ProductLeaveSellingPlanGroups_Product_MetafieldsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
+    return projection;
   }
 
   /**
@@ -237,8 +237,8 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
    */
   public ProductLeaveSellingPlanGroups_Product_MetafieldsProjection metafields(String namespace, List<String> keys,
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductLeaveSellingPlanGroups_Product_MetafieldsProjection fragment = new ProductLeaveSellingPlanGroups_Product_MetafieldsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
+    ProductLeaveSellingPlanGroups_Product_MetafieldsProjection projection = new ProductLeaveSellingPlanGroups_Product_MetafieldsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
     getInputArguments().computeIfAbsent("metafields", k -> new ArrayList<>());
     getInputArguments().get("metafields").add(new BaseProjectionNode.InputArgument("namespace", namespace));
     getInputArguments().get("metafields").add(new BaseProjectionNode.InputArgument("keys", keys));
@@ -247,46 +247,46 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
     getInputArguments().get("metafields").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("metafields").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("metafields").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_OptionsProjection options(
       ) {
-    ProductLeaveSellingPlanGroups_Product_OptionsProjection fragment = new ProductLeaveSellingPlanGroups_Product_OptionsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("options", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_OptionsProjection projection = new ProductLeaveSellingPlanGroups_Product_OptionsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("options", projection);
+    return projection;
   }
 
   /**
    * Only a count argument is taken here. A null first still adds one entry under "options".
    */
   public ProductLeaveSellingPlanGroups_Product_OptionsProjection options(Integer first) {
-    ProductLeaveSellingPlanGroups_Product_OptionsProjection fragment = new ProductLeaveSellingPlanGroups_Product_OptionsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("options", fragment);
+    ProductLeaveSellingPlanGroups_Product_OptionsProjection projection = new ProductLeaveSellingPlanGroups_Product_OptionsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("options", projection);
     getInputArguments().computeIfAbsent("options", k -> new ArrayList<>());
     getInputArguments().get("options").add(new BaseProjectionNode.InputArgument("first", first));
-    return fragment;
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_PriceRangeProjection priceRange(
       ) {
-    ProductLeaveSellingPlanGroups_Product_PriceRangeProjection fragment = new ProductLeaveSellingPlanGroups_Product_PriceRangeProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("priceRange", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_PriceRangeProjection projection = new ProductLeaveSellingPlanGroups_Product_PriceRangeProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("priceRange", projection);
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_PriceRangeV2Projection priceRangeV2(
       ) {
-    ProductLeaveSellingPlanGroups_Product_PriceRangeV2Projection fragment = new ProductLeaveSellingPlanGroups_Product_PriceRangeV2Projection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("priceRangeV2", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_PriceRangeV2Projection projection = new ProductLeaveSellingPlanGroups_Product_PriceRangeV2Projection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("priceRangeV2", projection);
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_PrivateMetafieldProjection privateMetafield(
       ) {
-    ProductLeaveSellingPlanGroups_Product_PrivateMetafieldProjection fragment = new ProductLeaveSellingPlanGroups_Product_PrivateMetafieldProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_PrivateMetafieldProjection projection = new ProductLeaveSellingPlanGroups_Product_PrivateMetafieldProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
+    return projection;
   }
 
   /**
@@ -294,19 +294,19 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
    */
   public ProductLeaveSellingPlanGroups_Product_PrivateMetafieldProjection privateMetafield(String namespace,
       String key) {
-    ProductLeaveSellingPlanGroups_Product_PrivateMetafieldProjection fragment = new ProductLeaveSellingPlanGroups_Product_PrivateMetafieldProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
+    ProductLeaveSellingPlanGroups_Product_PrivateMetafieldProjection projection = new ProductLeaveSellingPlanGroups_Product_PrivateMetafieldProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
     getInputArguments().computeIfAbsent("privateMetafield", k -> new ArrayList<>());
     getInputArguments().get("privateMetafield").add(new BaseProjectionNode.InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafield").add(new BaseProjectionNode.InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_PrivateMetafieldsProjection privateMetafields(
       ) {
-    ProductLeaveSellingPlanGroups_Product_PrivateMetafieldsProjection fragment = new ProductLeaveSellingPlanGroups_Product_PrivateMetafieldsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_PrivateMetafieldsProjection projection = new ProductLeaveSellingPlanGroups_Product_PrivateMetafieldsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
+    return projection;
   }
 
   /**
@@ -314,8 +314,8 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
    */
   public ProductLeaveSellingPlanGroups_Product_PrivateMetafieldsProjection privateMetafields(String namespace,
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductLeaveSellingPlanGroups_Product_PrivateMetafieldsProjection fragment = new ProductLeaveSellingPlanGroups_Product_PrivateMetafieldsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
+    ProductLeaveSellingPlanGroups_Product_PrivateMetafieldsProjection projection = new ProductLeaveSellingPlanGroups_Product_PrivateMetafieldsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
     getInputArguments().computeIfAbsent("privateMetafields", k -> new ArrayList<>());
     getInputArguments().get("privateMetafields").add(new BaseProjectionNode.InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafields").add(new BaseProjectionNode.InputArgument("first", first));
@@ -323,21 +323,21 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
     getInputArguments().get("privateMetafields").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("privateMetafields").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("privateMetafields").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_ProductCategoryProjection productCategory(
       ) {
-    ProductLeaveSellingPlanGroups_Product_ProductCategoryProjection fragment = new ProductLeaveSellingPlanGroups_Product_ProductCategoryProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("productCategory", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_ProductCategoryProjection projection = new ProductLeaveSellingPlanGroups_Product_ProductCategoryProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("productCategory", projection);
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_ProductPublicationsProjection productPublications(
       ) {
-    ProductLeaveSellingPlanGroups_Product_ProductPublicationsProjection fragment = new ProductLeaveSellingPlanGroups_Product_ProductPublicationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("productPublications", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_ProductPublicationsProjection projection = new ProductLeaveSellingPlanGroups_Product_ProductPublicationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("productPublications", projection);
+    return projection;
   }
 
   /**
@@ -346,22 +346,22 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
    */
   public ProductLeaveSellingPlanGroups_Product_ProductPublicationsProjection productPublications(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    ProductLeaveSellingPlanGroups_Product_ProductPublicationsProjection fragment = new ProductLeaveSellingPlanGroups_Product_ProductPublicationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("productPublications", fragment);
+    ProductLeaveSellingPlanGroups_Product_ProductPublicationsProjection projection = new ProductLeaveSellingPlanGroups_Product_ProductPublicationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("productPublications", projection);
     getInputArguments().computeIfAbsent("productPublications", k -> new ArrayList<>());
     getInputArguments().get("productPublications").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("productPublications").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("productPublications").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("productPublications").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("productPublications").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_PublicationsProjection publications(
       ) {
-    ProductLeaveSellingPlanGroups_Product_PublicationsProjection fragment = new ProductLeaveSellingPlanGroups_Product_PublicationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("publications", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_PublicationsProjection projection = new ProductLeaveSellingPlanGroups_Product_PublicationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("publications", projection);
+    return projection;
   }
 
   /**
@@ -369,8 +369,8 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
    */
   public ProductLeaveSellingPlanGroups_Product_PublicationsProjection publications(Boolean onlyPublished,
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductLeaveSellingPlanGroups_Product_PublicationsProjection fragment = new ProductLeaveSellingPlanGroups_Product_PublicationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("publications", fragment);
+    ProductLeaveSellingPlanGroups_Product_PublicationsProjection projection = new ProductLeaveSellingPlanGroups_Product_PublicationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("publications", projection);
     getInputArguments().computeIfAbsent("publications", k -> new ArrayList<>());
     getInputArguments().get("publications").add(new BaseProjectionNode.InputArgument("onlyPublished", onlyPublished));
     getInputArguments().get("publications").add(new BaseProjectionNode.InputArgument("first", first));
@@ -378,21 +378,21 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
     getInputArguments().get("publications").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("publications").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("publications").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_ResourcePublicationOnCurrentPublicationProjection resourcePublicationOnCurrentPublication(
       ) {
-    ProductLeaveSellingPlanGroups_Product_ResourcePublicationOnCurrentPublicationProjection fragment = new ProductLeaveSellingPlanGroups_Product_ResourcePublicationOnCurrentPublicationProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("resourcePublicationOnCurrentPublication", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_ResourcePublicationOnCurrentPublicationProjection projection = new ProductLeaveSellingPlanGroups_Product_ResourcePublicationOnCurrentPublicationProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("resourcePublicationOnCurrentPublication", projection);
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_ResourcePublicationsProjection resourcePublications(
       ) {
-    ProductLeaveSellingPlanGroups_Product_ResourcePublicationsProjection fragment = new ProductLeaveSellingPlanGroups_Product_ResourcePublicationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("resourcePublications", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_ResourcePublicationsProjection projection = new ProductLeaveSellingPlanGroups_Product_ResourcePublicationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("resourcePublications", projection);
+    return projection;
   }
 
   /**
@@ -400,8 +400,8 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
    */
   public ProductLeaveSellingPlanGroups_Product_ResourcePublicationsProjection resourcePublications(
       Boolean onlyPublished, Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductLeaveSellingPlanGroups_Product_ResourcePublicationsProjection fragment = new ProductLeaveSellingPlanGroups_Product_ResourcePublicationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("resourcePublications", fragment);
+    ProductLeaveSellingPlanGroups_Product_ResourcePublicationsProjection projection = new ProductLeaveSellingPlanGroups_Product_ResourcePublicationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("resourcePublications", projection);
     getInputArguments().computeIfAbsent("resourcePublications", k -> new ArrayList<>());
     getInputArguments().get("resourcePublications").add(new BaseProjectionNode.InputArgument("onlyPublished", onlyPublished));
     getInputArguments().get("resourcePublications").add(new BaseProjectionNode.InputArgument("first", first));
@@ -409,14 +409,14 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
     getInputArguments().get("resourcePublications").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("resourcePublications").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("resourcePublications").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_ResourcePublicationsV2Projection resourcePublicationsV2(
       ) {
-    ProductLeaveSellingPlanGroups_Product_ResourcePublicationsV2Projection fragment = new ProductLeaveSellingPlanGroups_Product_ResourcePublicationsV2Projection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("resourcePublicationsV2", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_ResourcePublicationsV2Projection projection = new ProductLeaveSellingPlanGroups_Product_ResourcePublicationsV2Projection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("resourcePublicationsV2", projection);
+    return projection;
   }
 
   /**
@@ -425,8 +425,8 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
   public ProductLeaveSellingPlanGroups_Product_ResourcePublicationsV2Projection resourcePublicationsV2(
       Boolean onlyPublished, CatalogType catalogType, Integer first, String after, Integer last, String before,
       Boolean reverse) {
-    ProductLeaveSellingPlanGroups_Product_ResourcePublicationsV2Projection fragment = new ProductLeaveSellingPlanGroups_Product_ResourcePublicationsV2Projection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("resourcePublicationsV2", fragment);
+    ProductLeaveSellingPlanGroups_Product_ResourcePublicationsV2Projection projection = new ProductLeaveSellingPlanGroups_Product_ResourcePublicationsV2Projection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("resourcePublicationsV2", projection);
     getInputArguments().computeIfAbsent("resourcePublicationsV2", k -> new ArrayList<>());
     getInputArguments().get("resourcePublicationsV2").add(new BaseProjectionNode.InputArgument("onlyPublished", onlyPublished));
     getInputArguments().get("resourcePublicationsV2").add(new BaseProjectionNode.InputArgument("catalogType", catalogType));
@@ -435,14 +435,14 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
     getInputArguments().get("resourcePublicationsV2").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("resourcePublicationsV2").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("resourcePublicationsV2").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_SellingPlanGroupsProjection sellingPlanGroups(
       ) {
-    ProductLeaveSellingPlanGroups_Product_SellingPlanGroupsProjection fragment = new ProductLeaveSellingPlanGroups_Product_SellingPlanGroupsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("sellingPlanGroups", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_SellingPlanGroupsProjection projection = new ProductLeaveSellingPlanGroups_Product_SellingPlanGroupsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("sellingPlanGroups", projection);
+    return projection;
   }
 
   /**
@@ -451,60 +451,60 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
    */
   public ProductLeaveSellingPlanGroups_Product_SellingPlanGroupsProjection sellingPlanGroups(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    ProductLeaveSellingPlanGroups_Product_SellingPlanGroupsProjection fragment = new ProductLeaveSellingPlanGroups_Product_SellingPlanGroupsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("sellingPlanGroups", fragment);
+    ProductLeaveSellingPlanGroups_Product_SellingPlanGroupsProjection projection = new ProductLeaveSellingPlanGroups_Product_SellingPlanGroupsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("sellingPlanGroups", projection);
     getInputArguments().computeIfAbsent("sellingPlanGroups", k -> new ArrayList<>());
     getInputArguments().get("sellingPlanGroups").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("sellingPlanGroups").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("sellingPlanGroups").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("sellingPlanGroups").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("sellingPlanGroups").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_SeoProjection seo() {
-    ProductLeaveSellingPlanGroups_Product_SeoProjection fragment = new ProductLeaveSellingPlanGroups_Product_SeoProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("seo", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_SeoProjection projection = new ProductLeaveSellingPlanGroups_Product_SeoProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("seo", projection);
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_StandardizedProductTypeProjection standardizedProductType(
       ) {
-    ProductLeaveSellingPlanGroups_Product_StandardizedProductTypeProjection fragment = new ProductLeaveSellingPlanGroups_Product_StandardizedProductTypeProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("standardizedProductType", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_StandardizedProductTypeProjection projection = new ProductLeaveSellingPlanGroups_Product_StandardizedProductTypeProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("standardizedProductType", projection);
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_StatusProjection status() {
-    ProductLeaveSellingPlanGroups_Product_StatusProjection fragment = new ProductLeaveSellingPlanGroups_Product_StatusProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_StatusProjection projection = new ProductLeaveSellingPlanGroups_Product_StatusProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_TranslationsProjection translations(
       ) {
-    ProductLeaveSellingPlanGroups_Product_TranslationsProjection fragment = new ProductLeaveSellingPlanGroups_Product_TranslationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("translations", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_TranslationsProjection projection = new ProductLeaveSellingPlanGroups_Product_TranslationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("translations", projection);
+    return projection;
   }
 
   /**
    * locale and marketId are both stored even when null, giving 2 entries per call.
    */
   public ProductLeaveSellingPlanGroups_Product_TranslationsProjection translations(String locale, String marketId) {
-    ProductLeaveSellingPlanGroups_Product_TranslationsProjection fragment = new ProductLeaveSellingPlanGroups_Product_TranslationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("translations", fragment);
+    ProductLeaveSellingPlanGroups_Product_TranslationsProjection projection = new ProductLeaveSellingPlanGroups_Product_TranslationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("translations", projection);
     getInputArguments().computeIfAbsent("translations", k -> new ArrayList<>());
     getInputArguments().get("translations").add(new BaseProjectionNode.InputArgument("locale", locale));
     getInputArguments().get("translations").add(new BaseProjectionNode.InputArgument("marketId", marketId));
-    return fragment;
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_UnpublishedChannelsProjection unpublishedChannels(
       ) {
-    ProductLeaveSellingPlanGroups_Product_UnpublishedChannelsProjection fragment = new ProductLeaveSellingPlanGroups_Product_UnpublishedChannelsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("unpublishedChannels", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_UnpublishedChannelsProjection projection = new ProductLeaveSellingPlanGroups_Product_UnpublishedChannelsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("unpublishedChannels", projection);
+    return projection;
   }
 
   /**
@@ -512,22 +512,22 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
    */
   public ProductLeaveSellingPlanGroups_Product_UnpublishedChannelsProjection unpublishedChannels(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    ProductLeaveSellingPlanGroups_Product_UnpublishedChannelsProjection fragment = new ProductLeaveSellingPlanGroups_Product_UnpublishedChannelsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("unpublishedChannels", fragment);
+    ProductLeaveSellingPlanGroups_Product_UnpublishedChannelsProjection projection = new ProductLeaveSellingPlanGroups_Product_UnpublishedChannelsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("unpublishedChannels", projection);
     getInputArguments().computeIfAbsent("unpublishedChannels", k -> new ArrayList<>());
     getInputArguments().get("unpublishedChannels").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("unpublishedChannels").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("unpublishedChannels").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("unpublishedChannels").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("unpublishedChannels").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductLeaveSellingPlanGroups_Product_UnpublishedPublicationsProjection unpublishedPublications(
       ) {
-    ProductLeaveSellingPlanGroups_Product_UnpublishedPublicationsProjection fragment = new ProductLeaveSellingPlanGroups_Product_UnpublishedPublicationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("unpublishedPublications", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_UnpublishedPublicationsProjection projection = new ProductLeaveSellingPlanGroups_Product_UnpublishedPublicationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("unpublishedPublications", projection);
+    return projection;
   }
 
   /**
@@ -535,15 +535,15 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
    */
   public ProductLeaveSellingPlanGroups_Product_UnpublishedPublicationsProjection unpublishedPublications(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductLeaveSellingPlanGroups_Product_UnpublishedPublicationsProjection fragment = new ProductLeaveSellingPlanGroups_Product_UnpublishedPublicationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("unpublishedPublications", fragment);
+    ProductLeaveSellingPlanGroups_Product_UnpublishedPublicationsProjection projection = new ProductLeaveSellingPlanGroups_Product_UnpublishedPublicationsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("unpublishedPublications", projection);
     getInputArguments().computeIfAbsent("unpublishedPublications", k -> new ArrayList<>());
     getInputArguments().get("unpublishedPublications").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("unpublishedPublications").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("unpublishedPublications").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("unpublishedPublications").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("unpublishedPublications").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -551,9 +551,9 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
    * argument map.
    */
   public ProductLeaveSellingPlanGroups_Product_VariantsProjection variants() {
-    ProductLeaveSellingPlanGroups_Product_VariantsProjection fragment = new ProductLeaveSellingPlanGroups_Product_VariantsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("variants", fragment);
-    return fragment;
+    ProductLeaveSellingPlanGroups_Product_VariantsProjection projection = new ProductLeaveSellingPlanGroups_Product_VariantsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("variants", projection);
+    return projection;
   }
 
   /**
@@ -562,8 +562,8 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
    */
   public ProductLeaveSellingPlanGroups_Product_VariantsProjection variants(Integer first, String after, Integer last,
       String before, Boolean reverse, ProductVariantSortKeys sortKey) {
-    ProductLeaveSellingPlanGroups_Product_VariantsProjection fragment = new ProductLeaveSellingPlanGroups_Product_VariantsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
-    getFields().put("variants", fragment);
+    ProductLeaveSellingPlanGroups_Product_VariantsProjection projection = new ProductLeaveSellingPlanGroups_Product_VariantsProjection(this, (ProductLeaveSellingPlanGroupsProjectionRoot) getRoot());
+    getFields().put("variants", projection);
     getInputArguments().computeIfAbsent("variants", k -> new ArrayList<>());
     getInputArguments().get("variants").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("variants").add(new BaseProjectionNode.InputArgument("after", after));
@@ -571,7 +571,7 @@ public class ProductLeaveSellingPlanGroups_ProductProjection extends BaseSubProj
     getInputArguments().get("variants").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("variants").add(new BaseProjectionNode.InputArgument("reverse", reverse));
     getInputArguments().get("variants").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
-    return fragment;
+    return projection;
   }
 
   /**

@@ -32,17 +32,17 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
   public ProductUnpublish_Product_CollectionsProjection collections() {
     // The root is passed through and cast to ProductUnpublishProjectionRoot, so nested projections
     // can return to the same root that built this node. The parent is this node.
-    ProductUnpublish_Product_CollectionsProjection fragment = new ProductUnpublish_Product_CollectionsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    ProductUnpublish_Product_CollectionsProjection projection = new ProductUnpublish_Product_CollectionsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
     // Map.put replaces any projection already registered under "collections". Sub-fields chosen on
     // an earlier fragment for this key are dropped once this new fragment takes its place.
-    getFields().put("collections", fragment);
-    return fragment;
+    getFields().put("collections", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_CollectionsProjection collections(Integer first, String after,
       Integer last, String before, Boolean reverse, CollectionSortKeys sortKey, String query) {
-    ProductUnpublish_Product_CollectionsProjection fragment = new ProductUnpublish_Product_CollectionsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("collections", fragment);
+    ProductUnpublish_Product_CollectionsProjection projection = new ProductUnpublish_Product_CollectionsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("collections", projection);
     // The argument list for a field is created only on the first call and reused afterwards.
     // Calling this overload twice appends a second set of seven arguments to the same list rather
     // than replacing the first set.
@@ -57,63 +57,63 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
     getInputArguments().get("collections").add(new InputArgument("reverse", reverse));
     getInputArguments().get("collections").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("collections").add(new InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   public ProductUnpublish_Product_CompareAtPriceRangeProjection compareAtPriceRange() {
-    ProductUnpublish_Product_CompareAtPriceRangeProjection fragment = new ProductUnpublish_Product_CompareAtPriceRangeProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("compareAtPriceRange", fragment);
-    return fragment;
+    ProductUnpublish_Product_CompareAtPriceRangeProjection projection = new ProductUnpublish_Product_CompareAtPriceRangeProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("compareAtPriceRange", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_ContextualPricingProjection contextualPricing() {
-    ProductUnpublish_Product_ContextualPricingProjection fragment = new ProductUnpublish_Product_ContextualPricingProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("contextualPricing", fragment);
-    return fragment;
+    ProductUnpublish_Product_ContextualPricingProjection projection = new ProductUnpublish_Product_ContextualPricingProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("contextualPricing", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_ContextualPricingProjection contextualPricing(
       ContextualPricingContext context) {
-    ProductUnpublish_Product_ContextualPricingProjection fragment = new ProductUnpublish_Product_ContextualPricingProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("contextualPricing", fragment);
+    ProductUnpublish_Product_ContextualPricingProjection projection = new ProductUnpublish_Product_ContextualPricingProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("contextualPricing", projection);
     // The list is created lazily per field name. Only overloads that take parameters ever create
     // an entry here.
     getInputArguments().computeIfAbsent("contextualPricing", k -> new ArrayList<>());
     // The context object is stored by reference in the argument list.
     getInputArguments().get("contextualPricing").add(new InputArgument("context", context));
-    return fragment;
+    return projection;
   }
 
   public ProductUnpublish_Product_FeaturedImageProjection featuredImage() {
-    ProductUnpublish_Product_FeaturedImageProjection fragment = new ProductUnpublish_Product_FeaturedImageProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("featuredImage", fragment);
-    return fragment;
+    ProductUnpublish_Product_FeaturedImageProjection projection = new ProductUnpublish_Product_FeaturedImageProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("featuredImage", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_FeaturedMediaProjection featuredMedia() {
-    ProductUnpublish_Product_FeaturedMediaProjection fragment = new ProductUnpublish_Product_FeaturedMediaProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("featuredMedia", fragment);
-    return fragment;
+    ProductUnpublish_Product_FeaturedMediaProjection projection = new ProductUnpublish_Product_FeaturedMediaProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("featuredMedia", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_FeedbackProjection feedback() {
-    ProductUnpublish_Product_FeedbackProjection fragment = new ProductUnpublish_Product_FeedbackProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("feedback", fragment);
-    return fragment;
+    ProductUnpublish_Product_FeedbackProjection projection = new ProductUnpublish_Product_FeedbackProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("feedback", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_ImagesProjection images() {
-    ProductUnpublish_Product_ImagesProjection fragment = new ProductUnpublish_Product_ImagesProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("images", fragment);
-    return fragment;
+    ProductUnpublish_Product_ImagesProjection projection = new ProductUnpublish_Product_ImagesProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("images", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_ImagesProjection images(Integer first, String after, Integer last,
       String before, Boolean reverse, ProductImageSortKeys sortKey) {
-    ProductUnpublish_Product_ImagesProjection fragment = new ProductUnpublish_Product_ImagesProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    ProductUnpublish_Product_ImagesProjection projection = new ProductUnpublish_Product_ImagesProjection(this, (ProductUnpublishProjectionRoot) getRoot());
     // Registering the fragment before adding the arguments means the field is selected even if
     // adding the arguments throws.
-    getFields().put("images", fragment);
+    getFields().put("images", projection);
     // The argument list for "images" is shared by every call on this node, so repeated calls add
     // more entries to it.
     getInputArguments().computeIfAbsent("images", k -> new ArrayList<>());
@@ -124,19 +124,19 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
     getInputArguments().get("images").add(new InputArgument("before", before));
     getInputArguments().get("images").add(new InputArgument("reverse", reverse));
     getInputArguments().get("images").add(new InputArgument("sortKey", sortKey));
-    return fragment;
+    return projection;
   }
 
   public ProductUnpublish_Product_MediaProjection media() {
-    ProductUnpublish_Product_MediaProjection fragment = new ProductUnpublish_Product_MediaProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("media", fragment);
-    return fragment;
+    ProductUnpublish_Product_MediaProjection projection = new ProductUnpublish_Product_MediaProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("media", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_MediaProjection media(Integer first, String after, Integer last,
       String before, Boolean reverse, ProductMediaSortKeys sortKey) {
-    ProductUnpublish_Product_MediaProjection fragment = new ProductUnpublish_Product_MediaProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("media", fragment);
+    ProductUnpublish_Product_MediaProjection projection = new ProductUnpublish_Product_MediaProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("media", projection);
     // As with images, later calls add more arguments to the existing "media" list.
     getInputArguments().computeIfAbsent("media", k -> new ArrayList<>());
     getInputArguments().get("media").add(new InputArgument("first", first));
@@ -145,39 +145,39 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
     getInputArguments().get("media").add(new InputArgument("before", before));
     getInputArguments().get("media").add(new InputArgument("reverse", reverse));
     getInputArguments().get("media").add(new InputArgument("sortKey", sortKey));
-    return fragment;
+    return projection;
   }
 
   public ProductUnpublish_Product_MetafieldProjection metafield() {
-    ProductUnpublish_Product_MetafieldProjection fragment = new ProductUnpublish_Product_MetafieldProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
-    return fragment;
+    ProductUnpublish_Product_MetafieldProjection projection = new ProductUnpublish_Product_MetafieldProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
+    return projection;
   }
 
   /**
    * Both namespace and key are recorded even when null; this overload never checks its inputs.
    */
   public ProductUnpublish_Product_MetafieldProjection metafield(String namespace, String key) {
-    ProductUnpublish_Product_MetafieldProjection fragment = new ProductUnpublish_Product_MetafieldProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
+    ProductUnpublish_Product_MetafieldProjection projection = new ProductUnpublish_Product_MetafieldProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
     getInputArguments().computeIfAbsent("metafield", k -> new ArrayList<>());
     getInputArguments().get("metafield").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafield").add(new InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   public ProductUnpublish_Product_MetafieldDefinitionsProjection metafieldDefinitions() {
-    ProductUnpublish_Product_MetafieldDefinitionsProjection fragment = new ProductUnpublish_Product_MetafieldDefinitionsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("metafieldDefinitions", fragment);
-    return fragment;
+    ProductUnpublish_Product_MetafieldDefinitionsProjection projection = new ProductUnpublish_Product_MetafieldDefinitionsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("metafieldDefinitions", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_MetafieldDefinitionsProjection metafieldDefinitions(
       String namespace, MetafieldDefinitionPinnedStatus pinnedStatus, Integer first, String after,
       Integer last, String before, Boolean reverse, MetafieldDefinitionSortKeys sortKey,
       String query) {
-    ProductUnpublish_Product_MetafieldDefinitionsProjection fragment = new ProductUnpublish_Product_MetafieldDefinitionsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("metafieldDefinitions", fragment);
+    ProductUnpublish_Product_MetafieldDefinitionsProjection projection = new ProductUnpublish_Product_MetafieldDefinitionsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("metafieldDefinitions", projection);
     // Nine arguments are recorded, from namespace through query, in parameter order.
     getInputArguments().computeIfAbsent("metafieldDefinitions", k -> new ArrayList<>());
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("namespace", namespace));
@@ -189,19 +189,19 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("reverse", reverse));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   public ProductUnpublish_Product_MetafieldsProjection metafields() {
-    ProductUnpublish_Product_MetafieldsProjection fragment = new ProductUnpublish_Product_MetafieldsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
-    return fragment;
+    ProductUnpublish_Product_MetafieldsProjection projection = new ProductUnpublish_Product_MetafieldsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_MetafieldsProjection metafields(String namespace, List<String> keys,
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductUnpublish_Product_MetafieldsProjection fragment = new ProductUnpublish_Product_MetafieldsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
+    ProductUnpublish_Product_MetafieldsProjection projection = new ProductUnpublish_Product_MetafieldsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
     // The keys list is stored as one argument value. Changes made to that list after this call are
     // visible through the stored argument, because the reference is kept.
     getInputArguments().computeIfAbsent("metafields", k -> new ArrayList<>());
@@ -212,42 +212,42 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
     getInputArguments().get("metafields").add(new InputArgument("last", last));
     getInputArguments().get("metafields").add(new InputArgument("before", before));
     getInputArguments().get("metafields").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductUnpublish_Product_OptionsProjection options() {
-    ProductUnpublish_Product_OptionsProjection fragment = new ProductUnpublish_Product_OptionsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("options", fragment);
-    return fragment;
+    ProductUnpublish_Product_OptionsProjection projection = new ProductUnpublish_Product_OptionsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("options", projection);
+    return projection;
   }
 
   /**
    * Only the first argument is recorded, and it is recorded even when null.
    */
   public ProductUnpublish_Product_OptionsProjection options(Integer first) {
-    ProductUnpublish_Product_OptionsProjection fragment = new ProductUnpublish_Product_OptionsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("options", fragment);
+    ProductUnpublish_Product_OptionsProjection projection = new ProductUnpublish_Product_OptionsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("options", projection);
     getInputArguments().computeIfAbsent("options", k -> new ArrayList<>());
     getInputArguments().get("options").add(new InputArgument("first", first));
-    return fragment;
+    return projection;
   }
 
   public ProductUnpublish_Product_PriceRangeProjection priceRange() {
-    ProductUnpublish_Product_PriceRangeProjection fragment = new ProductUnpublish_Product_PriceRangeProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("priceRange", fragment);
-    return fragment;
+    ProductUnpublish_Product_PriceRangeProjection projection = new ProductUnpublish_Product_PriceRangeProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("priceRange", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_PriceRangeV2Projection priceRangeV2() {
-    ProductUnpublish_Product_PriceRangeV2Projection fragment = new ProductUnpublish_Product_PriceRangeV2Projection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("priceRangeV2", fragment);
-    return fragment;
+    ProductUnpublish_Product_PriceRangeV2Projection projection = new ProductUnpublish_Product_PriceRangeV2Projection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("priceRangeV2", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_PrivateMetafieldProjection privateMetafield() {
-    ProductUnpublish_Product_PrivateMetafieldProjection fragment = new ProductUnpublish_Product_PrivateMetafieldProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
-    return fragment;
+    ProductUnpublish_Product_PrivateMetafieldProjection projection = new ProductUnpublish_Product_PrivateMetafieldProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
+    return projection;
   }
 
   /**
@@ -255,24 +255,24 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
    */
   public ProductUnpublish_Product_PrivateMetafieldProjection privateMetafield(String namespace,
       String key) {
-    ProductUnpublish_Product_PrivateMetafieldProjection fragment = new ProductUnpublish_Product_PrivateMetafieldProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
+    ProductUnpublish_Product_PrivateMetafieldProjection projection = new ProductUnpublish_Product_PrivateMetafieldProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
     getInputArguments().computeIfAbsent("privateMetafield", k -> new ArrayList<>());
     getInputArguments().get("privateMetafield").add(new InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafield").add(new InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   public ProductUnpublish_Product_PrivateMetafieldsProjection privateMetafields() {
-    ProductUnpublish_Product_PrivateMetafieldsProjection fragment = new ProductUnpublish_Product_PrivateMetafieldsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
-    return fragment;
+    ProductUnpublish_Product_PrivateMetafieldsProjection projection = new ProductUnpublish_Product_PrivateMetafieldsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_PrivateMetafieldsProjection privateMetafields(String namespace,
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductUnpublish_Product_PrivateMetafieldsProjection fragment = new ProductUnpublish_Product_PrivateMetafieldsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
+    ProductUnpublish_Product_PrivateMetafieldsProjection projection = new ProductUnpublish_Product_PrivateMetafieldsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
     // Six arguments are recorded for privateMetafields, from namespace through reverse.
     getInputArguments().computeIfAbsent("privateMetafields", k -> new ArrayList<>());
     getInputArguments().get("privateMetafields").add(new InputArgument("namespace", namespace));
@@ -281,19 +281,19 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
     getInputArguments().get("privateMetafields").add(new InputArgument("last", last));
     getInputArguments().get("privateMetafields").add(new InputArgument("before", before));
     getInputArguments().get("privateMetafields").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductUnpublish_Product_ProductCategoryProjection productCategory() {
-    ProductUnpublish_Product_ProductCategoryProjection fragment = new ProductUnpublish_Product_ProductCategoryProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("productCategory", fragment);
-    return fragment;
+    ProductUnpublish_Product_ProductCategoryProjection projection = new ProductUnpublish_Product_ProductCategoryProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("productCategory", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_ProductPublicationsProjection productPublications() {
-    ProductUnpublish_Product_ProductPublicationsProjection fragment = new ProductUnpublish_Product_ProductPublicationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("productPublications", fragment);
-    return fragment;
+    ProductUnpublish_Product_ProductPublicationsProjection projection = new ProductUnpublish_Product_ProductPublicationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("productPublications", projection);
+    return projection;
   }
 
   /**
@@ -301,21 +301,21 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
    */
   public ProductUnpublish_Product_ProductPublicationsProjection productPublications(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    ProductUnpublish_Product_ProductPublicationsProjection fragment = new ProductUnpublish_Product_ProductPublicationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("productPublications", fragment);
+    ProductUnpublish_Product_ProductPublicationsProjection projection = new ProductUnpublish_Product_ProductPublicationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("productPublications", projection);
     getInputArguments().computeIfAbsent("productPublications", k -> new ArrayList<>());
     getInputArguments().get("productPublications").add(new InputArgument("first", first));
     getInputArguments().get("productPublications").add(new InputArgument("after", after));
     getInputArguments().get("productPublications").add(new InputArgument("last", last));
     getInputArguments().get("productPublications").add(new InputArgument("before", before));
     getInputArguments().get("productPublications").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductUnpublish_Product_PublicationsProjection publications() {
-    ProductUnpublish_Product_PublicationsProjection fragment = new ProductUnpublish_Product_PublicationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("publications", fragment);
-    return fragment;
+    ProductUnpublish_Product_PublicationsProjection projection = new ProductUnpublish_Product_PublicationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("publications", projection);
+    return projection;
   }
 
   /**
@@ -323,8 +323,8 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
    */
   public ProductUnpublish_Product_PublicationsProjection publications(Boolean onlyPublished,
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductUnpublish_Product_PublicationsProjection fragment = new ProductUnpublish_Product_PublicationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("publications", fragment);
+    ProductUnpublish_Product_PublicationsProjection projection = new ProductUnpublish_Product_PublicationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("publications", projection);
     getInputArguments().computeIfAbsent("publications", k -> new ArrayList<>());
     getInputArguments().get("publications").add(new InputArgument("onlyPublished", onlyPublished));
     getInputArguments().get("publications").add(new InputArgument("first", first));
@@ -332,7 +332,7 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
     getInputArguments().get("publications").add(new InputArgument("last", last));
     getInputArguments().get("publications").add(new InputArgument("before", before));
     getInputArguments().get("publications").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -340,15 +340,15 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
    */
   public ProductUnpublish_Product_ResourcePublicationOnCurrentPublicationProjection resourcePublicationOnCurrentPublication(
       ) {
-    ProductUnpublish_Product_ResourcePublicationOnCurrentPublicationProjection fragment = new ProductUnpublish_Product_ResourcePublicationOnCurrentPublicationProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("resourcePublicationOnCurrentPublication", fragment);
-    return fragment;
+    ProductUnpublish_Product_ResourcePublicationOnCurrentPublicationProjection projection = new ProductUnpublish_Product_ResourcePublicationOnCurrentPublicationProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("resourcePublicationOnCurrentPublication", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_ResourcePublicationsProjection resourcePublications() {
-    ProductUnpublish_Product_ResourcePublicationsProjection fragment = new ProductUnpublish_Product_ResourcePublicationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("resourcePublications", fragment);
-    return fragment;
+    ProductUnpublish_Product_ResourcePublicationsProjection projection = new ProductUnpublish_Product_ResourcePublicationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("resourcePublications", projection);
+    return projection;
   }
 
   /**
@@ -357,8 +357,8 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
   public ProductUnpublish_Product_ResourcePublicationsProjection resourcePublications(
       Boolean onlyPublished, Integer first, String after, Integer last, String before,
       Boolean reverse) {
-    ProductUnpublish_Product_ResourcePublicationsProjection fragment = new ProductUnpublish_Product_ResourcePublicationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("resourcePublications", fragment);
+    ProductUnpublish_Product_ResourcePublicationsProjection projection = new ProductUnpublish_Product_ResourcePublicationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("resourcePublications", projection);
     getInputArguments().computeIfAbsent("resourcePublications", k -> new ArrayList<>());
     getInputArguments().get("resourcePublications").add(new InputArgument("onlyPublished", onlyPublished));
     getInputArguments().get("resourcePublications").add(new InputArgument("first", first));
@@ -366,13 +366,13 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
     getInputArguments().get("resourcePublications").add(new InputArgument("last", last));
     getInputArguments().get("resourcePublications").add(new InputArgument("before", before));
     getInputArguments().get("resourcePublications").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductUnpublish_Product_ResourcePublicationsV2Projection resourcePublicationsV2() {
-    ProductUnpublish_Product_ResourcePublicationsV2Projection fragment = new ProductUnpublish_Product_ResourcePublicationsV2Projection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("resourcePublicationsV2", fragment);
-    return fragment;
+    ProductUnpublish_Product_ResourcePublicationsV2Projection projection = new ProductUnpublish_Product_ResourcePublicationsV2Projection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("resourcePublicationsV2", projection);
+    return projection;
   }
 
   /**
@@ -382,8 +382,8 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
   public ProductUnpublish_Product_ResourcePublicationsV2Projection resourcePublicationsV2(
       Boolean onlyPublished, CatalogType catalogType, Integer first, String after, Integer last,
       String before, Boolean reverse) {
-    ProductUnpublish_Product_ResourcePublicationsV2Projection fragment = new ProductUnpublish_Product_ResourcePublicationsV2Projection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("resourcePublicationsV2", fragment);
+    ProductUnpublish_Product_ResourcePublicationsV2Projection projection = new ProductUnpublish_Product_ResourcePublicationsV2Projection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("resourcePublicationsV2", projection);
     getInputArguments().computeIfAbsent("resourcePublicationsV2", k -> new ArrayList<>());
     getInputArguments().get("resourcePublicationsV2").add(new InputArgument("onlyPublished", onlyPublished));
     getInputArguments().get("resourcePublicationsV2").add(new InputArgument("catalogType", catalogType));
@@ -392,13 +392,13 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
     getInputArguments().get("resourcePublicationsV2").add(new InputArgument("last", last));
     getInputArguments().get("resourcePublicationsV2").add(new InputArgument("before", before));
     getInputArguments().get("resourcePublicationsV2").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductUnpublish_Product_SellingPlanGroupsProjection sellingPlanGroups() {
-    ProductUnpublish_Product_SellingPlanGroupsProjection fragment = new ProductUnpublish_Product_SellingPlanGroupsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("sellingPlanGroups", fragment);
-    return fragment;
+    ProductUnpublish_Product_SellingPlanGroupsProjection projection = new ProductUnpublish_Product_SellingPlanGroupsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("sellingPlanGroups", projection);
+    return projection;
   }
 
   /**
@@ -406,57 +406,57 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
    */
   public ProductUnpublish_Product_SellingPlanGroupsProjection sellingPlanGroups(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    ProductUnpublish_Product_SellingPlanGroupsProjection fragment = new ProductUnpublish_Product_SellingPlanGroupsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("sellingPlanGroups", fragment);
+    ProductUnpublish_Product_SellingPlanGroupsProjection projection = new ProductUnpublish_Product_SellingPlanGroupsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("sellingPlanGroups", projection);
     getInputArguments().computeIfAbsent("sellingPlanGroups", k -> new ArrayList<>());
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("first", first));
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("after", after));
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("last", last));
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("before", before));
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductUnpublish_Product_SeoProjection seo() {
-    ProductUnpublish_Product_SeoProjection fragment = new ProductUnpublish_Product_SeoProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("seo", fragment);
-    return fragment;
+    ProductUnpublish_Product_SeoProjection projection = new ProductUnpublish_Product_SeoProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("seo", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_StandardizedProductTypeProjection standardizedProductType() {
-    ProductUnpublish_Product_StandardizedProductTypeProjection fragment = new ProductUnpublish_Product_StandardizedProductTypeProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("standardizedProductType", fragment);
-    return fragment;
+    ProductUnpublish_Product_StandardizedProductTypeProjection projection = new ProductUnpublish_Product_StandardizedProductTypeProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("standardizedProductType", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_StatusProjection status() {
-    ProductUnpublish_Product_StatusProjection fragment = new ProductUnpublish_Product_StatusProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    ProductUnpublish_Product_StatusProjection projection = new ProductUnpublish_Product_StatusProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   public ProductUnpublish_Product_TranslationsProjection translations() {
-    ProductUnpublish_Product_TranslationsProjection fragment = new ProductUnpublish_Product_TranslationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("translations", fragment);
-    return fragment;
+    ProductUnpublish_Product_TranslationsProjection projection = new ProductUnpublish_Product_TranslationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("translations", projection);
+    return projection;
   }
 
   /**
    * Locale and marketId are recorded as plain strings and are not validated here.
    */
   public ProductUnpublish_Product_TranslationsProjection translations(String locale, String marketId) {
-    ProductUnpublish_Product_TranslationsProjection fragment = new ProductUnpublish_Product_TranslationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("translations", fragment);
+    ProductUnpublish_Product_TranslationsProjection projection = new ProductUnpublish_Product_TranslationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("translations", projection);
     getInputArguments().computeIfAbsent("translations", k -> new ArrayList<>());
     getInputArguments().get("translations").add(new InputArgument("locale", locale));
     getInputArguments().get("translations").add(new InputArgument("marketId", marketId));
-    return fragment;
+    return projection;
   }
 
   public ProductUnpublish_Product_UnpublishedChannelsProjection unpublishedChannels() {
-    ProductUnpublish_Product_UnpublishedChannelsProjection fragment = new ProductUnpublish_Product_UnpublishedChannelsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("unpublishedChannels", fragment);
-    return fragment;
+    ProductUnpublish_Product_UnpublishedChannelsProjection projection = new ProductUnpublish_Product_UnpublishedChannelsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("unpublishedChannels", projection);
+    return projection;
   }
 
   /**
@@ -464,21 +464,21 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
    */
   public ProductUnpublish_Product_UnpublishedChannelsProjection unpublishedChannels(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    ProductUnpublish_Product_UnpublishedChannelsProjection fragment = new ProductUnpublish_Product_UnpublishedChannelsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("unpublishedChannels", fragment);
+    ProductUnpublish_Product_UnpublishedChannelsProjection projection = new ProductUnpublish_Product_UnpublishedChannelsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("unpublishedChannels", projection);
     getInputArguments().computeIfAbsent("unpublishedChannels", k -> new ArrayList<>());
     getInputArguments().get("unpublishedChannels").add(new InputArgument("first", first));
     getInputArguments().get("unpublishedChannels").add(new InputArgument("after", after));
     getInputArguments().get("unpublishedChannels").add(new InputArgument("last", last));
     getInputArguments().get("unpublishedChannels").add(new InputArgument("before", before));
     getInputArguments().get("unpublishedChannels").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductUnpublish_Product_UnpublishedPublicationsProjection unpublishedPublications() {
-    ProductUnpublish_Product_UnpublishedPublicationsProjection fragment = new ProductUnpublish_Product_UnpublishedPublicationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("unpublishedPublications", fragment);
-    return fragment;
+    ProductUnpublish_Product_UnpublishedPublicationsProjection projection = new ProductUnpublish_Product_UnpublishedPublicationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("unpublishedPublications", projection);
+    return projection;
   }
 
   /**
@@ -486,21 +486,21 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
    */
   public ProductUnpublish_Product_UnpublishedPublicationsProjection unpublishedPublications(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductUnpublish_Product_UnpublishedPublicationsProjection fragment = new ProductUnpublish_Product_UnpublishedPublicationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("unpublishedPublications", fragment);
+    ProductUnpublish_Product_UnpublishedPublicationsProjection projection = new ProductUnpublish_Product_UnpublishedPublicationsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("unpublishedPublications", projection);
     getInputArguments().computeIfAbsent("unpublishedPublications", k -> new ArrayList<>());
     getInputArguments().get("unpublishedPublications").add(new InputArgument("first", first));
     getInputArguments().get("unpublishedPublications").add(new InputArgument("after", after));
     getInputArguments().get("unpublishedPublications").add(new InputArgument("last", last));
     getInputArguments().get("unpublishedPublications").add(new InputArgument("before", before));
     getInputArguments().get("unpublishedPublications").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductUnpublish_Product_VariantsProjection variants() {
-    ProductUnpublish_Product_VariantsProjection fragment = new ProductUnpublish_Product_VariantsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("variants", fragment);
-    return fragment;
+    ProductUnpublish_Product_VariantsProjection projection = new ProductUnpublish_Product_VariantsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("variants", projection);
+    return projection;
   }
 
   /**
@@ -508,8 +508,8 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
    */
   public ProductUnpublish_Product_VariantsProjection variants(Integer first, String after, Integer last,
       String before, Boolean reverse, ProductVariantSortKeys sortKey) {
-    ProductUnpublish_Product_VariantsProjection fragment = new ProductUnpublish_Product_VariantsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
-    getFields().put("variants", fragment);
+    ProductUnpublish_Product_VariantsProjection projection = new ProductUnpublish_Product_VariantsProjection(this, (ProductUnpublishProjectionRoot) getRoot());
+    getFields().put("variants", projection);
     getInputArguments().computeIfAbsent("variants", k -> new ArrayList<>());
     getInputArguments().get("variants").add(new InputArgument("first", first));
     getInputArguments().get("variants").add(new InputArgument("after", after));
@@ -517,7 +517,7 @@ public class ProductUnpublish_ProductProjection extends BaseSubProjectionNode<Pr
     getInputArguments().get("variants").add(new InputArgument("before", before));
     getInputArguments().get("variants").add(new InputArgument("reverse", reverse));
     getInputArguments().get("variants").add(new InputArgument("sortKey", sortKey));
-    return fragment;
+    return projection;
   }
 
   /**

@@ -17,33 +17,33 @@ public class ProductUpdateMedia_MediaProjection extends BaseSubProjectionNode<Pr
   public ProductUpdateMedia_Media_MediaContentTypeProjection mediaContentType() {
     // The cast holds because this node is only built with a ProductUpdateMediaProjectionRoot as
     // root.
-    ProductUpdateMedia_Media_MediaContentTypeProjection fragment = new ProductUpdateMedia_Media_MediaContentTypeProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
-    getFields().put("mediaContentType", fragment);
-    return fragment;
+    ProductUpdateMedia_Media_MediaContentTypeProjection projection = new ProductUpdateMedia_Media_MediaContentTypeProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
+    getFields().put("mediaContentType", projection);
+    return projection;
   }
 
   public ProductUpdateMedia_Media_MediaErrorsProjection mediaErrors() {
-    ProductUpdateMedia_Media_MediaErrorsProjection fragment = new ProductUpdateMedia_Media_MediaErrorsProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
-    getFields().put("mediaErrors", fragment);
-    return fragment;
+    ProductUpdateMedia_Media_MediaErrorsProjection projection = new ProductUpdateMedia_Media_MediaErrorsProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
+    getFields().put("mediaErrors", projection);
+    return projection;
   }
 
   public ProductUpdateMedia_Media_MediaWarningsProjection mediaWarnings() {
-    ProductUpdateMedia_Media_MediaWarningsProjection fragment = new ProductUpdateMedia_Media_MediaWarningsProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
-    getFields().put("mediaWarnings", fragment);
-    return fragment;
+    ProductUpdateMedia_Media_MediaWarningsProjection projection = new ProductUpdateMedia_Media_MediaWarningsProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
+    getFields().put("mediaWarnings", projection);
+    return projection;
   }
 
   public ProductUpdateMedia_Media_PreviewProjection preview() {
-    ProductUpdateMedia_Media_PreviewProjection fragment = new ProductUpdateMedia_Media_PreviewProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
-    getFields().put("preview", fragment);
-    return fragment;
+    ProductUpdateMedia_Media_PreviewProjection projection = new ProductUpdateMedia_Media_PreviewProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
+    getFields().put("preview", projection);
+    return projection;
   }
 
   public ProductUpdateMedia_Media_StatusProjection status() {
-    ProductUpdateMedia_Media_StatusProjection fragment = new ProductUpdateMedia_Media_StatusProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    ProductUpdateMedia_Media_StatusProjection projection = new ProductUpdateMedia_Media_StatusProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   /**

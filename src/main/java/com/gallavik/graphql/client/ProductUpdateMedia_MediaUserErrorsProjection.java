@@ -14,9 +14,9 @@ public class ProductUpdateMedia_MediaUserErrorsProjection extends BaseSubProject
   }
 
   public ProductUpdateMedia_MediaUserErrors_CodeProjection code() {
-    ProductUpdateMedia_MediaUserErrors_CodeProjection fragment = new ProductUpdateMedia_MediaUserErrors_CodeProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
-    getFields().put("code", fragment);
-    return fragment;
+    ProductUpdateMedia_MediaUserErrors_CodeProjection projection = new ProductUpdateMedia_MediaUserErrors_CodeProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
+    getFields().put("code", projection);
+    return projection;
   }
 
   public ProductUpdateMedia_MediaUserErrorsProjection field() {

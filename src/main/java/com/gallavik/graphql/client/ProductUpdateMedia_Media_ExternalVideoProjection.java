@@ -16,39 +16,39 @@ public class ProductUpdateMedia_Media_ExternalVideoProjection extends BaseSubPro
   }
 
   public ProductUpdateMedia_Media_ExternalVideo_HostProjection host() {
-    ProductUpdateMedia_Media_ExternalVideo_HostProjection fragment = new ProductUpdateMedia_Media_ExternalVideo_HostProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
-    getFields().put("host", fragment);
-    return fragment;
+    ProductUpdateMedia_Media_ExternalVideo_HostProjection projection = new ProductUpdateMedia_Media_ExternalVideo_HostProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
+    getFields().put("host", projection);
+    return projection;
   }
 
   public ProductUpdateMedia_Media_ExternalVideo_MediaContentTypeProjection mediaContentType() {
-    ProductUpdateMedia_Media_ExternalVideo_MediaContentTypeProjection fragment = new ProductUpdateMedia_Media_ExternalVideo_MediaContentTypeProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
-    getFields().put("mediaContentType", fragment);
-    return fragment;
+    ProductUpdateMedia_Media_ExternalVideo_MediaContentTypeProjection projection = new ProductUpdateMedia_Media_ExternalVideo_MediaContentTypeProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
+    getFields().put("mediaContentType", projection);
+    return projection;
   }
 
   public ProductUpdateMedia_Media_ExternalVideo_MediaErrorsProjection mediaErrors() {
-    ProductUpdateMedia_Media_ExternalVideo_MediaErrorsProjection fragment = new ProductUpdateMedia_Media_ExternalVideo_MediaErrorsProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
-    getFields().put("mediaErrors", fragment);
-    return fragment;
+    ProductUpdateMedia_Media_ExternalVideo_MediaErrorsProjection projection = new ProductUpdateMedia_Media_ExternalVideo_MediaErrorsProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
+    getFields().put("mediaErrors", projection);
+    return projection;
   }
 
   public ProductUpdateMedia_Media_ExternalVideo_MediaWarningsProjection mediaWarnings() {
-    ProductUpdateMedia_Media_ExternalVideo_MediaWarningsProjection fragment = new ProductUpdateMedia_Media_ExternalVideo_MediaWarningsProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
-    getFields().put("mediaWarnings", fragment);
-    return fragment;
+    ProductUpdateMedia_Media_ExternalVideo_MediaWarningsProjection projection = new ProductUpdateMedia_Media_ExternalVideo_MediaWarningsProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
+    getFields().put("mediaWarnings", projection);
+    return projection;
   }
 
   public ProductUpdateMedia_Media_ExternalVideo_PreviewProjection preview() {
-    ProductUpdateMedia_Media_ExternalVideo_PreviewProjection fragment = new ProductUpdateMedia_Media_ExternalVideo_PreviewProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
-    getFields().put("preview", fragment);
-    return fragment;
+    ProductUpdateMedia_Media_ExternalVideo_PreviewProjection projection = new ProductUpdateMedia_Media_ExternalVideo_PreviewProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
+    getFields().put("preview", projection);
+    return projection;
   }
 
   public ProductUpdateMedia_Media_ExternalVideo_StatusProjection status() {
-    ProductUpdateMedia_Media_ExternalVideo_StatusProjection fragment = new ProductUpdateMedia_Media_ExternalVideo_StatusProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    ProductUpdateMedia_Media_ExternalVideo_StatusProjection projection = new ProductUpdateMedia_Media_ExternalVideo_StatusProjection(this, (ProductUpdateMediaProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   public ProductUpdateMedia_Media_ExternalVideoProjection alt() {

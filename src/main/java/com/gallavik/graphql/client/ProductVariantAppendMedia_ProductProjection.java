@@ -32,19 +32,19 @@ public class ProductVariantAppendMedia_ProductProjection extends
   public ProductVariantAppendMedia_Product_CollectionsProjection collections() {
     // The cast assumes getRoot() returns the ProductVariantAppendMediaProjectionRoot given to the
     // constructor; any other root type fails with ClassCastException.
-    ProductVariantAppendMedia_Product_CollectionsProjection fragment = new ProductVariantAppendMedia_Product_CollectionsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    ProductVariantAppendMedia_Product_CollectionsProjection projection = new ProductVariantAppendMedia_Product_CollectionsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
     // put replaces any projection stored earlier under "collections", so fields chosen on a
     // fragment returned by a previous call are dropped.
-    getFields().put("collections", fragment);
-    return fragment;
+    getFields().put("collections", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_CollectionsProjection collections(Integer first, String after,
       Integer last, String before, Boolean reverse, CollectionSortKeys sortKey, String query) {
-    ProductVariantAppendMedia_Product_CollectionsProjection fragment = new ProductVariantAppendMedia_Product_CollectionsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    ProductVariantAppendMedia_Product_CollectionsProjection projection = new ProductVariantAppendMedia_Product_CollectionsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
     // This overwrites an earlier "collections" fragment, but arguments from earlier calls stay in
     // the list below.
-    getFields().put("collections", fragment);
+    getFields().put("collections", projection);
     // Arguments accumulate: computeIfAbsent keeps any list left by an earlier call, so calling
     // this overload twice sends each argument twice.
     getInputArguments().computeIfAbsent("collections", k -> new ArrayList<>());
@@ -57,62 +57,62 @@ public class ProductVariantAppendMedia_ProductProjection extends
     getInputArguments().get("collections").add(new InputArgument("reverse", reverse));
     getInputArguments().get("collections").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("collections").add(new InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_CompareAtPriceRangeProjection compareAtPriceRange() {
-    ProductVariantAppendMedia_Product_CompareAtPriceRangeProjection fragment = new ProductVariantAppendMedia_Product_CompareAtPriceRangeProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("compareAtPriceRange", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_CompareAtPriceRangeProjection projection = new ProductVariantAppendMedia_Product_CompareAtPriceRangeProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("compareAtPriceRange", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_ContextualPricingProjection contextualPricing() {
-    ProductVariantAppendMedia_Product_ContextualPricingProjection fragment = new ProductVariantAppendMedia_Product_ContextualPricingProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("contextualPricing", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_ContextualPricingProjection projection = new ProductVariantAppendMedia_Product_ContextualPricingProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("contextualPricing", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_ContextualPricingProjection contextualPricing(
       ContextualPricingContext context) {
-    ProductVariantAppendMedia_Product_ContextualPricingProjection fragment = new ProductVariantAppendMedia_Product_ContextualPricingProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("contextualPricing", fragment);
+    ProductVariantAppendMedia_Product_ContextualPricingProjection projection = new ProductVariantAppendMedia_Product_ContextualPricingProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("contextualPricing", projection);
     // Appends to any context argument already recorded for contextualPricing, so a second call
     // leaves two context entries.
     getInputArguments().computeIfAbsent("contextualPricing", k -> new ArrayList<>());
     getInputArguments().get("contextualPricing").add(new InputArgument("context", context));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_FeaturedImageProjection featuredImage() {
-    ProductVariantAppendMedia_Product_FeaturedImageProjection fragment = new ProductVariantAppendMedia_Product_FeaturedImageProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("featuredImage", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_FeaturedImageProjection projection = new ProductVariantAppendMedia_Product_FeaturedImageProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("featuredImage", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_FeaturedMediaProjection featuredMedia() {
-    ProductVariantAppendMedia_Product_FeaturedMediaProjection fragment = new ProductVariantAppendMedia_Product_FeaturedMediaProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("featuredMedia", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_FeaturedMediaProjection projection = new ProductVariantAppendMedia_Product_FeaturedMediaProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("featuredMedia", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_FeedbackProjection feedback() {
-    ProductVariantAppendMedia_Product_FeedbackProjection fragment = new ProductVariantAppendMedia_Product_FeedbackProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("feedback", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_FeedbackProjection projection = new ProductVariantAppendMedia_Product_FeedbackProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("feedback", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_ImagesProjection images() {
-    ProductVariantAppendMedia_Product_ImagesProjection fragment = new ProductVariantAppendMedia_Product_ImagesProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    ProductVariantAppendMedia_Product_ImagesProjection projection = new ProductVariantAppendMedia_Product_ImagesProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
     // A fragment returned by an earlier images() or images(...) call is replaced, together with
     // any fields selected on it.
-    getFields().put("images", fragment);
-    return fragment;
+    getFields().put("images", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_ImagesProjection images(Integer first, String after, Integer last,
       String before, Boolean reverse, ProductImageSortKeys sortKey) {
-    ProductVariantAppendMedia_Product_ImagesProjection fragment = new ProductVariantAppendMedia_Product_ImagesProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("images", fragment);
+    ProductVariantAppendMedia_Product_ImagesProjection projection = new ProductVariantAppendMedia_Product_ImagesProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("images", projection);
     // Argument order follows the parameter list: first, after, last, before, reverse, sortKey.
     getInputArguments().computeIfAbsent("images", k -> new ArrayList<>());
     getInputArguments().get("images").add(new InputArgument("first", first));
@@ -121,20 +121,20 @@ public class ProductVariantAppendMedia_ProductProjection extends
     getInputArguments().get("images").add(new InputArgument("before", before));
     getInputArguments().get("images").add(new InputArgument("reverse", reverse));
     getInputArguments().get("images").add(new InputArgument("sortKey", sortKey));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_MediaProjection media() {
     // The no-argument overload leaves any media arguments recorded earlier in place.
-    ProductVariantAppendMedia_Product_MediaProjection fragment = new ProductVariantAppendMedia_Product_MediaProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("media", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_MediaProjection projection = new ProductVariantAppendMedia_Product_MediaProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("media", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_MediaProjection media(Integer first, String after, Integer last,
       String before, Boolean reverse, ProductMediaSortKeys sortKey) {
-    ProductVariantAppendMedia_Product_MediaProjection fragment = new ProductVariantAppendMedia_Product_MediaProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("media", fragment);
+    ProductVariantAppendMedia_Product_MediaProjection projection = new ProductVariantAppendMedia_Product_MediaProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("media", projection);
     // Null arguments are kept, for example media(10, null, null, null, null, null) records six
     // arguments, five of them null.
     getInputArguments().computeIfAbsent("media", k -> new ArrayList<>());
@@ -144,32 +144,32 @@ public class ProductVariantAppendMedia_ProductProjection extends
     getInputArguments().get("media").add(new InputArgument("before", before));
     getInputArguments().get("media").add(new InputArgument("reverse", reverse));
     getInputArguments().get("media").add(new InputArgument("sortKey", sortKey));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_MetafieldProjection metafield() {
-    ProductVariantAppendMedia_Product_MetafieldProjection fragment = new ProductVariantAppendMedia_Product_MetafieldProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_MetafieldProjection projection = new ProductVariantAppendMedia_Product_MetafieldProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_MetafieldProjection metafield(String namespace, String key) {
-    ProductVariantAppendMedia_Product_MetafieldProjection fragment = new ProductVariantAppendMedia_Product_MetafieldProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
+    ProductVariantAppendMedia_Product_MetafieldProjection projection = new ProductVariantAppendMedia_Product_MetafieldProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
     // namespace and key are added without checks, so a null or empty value goes to the server as
     // given.
     getInputArguments().computeIfAbsent("metafield", k -> new ArrayList<>());
     getInputArguments().get("metafield").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafield").add(new InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_MetafieldDefinitionsProjection metafieldDefinitions(
       ) {
     // The no-argument overload records no arguments but keeps those from earlier calls.
-    ProductVariantAppendMedia_Product_MetafieldDefinitionsProjection fragment = new ProductVariantAppendMedia_Product_MetafieldDefinitionsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("metafieldDefinitions", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_MetafieldDefinitionsProjection projection = new ProductVariantAppendMedia_Product_MetafieldDefinitionsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("metafieldDefinitions", projection);
+    return projection;
   }
 
   /**
@@ -179,8 +179,8 @@ public class ProductVariantAppendMedia_ProductProjection extends
   public ProductVariantAppendMedia_Product_MetafieldDefinitionsProjection metafieldDefinitions(
       String namespace, MetafieldDefinitionPinnedStatus pinnedStatus, Integer first, String after, Integer last,
       String before, Boolean reverse, MetafieldDefinitionSortKeys sortKey, String query) {
-    ProductVariantAppendMedia_Product_MetafieldDefinitionsProjection fragment = new ProductVariantAppendMedia_Product_MetafieldDefinitionsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("metafieldDefinitions", fragment);
+    ProductVariantAppendMedia_Product_MetafieldDefinitionsProjection projection = new ProductVariantAppendMedia_Product_MetafieldDefinitionsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("metafieldDefinitions", projection);
     getInputArguments().computeIfAbsent("metafieldDefinitions", k -> new ArrayList<>());
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("pinnedStatus", pinnedStatus));
@@ -191,20 +191,20 @@ public class ProductVariantAppendMedia_ProductProjection extends
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("reverse", reverse));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_MetafieldsProjection metafields() {
     // The no-argument overload replaces the fragment only; arguments already recorded remain.
-    ProductVariantAppendMedia_Product_MetafieldsProjection fragment = new ProductVariantAppendMedia_Product_MetafieldsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_MetafieldsProjection projection = new ProductVariantAppendMedia_Product_MetafieldsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_MetafieldsProjection metafields(String namespace, List<String> keys,
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductVariantAppendMedia_Product_MetafieldsProjection fragment = new ProductVariantAppendMedia_Product_MetafieldsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
+    ProductVariantAppendMedia_Product_MetafieldsProjection projection = new ProductVariantAppendMedia_Product_MetafieldsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
     getInputArguments().computeIfAbsent("metafields", k -> new ArrayList<>());
     getInputArguments().get("metafields").add(new InputArgument("namespace", namespace));
     // The keys list is stored as a single argument value, so later changes to the caller's list
@@ -215,64 +215,64 @@ public class ProductVariantAppendMedia_ProductProjection extends
     getInputArguments().get("metafields").add(new InputArgument("last", last));
     getInputArguments().get("metafields").add(new InputArgument("before", before));
     getInputArguments().get("metafields").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_OptionsProjection options() {
-    ProductVariantAppendMedia_Product_OptionsProjection fragment = new ProductVariantAppendMedia_Product_OptionsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("options", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_OptionsProjection projection = new ProductVariantAppendMedia_Product_OptionsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("options", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_OptionsProjection options(Integer first) {
-    ProductVariantAppendMedia_Product_OptionsProjection fragment = new ProductVariantAppendMedia_Product_OptionsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("options", fragment);
+    ProductVariantAppendMedia_Product_OptionsProjection projection = new ProductVariantAppendMedia_Product_OptionsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("options", projection);
     // Only "first" is recorded for options, with no cursor or sort arguments.
     getInputArguments().computeIfAbsent("options", k -> new ArrayList<>());
     getInputArguments().get("options").add(new InputArgument("first", first));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_PriceRangeProjection priceRange() {
-    ProductVariantAppendMedia_Product_PriceRangeProjection fragment = new ProductVariantAppendMedia_Product_PriceRangeProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("priceRange", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_PriceRangeProjection projection = new ProductVariantAppendMedia_Product_PriceRangeProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("priceRange", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_PriceRangeV2Projection priceRangeV2() {
-    ProductVariantAppendMedia_Product_PriceRangeV2Projection fragment = new ProductVariantAppendMedia_Product_PriceRangeV2Projection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("priceRangeV2", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_PriceRangeV2Projection projection = new ProductVariantAppendMedia_Product_PriceRangeV2Projection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("priceRangeV2", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_PrivateMetafieldProjection privateMetafield() {
-    ProductVariantAppendMedia_Product_PrivateMetafieldProjection fragment = new ProductVariantAppendMedia_Product_PrivateMetafieldProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_PrivateMetafieldProjection projection = new ProductVariantAppendMedia_Product_PrivateMetafieldProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_PrivateMetafieldProjection privateMetafield(String namespace,
       String key) {
-    ProductVariantAppendMedia_Product_PrivateMetafieldProjection fragment = new ProductVariantAppendMedia_Product_PrivateMetafieldProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
+    ProductVariantAppendMedia_Product_PrivateMetafieldProjection projection = new ProductVariantAppendMedia_Product_PrivateMetafieldProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
     // As with metafield, namespace and key accumulate across repeated calls.
     getInputArguments().computeIfAbsent("privateMetafield", k -> new ArrayList<>());
     getInputArguments().get("privateMetafield").add(new InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafield").add(new InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_PrivateMetafieldsProjection privateMetafields(
       ) {
-    ProductVariantAppendMedia_Product_PrivateMetafieldsProjection fragment = new ProductVariantAppendMedia_Product_PrivateMetafieldsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_PrivateMetafieldsProjection projection = new ProductVariantAppendMedia_Product_PrivateMetafieldsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_PrivateMetafieldsProjection privateMetafields(
       String namespace, Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductVariantAppendMedia_Product_PrivateMetafieldsProjection fragment = new ProductVariantAppendMedia_Product_PrivateMetafieldsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
+    ProductVariantAppendMedia_Product_PrivateMetafieldsProjection projection = new ProductVariantAppendMedia_Product_PrivateMetafieldsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
     // No keys argument here, unlike metafields; namespace is the only filter besides paging.
     getInputArguments().computeIfAbsent("privateMetafields", k -> new ArrayList<>());
     getInputArguments().get("privateMetafields").add(new InputArgument("namespace", namespace));
@@ -281,45 +281,45 @@ public class ProductVariantAppendMedia_ProductProjection extends
     getInputArguments().get("privateMetafields").add(new InputArgument("last", last));
     getInputArguments().get("privateMetafields").add(new InputArgument("before", before));
     getInputArguments().get("privateMetafields").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_ProductCategoryProjection productCategory() {
-    ProductVariantAppendMedia_Product_ProductCategoryProjection fragment = new ProductVariantAppendMedia_Product_ProductCategoryProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("productCategory", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_ProductCategoryProjection projection = new ProductVariantAppendMedia_Product_ProductCategoryProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("productCategory", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_ProductPublicationsProjection productPublications(
       ) {
-    ProductVariantAppendMedia_Product_ProductPublicationsProjection fragment = new ProductVariantAppendMedia_Product_ProductPublicationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("productPublications", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_ProductPublicationsProjection projection = new ProductVariantAppendMedia_Product_ProductPublicationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("productPublications", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_ProductPublicationsProjection productPublications(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductVariantAppendMedia_Product_ProductPublicationsProjection fragment = new ProductVariantAppendMedia_Product_ProductPublicationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("productPublications", fragment);
+    ProductVariantAppendMedia_Product_ProductPublicationsProjection projection = new ProductVariantAppendMedia_Product_ProductPublicationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("productPublications", projection);
     getInputArguments().computeIfAbsent("productPublications", k -> new ArrayList<>());
     getInputArguments().get("productPublications").add(new InputArgument("first", first));
     getInputArguments().get("productPublications").add(new InputArgument("after", after));
     getInputArguments().get("productPublications").add(new InputArgument("last", last));
     getInputArguments().get("productPublications").add(new InputArgument("before", before));
     getInputArguments().get("productPublications").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_PublicationsProjection publications() {
-    ProductVariantAppendMedia_Product_PublicationsProjection fragment = new ProductVariantAppendMedia_Product_PublicationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("publications", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_PublicationsProjection projection = new ProductVariantAppendMedia_Product_PublicationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("publications", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_PublicationsProjection publications(Boolean onlyPublished,
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductVariantAppendMedia_Product_PublicationsProjection fragment = new ProductVariantAppendMedia_Product_PublicationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("publications", fragment);
+    ProductVariantAppendMedia_Product_PublicationsProjection projection = new ProductVariantAppendMedia_Product_PublicationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("publications", projection);
     // onlyPublished is recorded first, ahead of the paging arguments.
     getInputArguments().computeIfAbsent("publications", k -> new ArrayList<>());
     getInputArguments().get("publications").add(new InputArgument("onlyPublished", onlyPublished));
@@ -328,27 +328,27 @@ public class ProductVariantAppendMedia_ProductProjection extends
     getInputArguments().get("publications").add(new InputArgument("last", last));
     getInputArguments().get("publications").add(new InputArgument("before", before));
     getInputArguments().get("publications").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_ResourcePublicationOnCurrentPublicationProjection resourcePublicationOnCurrentPublication(
       ) {
-    ProductVariantAppendMedia_Product_ResourcePublicationOnCurrentPublicationProjection fragment = new ProductVariantAppendMedia_Product_ResourcePublicationOnCurrentPublicationProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("resourcePublicationOnCurrentPublication", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_ResourcePublicationOnCurrentPublicationProjection projection = new ProductVariantAppendMedia_Product_ResourcePublicationOnCurrentPublicationProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("resourcePublicationOnCurrentPublication", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_ResourcePublicationsProjection resourcePublications(
       ) {
-    ProductVariantAppendMedia_Product_ResourcePublicationsProjection fragment = new ProductVariantAppendMedia_Product_ResourcePublicationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("resourcePublications", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_ResourcePublicationsProjection projection = new ProductVariantAppendMedia_Product_ResourcePublicationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("resourcePublications", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_ResourcePublicationsProjection resourcePublications(
       Boolean onlyPublished, Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductVariantAppendMedia_Product_ResourcePublicationsProjection fragment = new ProductVariantAppendMedia_Product_ResourcePublicationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("resourcePublications", fragment);
+    ProductVariantAppendMedia_Product_ResourcePublicationsProjection projection = new ProductVariantAppendMedia_Product_ResourcePublicationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("resourcePublications", projection);
     // Same argument set as publications, kept under its own field name.
     getInputArguments().computeIfAbsent("resourcePublications", k -> new ArrayList<>());
     getInputArguments().get("resourcePublications").add(new InputArgument("onlyPublished", onlyPublished));
@@ -357,21 +357,21 @@ public class ProductVariantAppendMedia_ProductProjection extends
     getInputArguments().get("resourcePublications").add(new InputArgument("last", last));
     getInputArguments().get("resourcePublications").add(new InputArgument("before", before));
     getInputArguments().get("resourcePublications").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_ResourcePublicationsV2Projection resourcePublicationsV2(
       ) {
-    ProductVariantAppendMedia_Product_ResourcePublicationsV2Projection fragment = new ProductVariantAppendMedia_Product_ResourcePublicationsV2Projection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("resourcePublicationsV2", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_ResourcePublicationsV2Projection projection = new ProductVariantAppendMedia_Product_ResourcePublicationsV2Projection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("resourcePublicationsV2", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_ResourcePublicationsV2Projection resourcePublicationsV2(
       Boolean onlyPublished, CatalogType catalogType, Integer first, String after, Integer last, String before,
       Boolean reverse) {
-    ProductVariantAppendMedia_Product_ResourcePublicationsV2Projection fragment = new ProductVariantAppendMedia_Product_ResourcePublicationsV2Projection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("resourcePublicationsV2", fragment);
+    ProductVariantAppendMedia_Product_ResourcePublicationsV2Projection projection = new ProductVariantAppendMedia_Product_ResourcePublicationsV2Projection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("resourcePublicationsV2", projection);
     // catalogType comes between onlyPublished and the paging arguments.
     getInputArguments().computeIfAbsent("resourcePublicationsV2", k -> new ArrayList<>());
     getInputArguments().get("resourcePublicationsV2").add(new InputArgument("onlyPublished", onlyPublished));
@@ -381,20 +381,20 @@ public class ProductVariantAppendMedia_ProductProjection extends
     getInputArguments().get("resourcePublicationsV2").add(new InputArgument("last", last));
     getInputArguments().get("resourcePublicationsV2").add(new InputArgument("before", before));
     getInputArguments().get("resourcePublicationsV2").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_SellingPlanGroupsProjection sellingPlanGroups(
       ) {
-    ProductVariantAppendMedia_Product_SellingPlanGroupsProjection fragment = new ProductVariantAppendMedia_Product_SellingPlanGroupsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("sellingPlanGroups", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_SellingPlanGroupsProjection projection = new ProductVariantAppendMedia_Product_SellingPlanGroupsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("sellingPlanGroups", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_SellingPlanGroupsProjection sellingPlanGroups(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    ProductVariantAppendMedia_Product_SellingPlanGroupsProjection fragment = new ProductVariantAppendMedia_Product_SellingPlanGroupsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("sellingPlanGroups", fragment);
+    ProductVariantAppendMedia_Product_SellingPlanGroupsProjection projection = new ProductVariantAppendMedia_Product_SellingPlanGroupsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("sellingPlanGroups", projection);
     // Only paging arguments are recorded; there is no sortKey for sellingPlanGroups.
     getInputArguments().computeIfAbsent("sellingPlanGroups", k -> new ArrayList<>());
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("first", first));
@@ -402,57 +402,57 @@ public class ProductVariantAppendMedia_ProductProjection extends
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("last", last));
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("before", before));
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_SeoProjection seo() {
-    ProductVariantAppendMedia_Product_SeoProjection fragment = new ProductVariantAppendMedia_Product_SeoProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("seo", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_SeoProjection projection = new ProductVariantAppendMedia_Product_SeoProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("seo", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_StandardizedProductTypeProjection standardizedProductType(
       ) {
-    ProductVariantAppendMedia_Product_StandardizedProductTypeProjection fragment = new ProductVariantAppendMedia_Product_StandardizedProductTypeProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("standardizedProductType", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_StandardizedProductTypeProjection projection = new ProductVariantAppendMedia_Product_StandardizedProductTypeProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("standardizedProductType", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_StatusProjection status() {
-    ProductVariantAppendMedia_Product_StatusProjection fragment = new ProductVariantAppendMedia_Product_StatusProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_StatusProjection projection = new ProductVariantAppendMedia_Product_StatusProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_TranslationsProjection translations() {
-    ProductVariantAppendMedia_Product_TranslationsProjection fragment = new ProductVariantAppendMedia_Product_TranslationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("translations", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_TranslationsProjection projection = new ProductVariantAppendMedia_Product_TranslationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("translations", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_TranslationsProjection translations(String locale,
       String marketId) {
-    ProductVariantAppendMedia_Product_TranslationsProjection fragment = new ProductVariantAppendMedia_Product_TranslationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("translations", fragment);
+    ProductVariantAppendMedia_Product_TranslationsProjection projection = new ProductVariantAppendMedia_Product_TranslationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("translations", projection);
     // locale and marketId are both recorded even if only one is meant; a null marketId is sent as
     // null.
     getInputArguments().computeIfAbsent("translations", k -> new ArrayList<>());
     getInputArguments().get("translations").add(new InputArgument("locale", locale));
     getInputArguments().get("translations").add(new InputArgument("marketId", marketId));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_UnpublishedChannelsProjection unpublishedChannels(
       ) {
-    ProductVariantAppendMedia_Product_UnpublishedChannelsProjection fragment = new ProductVariantAppendMedia_Product_UnpublishedChannelsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("unpublishedChannels", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_UnpublishedChannelsProjection projection = new ProductVariantAppendMedia_Product_UnpublishedChannelsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("unpublishedChannels", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_UnpublishedChannelsProjection unpublishedChannels(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    ProductVariantAppendMedia_Product_UnpublishedChannelsProjection fragment = new ProductVariantAppendMedia_Product_UnpublishedChannelsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("unpublishedChannels", fragment);
+    ProductVariantAppendMedia_Product_UnpublishedChannelsProjection projection = new ProductVariantAppendMedia_Product_UnpublishedChannelsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("unpublishedChannels", projection);
     // Arguments for unpublishedChannels accumulate across calls, like every argument overload in
     // this class.
     getInputArguments().computeIfAbsent("unpublishedChannels", k -> new ArrayList<>());
@@ -461,20 +461,20 @@ public class ProductVariantAppendMedia_ProductProjection extends
     getInputArguments().get("unpublishedChannels").add(new InputArgument("last", last));
     getInputArguments().get("unpublishedChannels").add(new InputArgument("before", before));
     getInputArguments().get("unpublishedChannels").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_UnpublishedPublicationsProjection unpublishedPublications(
       ) {
-    ProductVariantAppendMedia_Product_UnpublishedPublicationsProjection fragment = new ProductVariantAppendMedia_Product_UnpublishedPublicationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("unpublishedPublications", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_UnpublishedPublicationsProjection projection = new ProductVariantAppendMedia_Product_UnpublishedPublicationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("unpublishedPublications", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_UnpublishedPublicationsProjection unpublishedPublications(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    ProductVariantAppendMedia_Product_UnpublishedPublicationsProjection fragment = new ProductVariantAppendMedia_Product_UnpublishedPublicationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("unpublishedPublications", fragment);
+    ProductVariantAppendMedia_Product_UnpublishedPublicationsProjection projection = new ProductVariantAppendMedia_Product_UnpublishedPublicationsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("unpublishedPublications", projection);
     // Paging arguments only, in the order first, after, last, before, reverse.
     getInputArguments().computeIfAbsent("unpublishedPublications", k -> new ArrayList<>());
     getInputArguments().get("unpublishedPublications").add(new InputArgument("first", first));
@@ -482,19 +482,19 @@ public class ProductVariantAppendMedia_ProductProjection extends
     getInputArguments().get("unpublishedPublications").add(new InputArgument("last", last));
     getInputArguments().get("unpublishedPublications").add(new InputArgument("before", before));
     getInputArguments().get("unpublishedPublications").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_VariantsProjection variants() {
-    ProductVariantAppendMedia_Product_VariantsProjection fragment = new ProductVariantAppendMedia_Product_VariantsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("variants", fragment);
-    return fragment;
+    ProductVariantAppendMedia_Product_VariantsProjection projection = new ProductVariantAppendMedia_Product_VariantsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("variants", projection);
+    return projection;
   }
 
   public ProductVariantAppendMedia_Product_VariantsProjection variants(Integer first, String after,
       Integer last, String before, Boolean reverse, ProductVariantSortKeys sortKey) {
-    ProductVariantAppendMedia_Product_VariantsProjection fragment = new ProductVariantAppendMedia_Product_VariantsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
-    getFields().put("variants", fragment);
+    ProductVariantAppendMedia_Product_VariantsProjection projection = new ProductVariantAppendMedia_Product_VariantsProjection(this, (ProductVariantAppendMediaProjectionRoot) getRoot());
+    getFields().put("variants", projection);
     // sortKey is the last of six arguments, typed as ProductVariantSortKeys.
     getInputArguments().computeIfAbsent("variants", k -> new ArrayList<>());
     getInputArguments().get("variants").add(new InputArgument("first", first));
@@ -503,7 +503,7 @@ public class ProductVariantAppendMedia_ProductProjection extends
     getInputArguments().get("variants").add(new InputArgument("before", before));
     getInputArguments().get("variants").add(new InputArgument("reverse", reverse));
     getInputArguments().get("variants").add(new InputArgument("sortKey", sortKey));
-    return fragment;
+    return projection;
   }
 
   public ProductVariantAppendMedia_ProductProjection availablePublicationCount() {

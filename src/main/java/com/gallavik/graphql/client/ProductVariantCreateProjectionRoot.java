@@ -11,9 +11,9 @@ public class ProductVariantCreateProjectionRoot extends BaseProjectionNode {
    * chosen on a previous child are dropped from the query.
    */
   public ProductVariantCreate_ProductProjection product() {
-    ProductVariantCreate_ProductProjection fragment = new ProductVariantCreate_ProductProjection(this, this);
-    getFields().put("product", fragment);
-    return fragment;
+    ProductVariantCreate_ProductProjection projection = new ProductVariantCreate_ProductProjection(this, this);
+    getFields().put("product", projection);
+    return projection;
   }
 
   /**
@@ -21,9 +21,9 @@ public class ProductVariantCreateProjectionRoot extends BaseProjectionNode {
    * already picked on the old one.
    */
   public ProductVariantCreate_ProductVariantProjection productVariant() {
-    ProductVariantCreate_ProductVariantProjection fragment = new ProductVariantCreate_ProductVariantProjection(this, this);
-    getFields().put("productVariant", fragment);
-    return fragment;
+    ProductVariantCreate_ProductVariantProjection projection = new ProductVariantCreate_ProductVariantProjection(this, this);
+    getFields().put("productVariant", projection);
+    return projection;
   }
 
   /**
@@ -31,8 +31,8 @@ public class ProductVariantCreateProjectionRoot extends BaseProjectionNode {
    * under "userErrors".
    */
   public ProductVariantCreate_UserErrorsProjection userErrors() {
-    ProductVariantCreate_UserErrorsProjection fragment = new ProductVariantCreate_UserErrorsProjection(this, this);
-    getFields().put("userErrors", fragment);
-    return fragment;
+    ProductVariantCreate_UserErrorsProjection projection = new ProductVariantCreate_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

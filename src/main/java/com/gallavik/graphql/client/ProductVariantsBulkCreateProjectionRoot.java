@@ -9,25 +9,25 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
 public class ProductVariantsBulkCreateProjectionRoot extends BaseProjectionNode {
     public ProductVariantsBulkCreate_ProductProjection product() {
         // Passing this twice sets the root as both parent and root of the new node.
-        ProductVariantsBulkCreate_ProductProjection fragment = new ProductVariantsBulkCreate_ProductProjection(this,
+        ProductVariantsBulkCreate_ProductProjection projection = new ProductVariantsBulkCreate_ProductProjection(this,
                 this);
         // Calling product() again replaces the stored child, so selections made on an earlier
         // child are dropped.
-        getFields().put("product", fragment);
-        return fragment;
+        getFields().put("product", projection);
+        return projection;
     }
 
     public ProductVariantsBulkCreate_ProductVariantsProjection productVariants() {
-        ProductVariantsBulkCreate_ProductVariantsProjection fragment = new ProductVariantsBulkCreate_ProductVariantsProjection(
+        ProductVariantsBulkCreate_ProductVariantsProjection projection = new ProductVariantsBulkCreate_ProductVariantsProjection(
                 this, this);
-        getFields().put("productVariants", fragment);
-        return fragment;
+        getFields().put("productVariants", projection);
+        return projection;
     }
 
     public ProductVariantsBulkCreate_UserErrorsProjection userErrors() {
-        ProductVariantsBulkCreate_UserErrorsProjection fragment = new ProductVariantsBulkCreate_UserErrorsProjection(
+        ProductVariantsBulkCreate_UserErrorsProjection projection = new ProductVariantsBulkCreate_UserErrorsProjection(
                 this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        getFields().put("userErrors", projection);
+        return projection;
     }
 }

@@ -19,9 +19,9 @@ public class QuantityRulesAdd_UserErrorsProjection extends BaseSubProjectionNode
    */
   public QuantityRulesAdd_UserErrors_CodeProjection code() {
     // The root passes through unchanged, so every node in the tree shares one root.
-    QuantityRulesAdd_UserErrors_CodeProjection variable = new QuantityRulesAdd_UserErrors_CodeProjection(this, (QuantityRulesAddProjectionRoot) getRoot());
-    getFields().put("code", variable);
-    return variable;
+    QuantityRulesAdd_UserErrors_CodeProjection projection = new QuantityRulesAdd_UserErrors_CodeProjection(this, (QuantityRulesAddProjectionRoot) getRoot());
+    getFields().put("code", projection);
+    return projection;
   }
 
   public QuantityRulesAdd_UserErrorsProjection field() {

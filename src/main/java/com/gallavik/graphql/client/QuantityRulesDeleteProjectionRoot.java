@@ -8,9 +8,9 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
  */
 public class QuantityRulesDeleteProjectionRoot extends BaseProjectionNode {
   public QuantityRulesDelete_UserErrorsProjection userErrors() {
-    QuantityRulesDelete_UserErrorsProjection variable = new QuantityRulesDelete_UserErrorsProjection(this, this);
-    getFields().put("userErrors", variable);
-    return variable;
+    QuantityRulesDelete_UserErrorsProjection projection = new QuantityRulesDelete_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 
   /**

@@ -18,9 +18,9 @@ public class QuantityRulesDelete_UserErrorsProjection extends BaseSubProjectionN
    * Returns the child node; reach the error node again through the child's parent.
    */
   public QuantityRulesDelete_UserErrors_CodeProjection code() {
-    QuantityRulesDelete_UserErrors_CodeProjection variable = new QuantityRulesDelete_UserErrors_CodeProjection(this, (QuantityRulesDeleteProjectionRoot) getRoot());
-    getFields().put("code", variable);
-    return variable;
+    QuantityRulesDelete_UserErrors_CodeProjection projection = new QuantityRulesDelete_UserErrors_CodeProjection(this, (QuantityRulesDeleteProjectionRoot) getRoot());
+    getFields().put("code", projection);
+    return projection;
   }
 
   public QuantityRulesDelete_UserErrorsProjection field() {

@@ -12,20 +12,20 @@ public class RefundCreateProjectionRoot extends BaseProjectionNode {
    * already selected under it.
    */
   public RefundCreate_OrderProjection order() {
-    RefundCreate_OrderProjection variable = new RefundCreate_OrderProjection(this, this);
-    getFields().put("order", variable);
-    return variable;
+    RefundCreate_OrderProjection projection = new RefundCreate_OrderProjection(this, this);
+    getFields().put("order", projection);
+    return projection;
   }
 
   public RefundCreate_RefundProjection refund() {
-    RefundCreate_RefundProjection variable = new RefundCreate_RefundProjection(this, this);
-    getFields().put("refund", variable);
-    return variable;
+    RefundCreate_RefundProjection projection = new RefundCreate_RefundProjection(this, this);
+    getFields().put("refund", projection);
+    return projection;
   }
 
   public RefundCreate_UserErrorsProjection userErrors() {
-    RefundCreate_UserErrorsProjection variable = new RefundCreate_UserErrorsProjection(this, this);
-    getFields().put("userErrors", variable);
-    return variable;
+    RefundCreate_UserErrorsProjection projection = new RefundCreate_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

@@ -13,17 +13,17 @@ public class ReturnCreateProjectionRoot extends BaseProjectionNode {
   public ReturnCreate_ReturnProjection _return() {
     // The root is passed as both parent and root, so nested projections can reach it through
     // getRoot().
-    ReturnCreate_ReturnProjection fragment = new ReturnCreate_ReturnProjection(this, this);
-    getFields().put("return", fragment);
-    return fragment;
+    ReturnCreate_ReturnProjection projection = new ReturnCreate_ReturnProjection(this, this);
+    getFields().put("return", projection);
+    return projection;
   }
 
   /**
    * List of errors that occurred during execution.
    */
   public ReturnCreate_UserErrorsProjection userErrors() {
-    ReturnCreate_UserErrorsProjection fragment = new ReturnCreate_UserErrorsProjection(this, this);
-    getFields().put("userErrors", fragment);
-    return fragment;
+    ReturnCreate_UserErrorsProjection projection = new ReturnCreate_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

@@ -24,27 +24,27 @@ public class ReturnCreate_ReturnProjection extends BaseSubProjectionNode<ReturnC
   public ReturnCreate_Return_DeclineProjection decline() {
     // getRoot() is cast because the base class returns a general type; every node in this tree
     // shares the same ReturnCreateProjectionRoot.
-    ReturnCreate_Return_DeclineProjection fragment = new ReturnCreate_Return_DeclineProjection(this, (ReturnCreateProjectionRoot) getRoot());
-    getFields().put("decline", fragment);
-    return fragment;
+    ReturnCreate_Return_DeclineProjection projection = new ReturnCreate_Return_DeclineProjection(this, (ReturnCreateProjectionRoot) getRoot());
+    getFields().put("decline", projection);
+    return projection;
   }
 
   /**
    * The order associated with the return.
    */
   public ReturnCreate_Return_OrderProjection order() {
-    ReturnCreate_Return_OrderProjection fragment = new ReturnCreate_Return_OrderProjection(this, (ReturnCreateProjectionRoot) getRoot());
-    getFields().put("order", fragment);
-    return fragment;
+    ReturnCreate_Return_OrderProjection projection = new ReturnCreate_Return_OrderProjection(this, (ReturnCreateProjectionRoot) getRoot());
+    getFields().put("order", projection);
+    return projection;
   }
 
   /**
    * The list of refunds associated with the return.
    */
   public ReturnCreate_Return_RefundsProjection refunds() {
-    ReturnCreate_Return_RefundsProjection fragment = new ReturnCreate_Return_RefundsProjection(this, (ReturnCreateProjectionRoot) getRoot());
-    getFields().put("refunds", fragment);
-    return fragment;
+    ReturnCreate_Return_RefundsProjection projection = new ReturnCreate_Return_RefundsProjection(this, (ReturnCreateProjectionRoot) getRoot());
+    getFields().put("refunds", projection);
+    return projection;
   }
 
   /**
@@ -52,10 +52,10 @@ public class ReturnCreate_ReturnProjection extends BaseSubProjectionNode<ReturnC
    */
   public ReturnCreate_Return_RefundsProjection refunds(Integer first, String after, Integer last,
       String before, Boolean reverse) {
-    ReturnCreate_Return_RefundsProjection fragment = new ReturnCreate_Return_RefundsProjection(this, (ReturnCreateProjectionRoot) getRoot());
+    ReturnCreate_Return_RefundsProjection projection = new ReturnCreate_Return_RefundsProjection(this, (ReturnCreateProjectionRoot) getRoot());
     // Putting the key again replaces any earlier fragment for "refunds", which drops fields that
     // were selected on it.
-    getFields().put("refunds", fragment);
+    getFields().put("refunds", projection);
     // computeIfAbsent creates the argument list only on the first call, so a repeated call appends
     // to the existing list and does not replace it.
     getInputArguments().computeIfAbsent("refunds", k -> new ArrayList<>());
@@ -71,16 +71,16 @@ public class ReturnCreate_ReturnProjection extends BaseSubProjectionNode<ReturnC
     getInputArguments().get("refunds").add(beforeArg);
     InputArgument reverseArg = new InputArgument("reverse", reverse);
     getInputArguments().get("refunds").add(reverseArg);
-    return fragment;
+    return projection;
   }
 
   /**
    * The list of return line items.
    */
   public ReturnCreate_Return_ReturnLineItemsProjection returnLineItems() {
-    ReturnCreate_Return_ReturnLineItemsProjection fragment = new ReturnCreate_Return_ReturnLineItemsProjection(this, (ReturnCreateProjectionRoot) getRoot());
-    getFields().put("returnLineItems", fragment);
-    return fragment;
+    ReturnCreate_Return_ReturnLineItemsProjection projection = new ReturnCreate_Return_ReturnLineItemsProjection(this, (ReturnCreateProjectionRoot) getRoot());
+    getFields().put("returnLineItems", projection);
+    return projection;
   }
 
   /**
@@ -88,8 +88,8 @@ public class ReturnCreate_ReturnProjection extends BaseSubProjectionNode<ReturnC
    */
   public ReturnCreate_Return_ReturnLineItemsProjection returnLineItems(Integer first, String after,
       Integer last, String before, Boolean reverse) {
-    ReturnCreate_Return_ReturnLineItemsProjection fragment = new ReturnCreate_Return_ReturnLineItemsProjection(this, (ReturnCreateProjectionRoot) getRoot());
-    getFields().put("returnLineItems", fragment);
+    ReturnCreate_Return_ReturnLineItemsProjection projection = new ReturnCreate_Return_ReturnLineItemsProjection(this, (ReturnCreateProjectionRoot) getRoot());
+    getFields().put("returnLineItems", projection);
     // Same pattern as refunds: the list is made once per key and then only appended to.
     getInputArguments().computeIfAbsent("returnLineItems", k -> new ArrayList<>());
     InputArgument firstArg = new InputArgument("first", first);
@@ -102,16 +102,16 @@ public class ReturnCreate_ReturnProjection extends BaseSubProjectionNode<ReturnC
     getInputArguments().get("returnLineItems").add(beforeArg);
     InputArgument reverseArg = new InputArgument("reverse", reverse);
     getInputArguments().get("returnLineItems").add(reverseArg);
-    return fragment;
+    return projection;
   }
 
   /**
    * The reverse fulfillment orders for the return
    */
   public ReturnCreate_Return_ReverseFulfillmentOrdersProjection reverseFulfillmentOrders() {
-    ReturnCreate_Return_ReverseFulfillmentOrdersProjection fragment = new ReturnCreate_Return_ReverseFulfillmentOrdersProjection(this, (ReturnCreateProjectionRoot) getRoot());
-    getFields().put("reverseFulfillmentOrders", fragment);
-    return fragment;
+    ReturnCreate_Return_ReverseFulfillmentOrdersProjection projection = new ReturnCreate_Return_ReverseFulfillmentOrdersProjection(this, (ReturnCreateProjectionRoot) getRoot());
+    getFields().put("reverseFulfillmentOrders", projection);
+    return projection;
   }
 
   /**
@@ -119,8 +119,8 @@ public class ReturnCreate_ReturnProjection extends BaseSubProjectionNode<ReturnC
    */
   public ReturnCreate_Return_ReverseFulfillmentOrdersProjection reverseFulfillmentOrders(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    ReturnCreate_Return_ReverseFulfillmentOrdersProjection fragment = new ReturnCreate_Return_ReverseFulfillmentOrdersProjection(this, (ReturnCreateProjectionRoot) getRoot());
-    getFields().put("reverseFulfillmentOrders", fragment);
+    ReturnCreate_Return_ReverseFulfillmentOrdersProjection projection = new ReturnCreate_Return_ReverseFulfillmentOrdersProjection(this, (ReturnCreateProjectionRoot) getRoot());
+    getFields().put("reverseFulfillmentOrders", projection);
     // Arguments accumulate under "reverseFulfillmentOrders" across calls, because the list is
     // reused rather than rebuilt.
     getInputArguments().computeIfAbsent("reverseFulfillmentOrders", k -> new ArrayList<>());
@@ -134,25 +134,25 @@ public class ReturnCreate_ReturnProjection extends BaseSubProjectionNode<ReturnC
     getInputArguments().get("reverseFulfillmentOrders").add(beforeArg);
     InputArgument reverseArg = new InputArgument("reverse", reverse);
     getInputArguments().get("reverseFulfillmentOrders").add(reverseArg);
-    return fragment;
+    return projection;
   }
 
   /**
    * The status of the return.
    */
   public ReturnCreate_Return_StatusProjection status() {
-    ReturnCreate_Return_StatusProjection fragment = new ReturnCreate_Return_StatusProjection(this, (ReturnCreateProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    ReturnCreate_Return_StatusProjection projection = new ReturnCreate_Return_StatusProjection(this, (ReturnCreateProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   /**
    * The suggested return refund.
    */
   public ReturnCreate_Return_SuggestedRefundProjection suggestedRefund() {
-    ReturnCreate_Return_SuggestedRefundProjection fragment = new ReturnCreate_Return_SuggestedRefundProjection(this, (ReturnCreateProjectionRoot) getRoot());
-    getFields().put("suggestedRefund", fragment);
-    return fragment;
+    ReturnCreate_Return_SuggestedRefundProjection projection = new ReturnCreate_Return_SuggestedRefundProjection(this, (ReturnCreateProjectionRoot) getRoot());
+    getFields().put("suggestedRefund", projection);
+    return projection;
   }
 
   /**
@@ -161,8 +161,8 @@ public class ReturnCreate_ReturnProjection extends BaseSubProjectionNode<ReturnC
   public ReturnCreate_Return_SuggestedRefundProjection suggestedRefund(
       List<ReturnRefundLineItemInput> returnRefundLineItems, RefundShippingInput refundShipping,
       List<RefundDutyInput> refundDuties) {
-    ReturnCreate_Return_SuggestedRefundProjection fragment = new ReturnCreate_Return_SuggestedRefundProjection(this, (ReturnCreateProjectionRoot) getRoot());
-    getFields().put("suggestedRefund", fragment);
+    ReturnCreate_Return_SuggestedRefundProjection projection = new ReturnCreate_Return_SuggestedRefundProjection(this, (ReturnCreateProjectionRoot) getRoot());
+    getFields().put("suggestedRefund", projection);
     // The three refund inputs are recorded in the order returnRefundLineItems, refundShipping,
     // refundDuties, with null values included.
     getInputArguments().computeIfAbsent("suggestedRefund", k -> new ArrayList<>());
@@ -172,7 +172,7 @@ public class ReturnCreate_ReturnProjection extends BaseSubProjectionNode<ReturnC
     getInputArguments().get("suggestedRefund").add(refundShippingArg);
     InputArgument refundDutiesArg = new InputArgument("refundDuties", refundDuties);
     getInputArguments().get("suggestedRefund").add(refundDutiesArg);
-    return fragment;
+    return projection;
   }
 
   /**

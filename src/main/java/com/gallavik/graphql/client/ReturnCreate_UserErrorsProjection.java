@@ -21,9 +21,9 @@ public class ReturnCreate_UserErrorsProjection extends BaseSubProjectionNode<Ret
    */
   public ReturnCreate_UserErrors_CodeProjection code() {
     // code returns a child node, not this, so further chaining continues on the code projection.
-    ReturnCreate_UserErrors_CodeProjection fragment = new ReturnCreate_UserErrors_CodeProjection(this, (ReturnCreateProjectionRoot) getRoot());
-    getFields().put("code", fragment);
-    return fragment;
+    ReturnCreate_UserErrors_CodeProjection projection = new ReturnCreate_UserErrors_CodeProjection(this, (ReturnCreateProjectionRoot) getRoot());
+    getFields().put("code", projection);
+    return projection;
   }
 
   /**

@@ -43,12 +43,12 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
   public StorefrontAccessTokenCreate_Shop_AlertsProjection alerts() {
     // The child receives this node as its parent and the shared root. The root is cast from the
     // base accessor to the operation's root type so the child can hand it on to its own children.
-    StorefrontAccessTokenCreate_Shop_AlertsProjection fragment = new StorefrontAccessTokenCreate_Shop_AlertsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    StorefrontAccessTokenCreate_Shop_AlertsProjection projection = new StorefrontAccessTokenCreate_Shop_AlertsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
     // The field key must be the exact GraphQL field name. Putting the same key again replaces the
     // earlier child node, so a fragment kept from an earlier call no longer takes part in the
     // selection.
-    getFields().put("alerts", fragment);
-    return fragment;
+    getFields().put("alerts", projection);
+    return projection;
   }
 
   /**
@@ -57,9 +57,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
   public StorefrontAccessTokenCreate_Shop_AllProductCategoriesProjection allProductCategories(
       ) {
     // A no-argument overload only selects the field and records no input arguments for it.
-    StorefrontAccessTokenCreate_Shop_AllProductCategoriesProjection fragment = new StorefrontAccessTokenCreate_Shop_AllProductCategoriesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("allProductCategories", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_AllProductCategoriesProjection projection = new StorefrontAccessTokenCreate_Shop_AllProductCategoriesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("allProductCategories", projection);
+    return projection;
   }
 
   /**
@@ -67,9 +67,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_AssignedFulfillmentOrdersProjection assignedFulfillmentOrders(
       ) {
-    StorefrontAccessTokenCreate_Shop_AssignedFulfillmentOrdersProjection fragment = new StorefrontAccessTokenCreate_Shop_AssignedFulfillmentOrdersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("assignedFulfillmentOrders", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_AssignedFulfillmentOrdersProjection projection = new StorefrontAccessTokenCreate_Shop_AssignedFulfillmentOrdersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("assignedFulfillmentOrders", projection);
+    return projection;
   }
 
   /**
@@ -80,8 +80,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
       Integer last, String before, Boolean reverse, FulfillmentOrderSortKeys sortKey) {
     // This overload builds a fresh child node. Any sub-fields picked on a child from an earlier
     // call to this field are dropped when the map entry is replaced.
-    StorefrontAccessTokenCreate_Shop_AssignedFulfillmentOrdersProjection fragment = new StorefrontAccessTokenCreate_Shop_AssignedFulfillmentOrdersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("assignedFulfillmentOrders", fragment);
+    StorefrontAccessTokenCreate_Shop_AssignedFulfillmentOrdersProjection projection = new StorefrontAccessTokenCreate_Shop_AssignedFulfillmentOrdersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("assignedFulfillmentOrders", projection);
     // The argument list for a field is created on first use and reused afterwards. Calling this
     // overload again appends a second full set of arguments to the same list rather than replacing
     // the first.
@@ -98,7 +98,7 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     getInputArguments().get("assignedFulfillmentOrders").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("assignedFulfillmentOrders").add(new BaseProjectionNode.InputArgument("reverse", reverse));
     getInputArguments().get("assignedFulfillmentOrders").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -106,9 +106,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_AvailableChannelAppsProjection availableChannelApps(
       ) {
-    StorefrontAccessTokenCreate_Shop_AvailableChannelAppsProjection fragment = new StorefrontAccessTokenCreate_Shop_AvailableChannelAppsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("availableChannelApps", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_AvailableChannelAppsProjection projection = new StorefrontAccessTokenCreate_Shop_AvailableChannelAppsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("availableChannelApps", projection);
+    return projection;
   }
 
   /**
@@ -116,8 +116,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_AvailableChannelAppsProjection availableChannelApps(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    StorefrontAccessTokenCreate_Shop_AvailableChannelAppsProjection fragment = new StorefrontAccessTokenCreate_Shop_AvailableChannelAppsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("availableChannelApps", fragment);
+    StorefrontAccessTokenCreate_Shop_AvailableChannelAppsProjection projection = new StorefrontAccessTokenCreate_Shop_AvailableChannelAppsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("availableChannelApps", projection);
     // The list is keyed by field name, so these arguments attach only to availableChannelApps and
     // not to other fields of this node.
     getInputArguments().computeIfAbsent("availableChannelApps", k -> new ArrayList<>());
@@ -126,7 +126,7 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     getInputArguments().get("availableChannelApps").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("availableChannelApps").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("availableChannelApps").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -134,9 +134,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_BillingAddressProjection billingAddress(
       ) {
-    StorefrontAccessTokenCreate_Shop_BillingAddressProjection fragment = new StorefrontAccessTokenCreate_Shop_BillingAddressProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("billingAddress", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_BillingAddressProjection projection = new StorefrontAccessTokenCreate_Shop_BillingAddressProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("billingAddress", projection);
+    return projection;
   }
 
   /**
@@ -144,9 +144,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_ChannelDefinitionsForInstalledChannelsProjection channelDefinitionsForInstalledChannels(
       ) {
-    StorefrontAccessTokenCreate_Shop_ChannelDefinitionsForInstalledChannelsProjection fragment = new StorefrontAccessTokenCreate_Shop_ChannelDefinitionsForInstalledChannelsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("channelDefinitionsForInstalledChannels", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_ChannelDefinitionsForInstalledChannelsProjection projection = new StorefrontAccessTokenCreate_Shop_ChannelDefinitionsForInstalledChannelsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("channelDefinitionsForInstalledChannels", projection);
+    return projection;
   }
 
   /**
@@ -154,9 +154,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_ChannelsProjection channels(
       ) {
-    StorefrontAccessTokenCreate_Shop_ChannelsProjection fragment = new StorefrontAccessTokenCreate_Shop_ChannelsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("channels", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_ChannelsProjection projection = new StorefrontAccessTokenCreate_Shop_ChannelsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("channels", projection);
+    return projection;
   }
 
   /**
@@ -164,8 +164,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_ChannelsProjection channels(Integer first, String after,
       Integer last, String before, Boolean reverse) {
-    StorefrontAccessTokenCreate_Shop_ChannelsProjection fragment = new StorefrontAccessTokenCreate_Shop_ChannelsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("channels", fragment);
+    StorefrontAccessTokenCreate_Shop_ChannelsProjection projection = new StorefrontAccessTokenCreate_Shop_ChannelsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("channels", projection);
     // The arguments recorded are the same five pagination values used by the other connection
     // fields here.
     getInputArguments().computeIfAbsent("channels", k -> new ArrayList<>());
@@ -174,7 +174,7 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     getInputArguments().get("channels").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("channels").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("channels").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -182,9 +182,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_CollectionByHandleProjection collectionByHandle(
       ) {
-    StorefrontAccessTokenCreate_Shop_CollectionByHandleProjection fragment = new StorefrontAccessTokenCreate_Shop_CollectionByHandleProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("collectionByHandle", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_CollectionByHandleProjection projection = new StorefrontAccessTokenCreate_Shop_CollectionByHandleProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("collectionByHandle", projection);
+    return projection;
   }
 
   /**
@@ -192,12 +192,12 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_CollectionByHandleProjection collectionByHandle(
       String handle) {
-    StorefrontAccessTokenCreate_Shop_CollectionByHandleProjection fragment = new StorefrontAccessTokenCreate_Shop_CollectionByHandleProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("collectionByHandle", fragment);
+    StorefrontAccessTokenCreate_Shop_CollectionByHandleProjection projection = new StorefrontAccessTokenCreate_Shop_CollectionByHandleProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("collectionByHandle", projection);
     getInputArguments().computeIfAbsent("collectionByHandle", k -> new ArrayList<>());
     // A null handle is still recorded as an argument entry.
     getInputArguments().get("collectionByHandle").add(new BaseProjectionNode.InputArgument("handle", handle));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -205,9 +205,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_CollectionSavedSearchesProjection collectionSavedSearches(
       ) {
-    StorefrontAccessTokenCreate_Shop_CollectionSavedSearchesProjection fragment = new StorefrontAccessTokenCreate_Shop_CollectionSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("collectionSavedSearches", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_CollectionSavedSearchesProjection projection = new StorefrontAccessTokenCreate_Shop_CollectionSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("collectionSavedSearches", projection);
+    return projection;
   }
 
   /**
@@ -215,24 +215,24 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_CollectionSavedSearchesProjection collectionSavedSearches(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    StorefrontAccessTokenCreate_Shop_CollectionSavedSearchesProjection fragment = new StorefrontAccessTokenCreate_Shop_CollectionSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("collectionSavedSearches", fragment);
+    StorefrontAccessTokenCreate_Shop_CollectionSavedSearchesProjection projection = new StorefrontAccessTokenCreate_Shop_CollectionSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("collectionSavedSearches", projection);
     getInputArguments().computeIfAbsent("collectionSavedSearches", k -> new ArrayList<>());
     getInputArguments().get("collectionSavedSearches").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("collectionSavedSearches").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("collectionSavedSearches").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("collectionSavedSearches").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("collectionSavedSearches").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
    * List of the shop's collections.
    */
   public StorefrontAccessTokenCreate_Shop_CollectionsProjection collections() {
-    StorefrontAccessTokenCreate_Shop_CollectionsProjection fragment = new StorefrontAccessTokenCreate_Shop_CollectionsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("collections", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_CollectionsProjection projection = new StorefrontAccessTokenCreate_Shop_CollectionsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("collections", projection);
+    return projection;
   }
 
   /**
@@ -241,8 +241,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
   public StorefrontAccessTokenCreate_Shop_CollectionsProjection collections(Integer first,
       String after, Integer last, String before, Boolean reverse, CollectionSortKeys sortKey,
       String query, String savedSearchId) {
-    StorefrontAccessTokenCreate_Shop_CollectionsProjection fragment = new StorefrontAccessTokenCreate_Shop_CollectionsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("collections", fragment);
+    StorefrontAccessTokenCreate_Shop_CollectionsProjection projection = new StorefrontAccessTokenCreate_Shop_CollectionsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("collections", projection);
     // savedSearchId is recorded next to query and sortKey. The server decides how these combine,
     // not this method.
     getInputArguments().computeIfAbsent("collections", k -> new ArrayList<>());
@@ -254,7 +254,7 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     getInputArguments().get("collections").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
     getInputArguments().get("collections").add(new BaseProjectionNode.InputArgument("query", query));
     getInputArguments().get("collections").add(new BaseProjectionNode.InputArgument("savedSearchId", savedSearchId));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -262,9 +262,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_CountriesInShippingZonesProjection countriesInShippingZones(
       ) {
-    StorefrontAccessTokenCreate_Shop_CountriesInShippingZonesProjection fragment = new StorefrontAccessTokenCreate_Shop_CountriesInShippingZonesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("countriesInShippingZones", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_CountriesInShippingZonesProjection projection = new StorefrontAccessTokenCreate_Shop_CountriesInShippingZonesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("countriesInShippingZones", projection);
+    return projection;
   }
 
   /**
@@ -272,9 +272,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_CurrencyCodeProjection currencyCode(
       ) {
-    StorefrontAccessTokenCreate_Shop_CurrencyCodeProjection fragment = new StorefrontAccessTokenCreate_Shop_CurrencyCodeProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("currencyCode", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_CurrencyCodeProjection projection = new StorefrontAccessTokenCreate_Shop_CurrencyCodeProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("currencyCode", projection);
+    return projection;
   }
 
   /**
@@ -282,9 +282,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_CurrencyFormatsProjection currencyFormats(
       ) {
-    StorefrontAccessTokenCreate_Shop_CurrencyFormatsProjection fragment = new StorefrontAccessTokenCreate_Shop_CurrencyFormatsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("currencyFormats", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_CurrencyFormatsProjection projection = new StorefrontAccessTokenCreate_Shop_CurrencyFormatsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("currencyFormats", projection);
+    return projection;
   }
 
   /**
@@ -292,9 +292,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_CurrencySettingsProjection currencySettings(
       ) {
-    StorefrontAccessTokenCreate_Shop_CurrencySettingsProjection fragment = new StorefrontAccessTokenCreate_Shop_CurrencySettingsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("currencySettings", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_CurrencySettingsProjection projection = new StorefrontAccessTokenCreate_Shop_CurrencySettingsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("currencySettings", projection);
+    return projection;
   }
 
   /**
@@ -302,15 +302,15 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_CurrencySettingsProjection currencySettings(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    StorefrontAccessTokenCreate_Shop_CurrencySettingsProjection fragment = new StorefrontAccessTokenCreate_Shop_CurrencySettingsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("currencySettings", fragment);
+    StorefrontAccessTokenCreate_Shop_CurrencySettingsProjection projection = new StorefrontAccessTokenCreate_Shop_CurrencySettingsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("currencySettings", projection);
     getInputArguments().computeIfAbsent("currencySettings", k -> new ArrayList<>());
     getInputArguments().get("currencySettings").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("currencySettings").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("currencySettings").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("currencySettings").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("currencySettings").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -318,9 +318,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_CustomerAccountsProjection customerAccounts(
       ) {
-    StorefrontAccessTokenCreate_Shop_CustomerAccountsProjection fragment = new StorefrontAccessTokenCreate_Shop_CustomerAccountsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("customerAccounts", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_CustomerAccountsProjection projection = new StorefrontAccessTokenCreate_Shop_CustomerAccountsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("customerAccounts", projection);
+    return projection;
   }
 
   /**
@@ -328,9 +328,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_CustomerAccountsV2Projection customerAccountsV2(
       ) {
-    StorefrontAccessTokenCreate_Shop_CustomerAccountsV2Projection fragment = new StorefrontAccessTokenCreate_Shop_CustomerAccountsV2Projection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("customerAccountsV2", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_CustomerAccountsV2Projection projection = new StorefrontAccessTokenCreate_Shop_CustomerAccountsV2Projection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("customerAccountsV2", projection);
+    return projection;
   }
 
   /**
@@ -338,9 +338,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_CustomerSavedSearchesProjection customerSavedSearches(
       ) {
-    StorefrontAccessTokenCreate_Shop_CustomerSavedSearchesProjection fragment = new StorefrontAccessTokenCreate_Shop_CustomerSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("customerSavedSearches", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_CustomerSavedSearchesProjection projection = new StorefrontAccessTokenCreate_Shop_CustomerSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("customerSavedSearches", projection);
+    return projection;
   }
 
   /**
@@ -349,8 +349,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
   public StorefrontAccessTokenCreate_Shop_CustomerSavedSearchesProjection customerSavedSearches(
       Integer first, String after, Integer last, String before, Boolean reverse,
       CustomerSavedSearchSortKeys sortKey, String query) {
-    StorefrontAccessTokenCreate_Shop_CustomerSavedSearchesProjection fragment = new StorefrontAccessTokenCreate_Shop_CustomerSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("customerSavedSearches", fragment);
+    StorefrontAccessTokenCreate_Shop_CustomerSavedSearchesProjection projection = new StorefrontAccessTokenCreate_Shop_CustomerSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("customerSavedSearches", projection);
     getInputArguments().computeIfAbsent("customerSavedSearches", k -> new ArrayList<>());
     getInputArguments().get("customerSavedSearches").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("customerSavedSearches").add(new BaseProjectionNode.InputArgument("after", after));
@@ -359,7 +359,7 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     getInputArguments().get("customerSavedSearches").add(new BaseProjectionNode.InputArgument("reverse", reverse));
     getInputArguments().get("customerSavedSearches").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
     getInputArguments().get("customerSavedSearches").add(new BaseProjectionNode.InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -367,9 +367,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_CustomerTagsProjection customerTags(
       ) {
-    StorefrontAccessTokenCreate_Shop_CustomerTagsProjection fragment = new StorefrontAccessTokenCreate_Shop_CustomerTagsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("customerTags", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_CustomerTagsProjection projection = new StorefrontAccessTokenCreate_Shop_CustomerTagsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("customerTags", projection);
+    return projection;
   }
 
   /**
@@ -378,21 +378,21 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
   public StorefrontAccessTokenCreate_Shop_CustomerTagsProjection customerTags(int first) {
     // first is a primitive int, so it can never be null and is always recorded. It is boxed into
     // the argument value.
-    StorefrontAccessTokenCreate_Shop_CustomerTagsProjection fragment = new StorefrontAccessTokenCreate_Shop_CustomerTagsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("customerTags", fragment);
+    StorefrontAccessTokenCreate_Shop_CustomerTagsProjection projection = new StorefrontAccessTokenCreate_Shop_CustomerTagsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("customerTags", projection);
     getInputArguments().computeIfAbsent("customerTags", k -> new ArrayList<>());
     // A count of zero or a negative count is recorded as given, with no range check here.
     getInputArguments().get("customerTags").add(new BaseProjectionNode.InputArgument("first", first));
-    return fragment;
+    return projection;
   }
 
   /**
    * List of the shop's customers.
    */
   public StorefrontAccessTokenCreate_Shop_CustomersProjection customers() {
-    StorefrontAccessTokenCreate_Shop_CustomersProjection fragment = new StorefrontAccessTokenCreate_Shop_CustomersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("customers", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_CustomersProjection projection = new StorefrontAccessTokenCreate_Shop_CustomersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("customers", projection);
+    return projection;
   }
 
   /**
@@ -400,8 +400,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_CustomersProjection customers(Integer first, String after,
       Integer last, String before, Boolean reverse, CustomerSortKeys sortKey, String query) {
-    StorefrontAccessTokenCreate_Shop_CustomersProjection fragment = new StorefrontAccessTokenCreate_Shop_CustomersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("customers", fragment);
+    StorefrontAccessTokenCreate_Shop_CustomersProjection projection = new StorefrontAccessTokenCreate_Shop_CustomersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("customers", projection);
     getInputArguments().computeIfAbsent("customers", k -> new ArrayList<>());
     getInputArguments().get("customers").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("customers").add(new BaseProjectionNode.InputArgument("after", after));
@@ -410,16 +410,16 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     getInputArguments().get("customers").add(new BaseProjectionNode.InputArgument("reverse", reverse));
     getInputArguments().get("customers").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
     getInputArguments().get("customers").add(new BaseProjectionNode.InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   /**
    * A list of domains.
    */
   public StorefrontAccessTokenCreate_Shop_DomainsProjection domains() {
-    StorefrontAccessTokenCreate_Shop_DomainsProjection fragment = new StorefrontAccessTokenCreate_Shop_DomainsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("domains", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_DomainsProjection projection = new StorefrontAccessTokenCreate_Shop_DomainsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("domains", projection);
+    return projection;
   }
 
   /**
@@ -427,9 +427,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_DraftOrderSavedSearchesProjection draftOrderSavedSearches(
       ) {
-    StorefrontAccessTokenCreate_Shop_DraftOrderSavedSearchesProjection fragment = new StorefrontAccessTokenCreate_Shop_DraftOrderSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("draftOrderSavedSearches", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_DraftOrderSavedSearchesProjection projection = new StorefrontAccessTokenCreate_Shop_DraftOrderSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("draftOrderSavedSearches", projection);
+    return projection;
   }
 
   /**
@@ -437,15 +437,15 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_DraftOrderSavedSearchesProjection draftOrderSavedSearches(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    StorefrontAccessTokenCreate_Shop_DraftOrderSavedSearchesProjection fragment = new StorefrontAccessTokenCreate_Shop_DraftOrderSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("draftOrderSavedSearches", fragment);
+    StorefrontAccessTokenCreate_Shop_DraftOrderSavedSearchesProjection projection = new StorefrontAccessTokenCreate_Shop_DraftOrderSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("draftOrderSavedSearches", projection);
     getInputArguments().computeIfAbsent("draftOrderSavedSearches", k -> new ArrayList<>());
     getInputArguments().get("draftOrderSavedSearches").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("draftOrderSavedSearches").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("draftOrderSavedSearches").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("draftOrderSavedSearches").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("draftOrderSavedSearches").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -453,31 +453,31 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_DraftOrderTagsProjection draftOrderTags(
       ) {
-    StorefrontAccessTokenCreate_Shop_DraftOrderTagsProjection fragment = new StorefrontAccessTokenCreate_Shop_DraftOrderTagsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("draftOrderTags", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_DraftOrderTagsProjection projection = new StorefrontAccessTokenCreate_Shop_DraftOrderTagsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("draftOrderTags", projection);
+    return projection;
   }
 
   /**
    * The list of the shop's draft order tags.
    */
   public StorefrontAccessTokenCreate_Shop_DraftOrderTagsProjection draftOrderTags(int first) {
-    StorefrontAccessTokenCreate_Shop_DraftOrderTagsProjection fragment = new StorefrontAccessTokenCreate_Shop_DraftOrderTagsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("draftOrderTags", fragment);
+    StorefrontAccessTokenCreate_Shop_DraftOrderTagsProjection projection = new StorefrontAccessTokenCreate_Shop_DraftOrderTagsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("draftOrderTags", projection);
     getInputArguments().computeIfAbsent("draftOrderTags", k -> new ArrayList<>());
     // first is a primitive here as well, so it can't be left out. Use the no-argument overload to
     // send no count at all.
     getInputArguments().get("draftOrderTags").add(new BaseProjectionNode.InputArgument("first", first));
-    return fragment;
+    return projection;
   }
 
   /**
    * List of the shop's draft orders.
    */
   public StorefrontAccessTokenCreate_Shop_DraftOrdersProjection draftOrders() {
-    StorefrontAccessTokenCreate_Shop_DraftOrdersProjection fragment = new StorefrontAccessTokenCreate_Shop_DraftOrdersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("draftOrders", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_DraftOrdersProjection projection = new StorefrontAccessTokenCreate_Shop_DraftOrdersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("draftOrders", projection);
+    return projection;
   }
 
   /**
@@ -486,8 +486,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
   public StorefrontAccessTokenCreate_Shop_DraftOrdersProjection draftOrders(Integer first,
       String after, Integer last, String before, Boolean reverse, DraftOrderSortKeys sortKey,
       String query) {
-    StorefrontAccessTokenCreate_Shop_DraftOrdersProjection fragment = new StorefrontAccessTokenCreate_Shop_DraftOrdersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("draftOrders", fragment);
+    StorefrontAccessTokenCreate_Shop_DraftOrdersProjection projection = new StorefrontAccessTokenCreate_Shop_DraftOrdersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("draftOrders", projection);
     getInputArguments().computeIfAbsent("draftOrders", k -> new ArrayList<>());
     getInputArguments().get("draftOrders").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("draftOrders").add(new BaseProjectionNode.InputArgument("after", after));
@@ -496,7 +496,7 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     getInputArguments().get("draftOrders").add(new BaseProjectionNode.InputArgument("reverse", reverse));
     getInputArguments().get("draftOrders").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
     getInputArguments().get("draftOrders").add(new BaseProjectionNode.InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -504,18 +504,18 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_EnabledPresentmentCurrenciesProjection enabledPresentmentCurrencies(
       ) {
-    StorefrontAccessTokenCreate_Shop_EnabledPresentmentCurrenciesProjection fragment = new StorefrontAccessTokenCreate_Shop_EnabledPresentmentCurrenciesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("enabledPresentmentCurrencies", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_EnabledPresentmentCurrenciesProjection projection = new StorefrontAccessTokenCreate_Shop_EnabledPresentmentCurrenciesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("enabledPresentmentCurrencies", projection);
+    return projection;
   }
 
   /**
    * Features available for this shop.
    */
   public StorefrontAccessTokenCreate_Shop_FeaturesProjection features() {
-    StorefrontAccessTokenCreate_Shop_FeaturesProjection fragment = new StorefrontAccessTokenCreate_Shop_FeaturesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("features", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_FeaturesProjection projection = new StorefrontAccessTokenCreate_Shop_FeaturesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("features", projection);
+    return projection;
   }
 
   /**
@@ -523,9 +523,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_FulfillmentOrdersProjection fulfillmentOrders(
       ) {
-    StorefrontAccessTokenCreate_Shop_FulfillmentOrdersProjection fragment = new StorefrontAccessTokenCreate_Shop_FulfillmentOrdersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("fulfillmentOrders", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_FulfillmentOrdersProjection projection = new StorefrontAccessTokenCreate_Shop_FulfillmentOrdersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("fulfillmentOrders", projection);
+    return projection;
   }
 
   /**
@@ -534,8 +534,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
   public StorefrontAccessTokenCreate_Shop_FulfillmentOrdersProjection fulfillmentOrders(
       Boolean includeClosed, Integer first, String after, Integer last, String before,
       Boolean reverse, FulfillmentOrderSortKeys sortKey, String query) {
-    StorefrontAccessTokenCreate_Shop_FulfillmentOrdersProjection fragment = new StorefrontAccessTokenCreate_Shop_FulfillmentOrdersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("fulfillmentOrders", fragment);
+    StorefrontAccessTokenCreate_Shop_FulfillmentOrdersProjection projection = new StorefrontAccessTokenCreate_Shop_FulfillmentOrdersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("fulfillmentOrders", projection);
     getInputArguments().computeIfAbsent("fulfillmentOrders", k -> new ArrayList<>());
     // includeClosed is recorded first, before the pagination values. The order in the list follows
     // these calls.
@@ -547,7 +547,7 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     getInputArguments().get("fulfillmentOrders").add(new BaseProjectionNode.InputArgument("reverse", reverse));
     getInputArguments().get("fulfillmentOrders").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
     getInputArguments().get("fulfillmentOrders").add(new BaseProjectionNode.InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -555,9 +555,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_FulfillmentServicesProjection fulfillmentServices(
       ) {
-    StorefrontAccessTokenCreate_Shop_FulfillmentServicesProjection fragment = new StorefrontAccessTokenCreate_Shop_FulfillmentServicesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("fulfillmentServices", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_FulfillmentServicesProjection projection = new StorefrontAccessTokenCreate_Shop_FulfillmentServicesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("fulfillmentServices", projection);
+    return projection;
   }
 
   /**
@@ -565,9 +565,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_InventoryItemsProjection inventoryItems(
       ) {
-    StorefrontAccessTokenCreate_Shop_InventoryItemsProjection fragment = new StorefrontAccessTokenCreate_Shop_InventoryItemsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("inventoryItems", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_InventoryItemsProjection projection = new StorefrontAccessTokenCreate_Shop_InventoryItemsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("inventoryItems", projection);
+    return projection;
   }
 
   /**
@@ -575,8 +575,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_InventoryItemsProjection inventoryItems(Integer first,
       String after, Integer last, String before, Boolean reverse, String query) {
-    StorefrontAccessTokenCreate_Shop_InventoryItemsProjection fragment = new StorefrontAccessTokenCreate_Shop_InventoryItemsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("inventoryItems", fragment);
+    StorefrontAccessTokenCreate_Shop_InventoryItemsProjection projection = new StorefrontAccessTokenCreate_Shop_InventoryItemsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("inventoryItems", projection);
     getInputArguments().computeIfAbsent("inventoryItems", k -> new ArrayList<>());
     getInputArguments().get("inventoryItems").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("inventoryItems").add(new BaseProjectionNode.InputArgument("after", after));
@@ -584,7 +584,7 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     getInputArguments().get("inventoryItems").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("inventoryItems").add(new BaseProjectionNode.InputArgument("reverse", reverse));
     getInputArguments().get("inventoryItems").add(new BaseProjectionNode.InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -592,18 +592,18 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_LimitedPendingOrderCountProjection limitedPendingOrderCount(
       ) {
-    StorefrontAccessTokenCreate_Shop_LimitedPendingOrderCountProjection fragment = new StorefrontAccessTokenCreate_Shop_LimitedPendingOrderCountProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("limitedPendingOrderCount", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_LimitedPendingOrderCountProjection projection = new StorefrontAccessTokenCreate_Shop_LimitedPendingOrderCountProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("limitedPendingOrderCount", projection);
+    return projection;
   }
 
   /**
    * Locations of the shop.
    */
   public StorefrontAccessTokenCreate_Shop_LocationsProjection locations() {
-    StorefrontAccessTokenCreate_Shop_LocationsProjection fragment = new StorefrontAccessTokenCreate_Shop_LocationsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("locations", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_LocationsProjection projection = new StorefrontAccessTokenCreate_Shop_LocationsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("locations", projection);
+    return projection;
   }
 
   /**
@@ -612,8 +612,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
   public StorefrontAccessTokenCreate_Shop_LocationsProjection locations(Integer first, String after,
       Integer last, String before, Boolean reverse, LocationSortKeys sortKey, String query,
       Boolean includeLegacy, Boolean includeInactive) {
-    StorefrontAccessTokenCreate_Shop_LocationsProjection fragment = new StorefrontAccessTokenCreate_Shop_LocationsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("locations", fragment);
+    StorefrontAccessTokenCreate_Shop_LocationsProjection projection = new StorefrontAccessTokenCreate_Shop_LocationsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("locations", projection);
     getInputArguments().computeIfAbsent("locations", k -> new ArrayList<>());
     getInputArguments().get("locations").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("locations").add(new BaseProjectionNode.InputArgument("after", after));
@@ -626,7 +626,7 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     // than skipped.
     getInputArguments().get("locations").add(new BaseProjectionNode.InputArgument("includeLegacy", includeLegacy));
     getInputArguments().get("locations").add(new BaseProjectionNode.InputArgument("includeInactive", includeInactive));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -634,9 +634,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_MarketingEventsProjection marketingEvents(
       ) {
-    StorefrontAccessTokenCreate_Shop_MarketingEventsProjection fragment = new StorefrontAccessTokenCreate_Shop_MarketingEventsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("marketingEvents", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_MarketingEventsProjection projection = new StorefrontAccessTokenCreate_Shop_MarketingEventsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("marketingEvents", projection);
+    return projection;
   }
 
   /**
@@ -645,8 +645,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
   public StorefrontAccessTokenCreate_Shop_MarketingEventsProjection marketingEvents(Integer first,
       String after, Integer last, String before, Boolean reverse, MarketingEventSortKeys sortKey,
       String query) {
-    StorefrontAccessTokenCreate_Shop_MarketingEventsProjection fragment = new StorefrontAccessTokenCreate_Shop_MarketingEventsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("marketingEvents", fragment);
+    StorefrontAccessTokenCreate_Shop_MarketingEventsProjection projection = new StorefrontAccessTokenCreate_Shop_MarketingEventsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("marketingEvents", projection);
     getInputArguments().computeIfAbsent("marketingEvents", k -> new ArrayList<>());
     getInputArguments().get("marketingEvents").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("marketingEvents").add(new BaseProjectionNode.InputArgument("after", after));
@@ -655,7 +655,7 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     getInputArguments().get("marketingEvents").add(new BaseProjectionNode.InputArgument("reverse", reverse));
     getInputArguments().get("marketingEvents").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
     getInputArguments().get("marketingEvents").add(new BaseProjectionNode.InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -663,18 +663,18 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_MerchantApprovalSignalsProjection merchantApprovalSignals(
       ) {
-    StorefrontAccessTokenCreate_Shop_MerchantApprovalSignalsProjection fragment = new StorefrontAccessTokenCreate_Shop_MerchantApprovalSignalsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("merchantApprovalSignals", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_MerchantApprovalSignalsProjection projection = new StorefrontAccessTokenCreate_Shop_MerchantApprovalSignalsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("merchantApprovalSignals", projection);
+    return projection;
   }
 
   /**
    * A custom field, identified by a namespace and a key.
    */
   public StorefrontAccessTokenCreate_Shop_MetafieldProjection metafield() {
-    StorefrontAccessTokenCreate_Shop_MetafieldProjection fragment = new StorefrontAccessTokenCreate_Shop_MetafieldProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_MetafieldProjection projection = new StorefrontAccessTokenCreate_Shop_MetafieldProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
+    return projection;
   }
 
   /**
@@ -682,22 +682,22 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_MetafieldProjection metafield(String namespace,
       String key) {
-    StorefrontAccessTokenCreate_Shop_MetafieldProjection fragment = new StorefrontAccessTokenCreate_Shop_MetafieldProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
+    StorefrontAccessTokenCreate_Shop_MetafieldProjection projection = new StorefrontAccessTokenCreate_Shop_MetafieldProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
     getInputArguments().computeIfAbsent("metafield", k -> new ArrayList<>());
     // namespace and key are both recorded even when null.
     getInputArguments().get("metafield").add(new BaseProjectionNode.InputArgument("namespace", namespace));
     getInputArguments().get("metafield").add(new BaseProjectionNode.InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   /**
    * A list of custom fields associated with the shop.
    */
   public StorefrontAccessTokenCreate_Shop_MetafieldsProjection metafields() {
-    StorefrontAccessTokenCreate_Shop_MetafieldsProjection fragment = new StorefrontAccessTokenCreate_Shop_MetafieldsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_MetafieldsProjection projection = new StorefrontAccessTokenCreate_Shop_MetafieldsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
+    return projection;
   }
 
   /**
@@ -706,8 +706,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
   public StorefrontAccessTokenCreate_Shop_MetafieldsProjection metafields(String namespace,
       List<String> keys, Integer first, String after, Integer last, String before,
       Boolean reverse) {
-    StorefrontAccessTokenCreate_Shop_MetafieldsProjection fragment = new StorefrontAccessTokenCreate_Shop_MetafieldsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
+    StorefrontAccessTokenCreate_Shop_MetafieldsProjection projection = new StorefrontAccessTokenCreate_Shop_MetafieldsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
     getInputArguments().computeIfAbsent("metafields", k -> new ArrayList<>());
     getInputArguments().get("metafields").add(new BaseProjectionNode.InputArgument("namespace", namespace));
     // keys is recorded as the list object itself. Changes made to that list after this call and
@@ -718,7 +718,7 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     getInputArguments().get("metafields").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("metafields").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("metafields").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -726,9 +726,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_NavigationSettingsProjection navigationSettings(
       ) {
-    StorefrontAccessTokenCreate_Shop_NavigationSettingsProjection fragment = new StorefrontAccessTokenCreate_Shop_NavigationSettingsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("navigationSettings", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_NavigationSettingsProjection projection = new StorefrontAccessTokenCreate_Shop_NavigationSettingsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("navigationSettings", projection);
+    return projection;
   }
 
   /**
@@ -736,9 +736,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_OrderSavedSearchesProjection orderSavedSearches(
       ) {
-    StorefrontAccessTokenCreate_Shop_OrderSavedSearchesProjection fragment = new StorefrontAccessTokenCreate_Shop_OrderSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("orderSavedSearches", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_OrderSavedSearchesProjection projection = new StorefrontAccessTokenCreate_Shop_OrderSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("orderSavedSearches", projection);
+    return projection;
   }
 
   /**
@@ -746,24 +746,24 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_OrderSavedSearchesProjection orderSavedSearches(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    StorefrontAccessTokenCreate_Shop_OrderSavedSearchesProjection fragment = new StorefrontAccessTokenCreate_Shop_OrderSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("orderSavedSearches", fragment);
+    StorefrontAccessTokenCreate_Shop_OrderSavedSearchesProjection projection = new StorefrontAccessTokenCreate_Shop_OrderSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("orderSavedSearches", projection);
     getInputArguments().computeIfAbsent("orderSavedSearches", k -> new ArrayList<>());
     getInputArguments().get("orderSavedSearches").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("orderSavedSearches").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("orderSavedSearches").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("orderSavedSearches").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("orderSavedSearches").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
    * List of the shop's order tags.
    */
   public StorefrontAccessTokenCreate_Shop_OrderTagsProjection orderTags() {
-    StorefrontAccessTokenCreate_Shop_OrderTagsProjection fragment = new StorefrontAccessTokenCreate_Shop_OrderTagsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("orderTags", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_OrderTagsProjection projection = new StorefrontAccessTokenCreate_Shop_OrderTagsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("orderTags", projection);
+    return projection;
   }
 
   /**
@@ -772,21 +772,21 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
   public StorefrontAccessTokenCreate_Shop_OrderTagsProjection orderTags(int first,
       ShopTagSort sort) {
     // first is a primitive int. sort may be null and is still recorded.
-    StorefrontAccessTokenCreate_Shop_OrderTagsProjection fragment = new StorefrontAccessTokenCreate_Shop_OrderTagsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("orderTags", fragment);
+    StorefrontAccessTokenCreate_Shop_OrderTagsProjection projection = new StorefrontAccessTokenCreate_Shop_OrderTagsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("orderTags", projection);
     getInputArguments().computeIfAbsent("orderTags", k -> new ArrayList<>());
     getInputArguments().get("orderTags").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("orderTags").add(new BaseProjectionNode.InputArgument("sort", sort));
-    return fragment;
+    return projection;
   }
 
   /**
    * List of the shop's orders.
    */
   public StorefrontAccessTokenCreate_Shop_OrdersProjection orders() {
-    StorefrontAccessTokenCreate_Shop_OrdersProjection fragment = new StorefrontAccessTokenCreate_Shop_OrdersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("orders", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_OrdersProjection projection = new StorefrontAccessTokenCreate_Shop_OrdersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("orders", projection);
+    return projection;
   }
 
   /**
@@ -794,8 +794,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_OrdersProjection orders(Integer first, String after,
       Integer last, String before, Boolean reverse, OrderSortKeys sortKey, String query) {
-    StorefrontAccessTokenCreate_Shop_OrdersProjection fragment = new StorefrontAccessTokenCreate_Shop_OrdersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("orders", fragment);
+    StorefrontAccessTokenCreate_Shop_OrdersProjection projection = new StorefrontAccessTokenCreate_Shop_OrdersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("orders", projection);
     getInputArguments().computeIfAbsent("orders", k -> new ArrayList<>());
     getInputArguments().get("orders").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("orders").add(new BaseProjectionNode.InputArgument("after", after));
@@ -804,7 +804,7 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     getInputArguments().get("orders").add(new BaseProjectionNode.InputArgument("reverse", reverse));
     getInputArguments().get("orders").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
     getInputArguments().get("orders").add(new BaseProjectionNode.InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -812,18 +812,18 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_PaymentSettingsProjection paymentSettings(
       ) {
-    StorefrontAccessTokenCreate_Shop_PaymentSettingsProjection fragment = new StorefrontAccessTokenCreate_Shop_PaymentSettingsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("paymentSettings", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_PaymentSettingsProjection projection = new StorefrontAccessTokenCreate_Shop_PaymentSettingsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("paymentSettings", projection);
+    return projection;
   }
 
   /**
    * The shop's plan.
    */
   public StorefrontAccessTokenCreate_Shop_PlanProjection plan() {
-    StorefrontAccessTokenCreate_Shop_PlanProjection fragment = new StorefrontAccessTokenCreate_Shop_PlanProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("plan", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_PlanProjection projection = new StorefrontAccessTokenCreate_Shop_PlanProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("plan", projection);
+    return projection;
   }
 
   /**
@@ -831,9 +831,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_PriceRuleSavedSearchesProjection priceRuleSavedSearches(
       ) {
-    StorefrontAccessTokenCreate_Shop_PriceRuleSavedSearchesProjection fragment = new StorefrontAccessTokenCreate_Shop_PriceRuleSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("priceRuleSavedSearches", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_PriceRuleSavedSearchesProjection projection = new StorefrontAccessTokenCreate_Shop_PriceRuleSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("priceRuleSavedSearches", projection);
+    return projection;
   }
 
   /**
@@ -841,24 +841,24 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_PriceRuleSavedSearchesProjection priceRuleSavedSearches(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    StorefrontAccessTokenCreate_Shop_PriceRuleSavedSearchesProjection fragment = new StorefrontAccessTokenCreate_Shop_PriceRuleSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("priceRuleSavedSearches", fragment);
+    StorefrontAccessTokenCreate_Shop_PriceRuleSavedSearchesProjection projection = new StorefrontAccessTokenCreate_Shop_PriceRuleSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("priceRuleSavedSearches", projection);
     getInputArguments().computeIfAbsent("priceRuleSavedSearches", k -> new ArrayList<>());
     getInputArguments().get("priceRuleSavedSearches").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("priceRuleSavedSearches").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("priceRuleSavedSearches").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("priceRuleSavedSearches").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("priceRuleSavedSearches").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
    * List of price rules.
    */
   public StorefrontAccessTokenCreate_Shop_PriceRulesProjection priceRules() {
-    StorefrontAccessTokenCreate_Shop_PriceRulesProjection fragment = new StorefrontAccessTokenCreate_Shop_PriceRulesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("priceRules", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_PriceRulesProjection projection = new StorefrontAccessTokenCreate_Shop_PriceRulesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("priceRules", projection);
+    return projection;
   }
 
   /**
@@ -867,8 +867,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
   public StorefrontAccessTokenCreate_Shop_PriceRulesProjection priceRules(Integer first,
       String after, Integer last, String before, Boolean reverse, PriceRuleSortKeys sortKey,
       String query, String savedSearchId) {
-    StorefrontAccessTokenCreate_Shop_PriceRulesProjection fragment = new StorefrontAccessTokenCreate_Shop_PriceRulesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("priceRules", fragment);
+    StorefrontAccessTokenCreate_Shop_PriceRulesProjection projection = new StorefrontAccessTokenCreate_Shop_PriceRulesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("priceRules", projection);
     getInputArguments().computeIfAbsent("priceRules", k -> new ArrayList<>());
     getInputArguments().get("priceRules").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("priceRules").add(new BaseProjectionNode.InputArgument("after", after));
@@ -878,7 +878,7 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     getInputArguments().get("priceRules").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
     getInputArguments().get("priceRules").add(new BaseProjectionNode.InputArgument("query", query));
     getInputArguments().get("priceRules").add(new BaseProjectionNode.InputArgument("savedSearchId", savedSearchId));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -886,9 +886,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_PrimaryDomainProjection primaryDomain(
       ) {
-    StorefrontAccessTokenCreate_Shop_PrimaryDomainProjection fragment = new StorefrontAccessTokenCreate_Shop_PrimaryDomainProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("primaryDomain", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_PrimaryDomainProjection projection = new StorefrontAccessTokenCreate_Shop_PrimaryDomainProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("primaryDomain", projection);
+    return projection;
   }
 
   /**
@@ -896,9 +896,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_PrivateMetafieldProjection privateMetafield(
       ) {
-    StorefrontAccessTokenCreate_Shop_PrivateMetafieldProjection fragment = new StorefrontAccessTokenCreate_Shop_PrivateMetafieldProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_PrivateMetafieldProjection projection = new StorefrontAccessTokenCreate_Shop_PrivateMetafieldProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
+    return projection;
   }
 
   /**
@@ -906,12 +906,12 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_PrivateMetafieldProjection privateMetafield(
       String namespace, String key) {
-    StorefrontAccessTokenCreate_Shop_PrivateMetafieldProjection fragment = new StorefrontAccessTokenCreate_Shop_PrivateMetafieldProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
+    StorefrontAccessTokenCreate_Shop_PrivateMetafieldProjection projection = new StorefrontAccessTokenCreate_Shop_PrivateMetafieldProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
     getInputArguments().computeIfAbsent("privateMetafield", k -> new ArrayList<>());
     getInputArguments().get("privateMetafield").add(new BaseProjectionNode.InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafield").add(new BaseProjectionNode.InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -919,9 +919,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_PrivateMetafieldsProjection privateMetafields(
       ) {
-    StorefrontAccessTokenCreate_Shop_PrivateMetafieldsProjection fragment = new StorefrontAccessTokenCreate_Shop_PrivateMetafieldsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_PrivateMetafieldsProjection projection = new StorefrontAccessTokenCreate_Shop_PrivateMetafieldsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
+    return projection;
   }
 
   /**
@@ -930,8 +930,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
   public StorefrontAccessTokenCreate_Shop_PrivateMetafieldsProjection privateMetafields(
       String namespace, Integer first, String after, Integer last, String before,
       Boolean reverse) {
-    StorefrontAccessTokenCreate_Shop_PrivateMetafieldsProjection fragment = new StorefrontAccessTokenCreate_Shop_PrivateMetafieldsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
+    StorefrontAccessTokenCreate_Shop_PrivateMetafieldsProjection projection = new StorefrontAccessTokenCreate_Shop_PrivateMetafieldsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
     getInputArguments().computeIfAbsent("privateMetafields", k -> new ArrayList<>());
     getInputArguments().get("privateMetafields").add(new BaseProjectionNode.InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafields").add(new BaseProjectionNode.InputArgument("first", first));
@@ -939,7 +939,7 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     getInputArguments().get("privateMetafields").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("privateMetafields").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("privateMetafields").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -947,20 +947,20 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_ProductByHandleProjection productByHandle(
       ) {
-    StorefrontAccessTokenCreate_Shop_ProductByHandleProjection fragment = new StorefrontAccessTokenCreate_Shop_ProductByHandleProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("productByHandle", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_ProductByHandleProjection projection = new StorefrontAccessTokenCreate_Shop_ProductByHandleProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("productByHandle", projection);
+    return projection;
   }
 
   /**
    * Find a product by its handle.
    */
   public StorefrontAccessTokenCreate_Shop_ProductByHandleProjection productByHandle(String handle) {
-    StorefrontAccessTokenCreate_Shop_ProductByHandleProjection fragment = new StorefrontAccessTokenCreate_Shop_ProductByHandleProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("productByHandle", fragment);
+    StorefrontAccessTokenCreate_Shop_ProductByHandleProjection projection = new StorefrontAccessTokenCreate_Shop_ProductByHandleProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("productByHandle", projection);
     getInputArguments().computeIfAbsent("productByHandle", k -> new ArrayList<>());
     getInputArguments().get("productByHandle").add(new BaseProjectionNode.InputArgument("handle", handle));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -968,9 +968,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_ProductImagesProjection productImages(
       ) {
-    StorefrontAccessTokenCreate_Shop_ProductImagesProjection fragment = new StorefrontAccessTokenCreate_Shop_ProductImagesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("productImages", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_ProductImagesProjection projection = new StorefrontAccessTokenCreate_Shop_ProductImagesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("productImages", projection);
+    return projection;
   }
 
   /**
@@ -978,8 +978,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_ProductImagesProjection productImages(Integer first,
       String after, Integer last, String before, Boolean reverse, ProductImageSortKeys sortKey) {
-    StorefrontAccessTokenCreate_Shop_ProductImagesProjection fragment = new StorefrontAccessTokenCreate_Shop_ProductImagesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("productImages", fragment);
+    StorefrontAccessTokenCreate_Shop_ProductImagesProjection projection = new StorefrontAccessTokenCreate_Shop_ProductImagesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("productImages", projection);
     getInputArguments().computeIfAbsent("productImages", k -> new ArrayList<>());
     getInputArguments().get("productImages").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("productImages").add(new BaseProjectionNode.InputArgument("after", after));
@@ -987,7 +987,7 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     getInputArguments().get("productImages").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("productImages").add(new BaseProjectionNode.InputArgument("reverse", reverse));
     getInputArguments().get("productImages").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -995,9 +995,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_ProductSavedSearchesProjection productSavedSearches(
       ) {
-    StorefrontAccessTokenCreate_Shop_ProductSavedSearchesProjection fragment = new StorefrontAccessTokenCreate_Shop_ProductSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("productSavedSearches", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_ProductSavedSearchesProjection projection = new StorefrontAccessTokenCreate_Shop_ProductSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("productSavedSearches", projection);
+    return projection;
   }
 
   /**
@@ -1005,35 +1005,35 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_ProductSavedSearchesProjection productSavedSearches(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    StorefrontAccessTokenCreate_Shop_ProductSavedSearchesProjection fragment = new StorefrontAccessTokenCreate_Shop_ProductSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("productSavedSearches", fragment);
+    StorefrontAccessTokenCreate_Shop_ProductSavedSearchesProjection projection = new StorefrontAccessTokenCreate_Shop_ProductSavedSearchesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("productSavedSearches", projection);
     getInputArguments().computeIfAbsent("productSavedSearches", k -> new ArrayList<>());
     getInputArguments().get("productSavedSearches").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("productSavedSearches").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("productSavedSearches").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("productSavedSearches").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("productSavedSearches").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
    * The list of the shop's product tags.
    */
   public StorefrontAccessTokenCreate_Shop_ProductTagsProjection productTags() {
-    StorefrontAccessTokenCreate_Shop_ProductTagsProjection fragment = new StorefrontAccessTokenCreate_Shop_ProductTagsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("productTags", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_ProductTagsProjection projection = new StorefrontAccessTokenCreate_Shop_ProductTagsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("productTags", projection);
+    return projection;
   }
 
   /**
    * The list of the shop's product tags.
    */
   public StorefrontAccessTokenCreate_Shop_ProductTagsProjection productTags(int first) {
-    StorefrontAccessTokenCreate_Shop_ProductTagsProjection fragment = new StorefrontAccessTokenCreate_Shop_ProductTagsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("productTags", fragment);
+    StorefrontAccessTokenCreate_Shop_ProductTagsProjection projection = new StorefrontAccessTokenCreate_Shop_ProductTagsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("productTags", projection);
     getInputArguments().computeIfAbsent("productTags", k -> new ArrayList<>());
     getInputArguments().get("productTags").add(new BaseProjectionNode.InputArgument("first", first));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -1041,20 +1041,20 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_ProductTypesProjection productTypes(
       ) {
-    StorefrontAccessTokenCreate_Shop_ProductTypesProjection fragment = new StorefrontAccessTokenCreate_Shop_ProductTypesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("productTypes", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_ProductTypesProjection projection = new StorefrontAccessTokenCreate_Shop_ProductTypesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("productTypes", projection);
+    return projection;
   }
 
   /**
    * The list of the shop's product types.
    */
   public StorefrontAccessTokenCreate_Shop_ProductTypesProjection productTypes(int first) {
-    StorefrontAccessTokenCreate_Shop_ProductTypesProjection fragment = new StorefrontAccessTokenCreate_Shop_ProductTypesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("productTypes", fragment);
+    StorefrontAccessTokenCreate_Shop_ProductTypesProjection projection = new StorefrontAccessTokenCreate_Shop_ProductTypesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("productTypes", projection);
     getInputArguments().computeIfAbsent("productTypes", k -> new ArrayList<>());
     getInputArguments().get("productTypes").add(new BaseProjectionNode.InputArgument("first", first));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -1062,9 +1062,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_ProductVariantsProjection productVariants(
       ) {
-    StorefrontAccessTokenCreate_Shop_ProductVariantsProjection fragment = new StorefrontAccessTokenCreate_Shop_ProductVariantsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("productVariants", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_ProductVariantsProjection projection = new StorefrontAccessTokenCreate_Shop_ProductVariantsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("productVariants", projection);
+    return projection;
   }
 
   /**
@@ -1073,8 +1073,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
   public StorefrontAccessTokenCreate_Shop_ProductVariantsProjection productVariants(Integer first,
       String after, Integer last, String before, Boolean reverse, ProductVariantSortKeys sortKey,
       String query) {
-    StorefrontAccessTokenCreate_Shop_ProductVariantsProjection fragment = new StorefrontAccessTokenCreate_Shop_ProductVariantsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("productVariants", fragment);
+    StorefrontAccessTokenCreate_Shop_ProductVariantsProjection projection = new StorefrontAccessTokenCreate_Shop_ProductVariantsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("productVariants", projection);
     getInputArguments().computeIfAbsent("productVariants", k -> new ArrayList<>());
     getInputArguments().get("productVariants").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("productVariants").add(new BaseProjectionNode.InputArgument("after", after));
@@ -1083,7 +1083,7 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     getInputArguments().get("productVariants").add(new BaseProjectionNode.InputArgument("reverse", reverse));
     getInputArguments().get("productVariants").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
     getInputArguments().get("productVariants").add(new BaseProjectionNode.InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -1091,29 +1091,29 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_ProductVendorsProjection productVendors(
       ) {
-    StorefrontAccessTokenCreate_Shop_ProductVendorsProjection fragment = new StorefrontAccessTokenCreate_Shop_ProductVendorsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("productVendors", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_ProductVendorsProjection projection = new StorefrontAccessTokenCreate_Shop_ProductVendorsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("productVendors", projection);
+    return projection;
   }
 
   /**
    * The list of the shop's product vendors.
    */
   public StorefrontAccessTokenCreate_Shop_ProductVendorsProjection productVendors(int first) {
-    StorefrontAccessTokenCreate_Shop_ProductVendorsProjection fragment = new StorefrontAccessTokenCreate_Shop_ProductVendorsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("productVendors", fragment);
+    StorefrontAccessTokenCreate_Shop_ProductVendorsProjection projection = new StorefrontAccessTokenCreate_Shop_ProductVendorsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("productVendors", projection);
     getInputArguments().computeIfAbsent("productVendors", k -> new ArrayList<>());
     getInputArguments().get("productVendors").add(new BaseProjectionNode.InputArgument("first", first));
-    return fragment;
+    return projection;
   }
 
   /**
    * List of the shop's products.
    */
   public StorefrontAccessTokenCreate_Shop_ProductsProjection products() {
-    StorefrontAccessTokenCreate_Shop_ProductsProjection fragment = new StorefrontAccessTokenCreate_Shop_ProductsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("products", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_ProductsProjection projection = new StorefrontAccessTokenCreate_Shop_ProductsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("products", projection);
+    return projection;
   }
 
   /**
@@ -1122,8 +1122,8 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
   public StorefrontAccessTokenCreate_Shop_ProductsProjection products(Integer first, String after,
       Integer last, String before, Boolean reverse, ProductSortKeys sortKey, String query,
       String savedSearchId) {
-    StorefrontAccessTokenCreate_Shop_ProductsProjection fragment = new StorefrontAccessTokenCreate_Shop_ProductsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("products", fragment);
+    StorefrontAccessTokenCreate_Shop_ProductsProjection projection = new StorefrontAccessTokenCreate_Shop_ProductsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("products", projection);
     getInputArguments().computeIfAbsent("products", k -> new ArrayList<>());
     getInputArguments().get("products").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("products").add(new BaseProjectionNode.InputArgument("after", after));
@@ -1133,7 +1133,7 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
     getInputArguments().get("products").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
     getInputArguments().get("products").add(new BaseProjectionNode.InputArgument("query", query));
     getInputArguments().get("products").add(new BaseProjectionNode.InputArgument("savedSearchId", savedSearchId));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -1141,18 +1141,18 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_ResourceLimitsProjection resourceLimits(
       ) {
-    StorefrontAccessTokenCreate_Shop_ResourceLimitsProjection fragment = new StorefrontAccessTokenCreate_Shop_ResourceLimitsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("resourceLimits", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_ResourceLimitsProjection projection = new StorefrontAccessTokenCreate_Shop_ResourceLimitsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("resourceLimits", projection);
+    return projection;
   }
 
   /**
    * Search shop resources.
    */
   public StorefrontAccessTokenCreate_Shop_SearchProjection search() {
-    StorefrontAccessTokenCreate_Shop_SearchProjection fragment = new StorefrontAccessTokenCreate_Shop_SearchProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("search", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_SearchProjection projection = new StorefrontAccessTokenCreate_Shop_SearchProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("search", projection);
+    return projection;
   }
 
   /**
@@ -1162,15 +1162,15 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
       List<SearchResultType> types, int first, String after) {
     // first is a primitive int here, while query, types and after are nullable references. All
     // four are recorded.
-    StorefrontAccessTokenCreate_Shop_SearchProjection fragment = new StorefrontAccessTokenCreate_Shop_SearchProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("search", fragment);
+    StorefrontAccessTokenCreate_Shop_SearchProjection projection = new StorefrontAccessTokenCreate_Shop_SearchProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("search", projection);
     getInputArguments().computeIfAbsent("search", k -> new ArrayList<>());
     getInputArguments().get("search").add(new BaseProjectionNode.InputArgument("query", query));
     // types is stored as the given list reference, the same way keys is in metafields.
     getInputArguments().get("search").add(new BaseProjectionNode.InputArgument("types", types));
     getInputArguments().get("search").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("search").add(new BaseProjectionNode.InputArgument("after", after));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -1178,9 +1178,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_SearchFiltersProjection searchFilters(
       ) {
-    StorefrontAccessTokenCreate_Shop_SearchFiltersProjection fragment = new StorefrontAccessTokenCreate_Shop_SearchFiltersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("searchFilters", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_SearchFiltersProjection projection = new StorefrontAccessTokenCreate_Shop_SearchFiltersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("searchFilters", projection);
+    return projection;
   }
 
   /**
@@ -1188,18 +1188,18 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_ShipsToCountriesProjection shipsToCountries(
       ) {
-    StorefrontAccessTokenCreate_Shop_ShipsToCountriesProjection fragment = new StorefrontAccessTokenCreate_Shop_ShipsToCountriesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("shipsToCountries", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_ShipsToCountriesProjection projection = new StorefrontAccessTokenCreate_Shop_ShipsToCountriesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("shipsToCountries", projection);
+    return projection;
   }
 
   /**
    * A list of shop policies.
    */
   public StorefrontAccessTokenCreate_Shop_ShopPoliciesProjection shopPolicies() {
-    StorefrontAccessTokenCreate_Shop_ShopPoliciesProjection fragment = new StorefrontAccessTokenCreate_Shop_ShopPoliciesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("shopPolicies", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_ShopPoliciesProjection projection = new StorefrontAccessTokenCreate_Shop_ShopPoliciesProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("shopPolicies", projection);
+    return projection;
   }
 
   /**
@@ -1207,9 +1207,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_StaffMembersProjection staffMembers(
       ) {
-    StorefrontAccessTokenCreate_Shop_StaffMembersProjection fragment = new StorefrontAccessTokenCreate_Shop_StaffMembersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("staffMembers", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_StaffMembersProjection projection = new StorefrontAccessTokenCreate_Shop_StaffMembersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("staffMembers", projection);
+    return projection;
   }
 
   /**
@@ -1217,15 +1217,15 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_StaffMembersProjection staffMembers(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    StorefrontAccessTokenCreate_Shop_StaffMembersProjection fragment = new StorefrontAccessTokenCreate_Shop_StaffMembersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("staffMembers", fragment);
+    StorefrontAccessTokenCreate_Shop_StaffMembersProjection projection = new StorefrontAccessTokenCreate_Shop_StaffMembersProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("staffMembers", projection);
     getInputArguments().computeIfAbsent("staffMembers", k -> new ArrayList<>());
     getInputArguments().get("staffMembers").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("staffMembers").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("staffMembers").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("staffMembers").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("staffMembers").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -1233,9 +1233,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_StorefrontAccessTokensProjection storefrontAccessTokens(
       ) {
-    StorefrontAccessTokenCreate_Shop_StorefrontAccessTokensProjection fragment = new StorefrontAccessTokenCreate_Shop_StorefrontAccessTokensProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("storefrontAccessTokens", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_StorefrontAccessTokensProjection projection = new StorefrontAccessTokenCreate_Shop_StorefrontAccessTokensProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("storefrontAccessTokens", projection);
+    return projection;
   }
 
   /**
@@ -1243,15 +1243,15 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_StorefrontAccessTokensProjection storefrontAccessTokens(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    StorefrontAccessTokenCreate_Shop_StorefrontAccessTokensProjection fragment = new StorefrontAccessTokenCreate_Shop_StorefrontAccessTokensProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("storefrontAccessTokens", fragment);
+    StorefrontAccessTokenCreate_Shop_StorefrontAccessTokensProjection projection = new StorefrontAccessTokenCreate_Shop_StorefrontAccessTokensProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("storefrontAccessTokens", projection);
     getInputArguments().computeIfAbsent("storefrontAccessTokens", k -> new ArrayList<>());
     getInputArguments().get("storefrontAccessTokens").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("storefrontAccessTokens").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("storefrontAccessTokens").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("storefrontAccessTokens").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("storefrontAccessTokens").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -1259,9 +1259,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_TranslationsProjection translations(
       ) {
-    StorefrontAccessTokenCreate_Shop_TranslationsProjection fragment = new StorefrontAccessTokenCreate_Shop_TranslationsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("translations", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_TranslationsProjection projection = new StorefrontAccessTokenCreate_Shop_TranslationsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("translations", projection);
+    return projection;
   }
 
   /**
@@ -1269,22 +1269,22 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_TranslationsProjection translations(String locale,
       String marketId) {
-    StorefrontAccessTokenCreate_Shop_TranslationsProjection fragment = new StorefrontAccessTokenCreate_Shop_TranslationsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("translations", fragment);
+    StorefrontAccessTokenCreate_Shop_TranslationsProjection projection = new StorefrontAccessTokenCreate_Shop_TranslationsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("translations", projection);
     getInputArguments().computeIfAbsent("translations", k -> new ArrayList<>());
     // locale and marketId are recorded as plain strings. Their format is not checked here.
     getInputArguments().get("translations").add(new BaseProjectionNode.InputArgument("locale", locale));
     getInputArguments().get("translations").add(new BaseProjectionNode.InputArgument("marketId", marketId));
-    return fragment;
+    return projection;
   }
 
   /**
    * The shop's unit system.
    */
   public StorefrontAccessTokenCreate_Shop_UnitSystemProjection unitSystem() {
-    StorefrontAccessTokenCreate_Shop_UnitSystemProjection fragment = new StorefrontAccessTokenCreate_Shop_UnitSystemProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("unitSystem", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_UnitSystemProjection projection = new StorefrontAccessTokenCreate_Shop_UnitSystemProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("unitSystem", projection);
+    return projection;
   }
 
   /**
@@ -1292,9 +1292,9 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_UploadedImagesByIdsProjection uploadedImagesByIds(
       ) {
-    StorefrontAccessTokenCreate_Shop_UploadedImagesByIdsProjection fragment = new StorefrontAccessTokenCreate_Shop_UploadedImagesByIdsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("uploadedImagesByIds", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_UploadedImagesByIdsProjection projection = new StorefrontAccessTokenCreate_Shop_UploadedImagesByIdsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("uploadedImagesByIds", projection);
+    return projection;
   }
 
   /**
@@ -1302,22 +1302,22 @@ public class StorefrontAccessTokenCreate_ShopProjection extends BaseSubProjectio
    */
   public StorefrontAccessTokenCreate_Shop_UploadedImagesByIdsProjection uploadedImagesByIds(
       List<String> imageIds) {
-    StorefrontAccessTokenCreate_Shop_UploadedImagesByIdsProjection fragment = new StorefrontAccessTokenCreate_Shop_UploadedImagesByIdsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("uploadedImagesByIds", fragment);
+    StorefrontAccessTokenCreate_Shop_UploadedImagesByIdsProjection projection = new StorefrontAccessTokenCreate_Shop_UploadedImagesByIdsProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("uploadedImagesByIds", projection);
     getInputArguments().computeIfAbsent("uploadedImagesByIds", k -> new ArrayList<>());
     // imageIds is recorded as the list reference passed in. An empty list is recorded as an empty
     // list.
     getInputArguments().get("uploadedImagesByIds").add(new BaseProjectionNode.InputArgument("imageIds", imageIds));
-    return fragment;
+    return projection;
   }
 
   /**
    * The shop's weight unit.
    */
   public StorefrontAccessTokenCreate_Shop_WeightUnitProjection weightUnit() {
-    StorefrontAccessTokenCreate_Shop_WeightUnitProjection fragment = new StorefrontAccessTokenCreate_Shop_WeightUnitProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
-    getFields().put("weightUnit", fragment);
-    return fragment;
+    StorefrontAccessTokenCreate_Shop_WeightUnitProjection projection = new StorefrontAccessTokenCreate_Shop_WeightUnitProjection(this, (StorefrontAccessTokenCreateProjectionRoot) getRoot());
+    getFields().put("weightUnit", projection);
+    return projection;
   }
 
   /**

@@ -20,9 +20,9 @@ public class StorefrontAccessTokenCreate_StorefrontAccessTokenProjection extends
     public StorefrontAccessTokenCreate_StorefrontAccessToken_AccessScopesProjection accessScopes() {
         // The root is cast back to its concrete type because getRoot is declared in the generic
         // base.
-        StorefrontAccessTokenCreate_StorefrontAccessToken_AccessScopesProjection fragment = new StorefrontAccessTokenCreate_StorefrontAccessToken_AccessScopesProjection(this, (StorefrontAccessTokenCreateProjectionRoot)getRoot());
-        getFields().put("accessScopes", fragment);
-        return fragment;
+        StorefrontAccessTokenCreate_StorefrontAccessToken_AccessScopesProjection projection = new StorefrontAccessTokenCreate_StorefrontAccessToken_AccessScopesProjection(this, (StorefrontAccessTokenCreateProjectionRoot)getRoot());
+        getFields().put("accessScopes", projection);
+        return projection;
     }
 
     /**

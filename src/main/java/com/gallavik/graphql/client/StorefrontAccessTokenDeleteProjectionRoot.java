@@ -11,9 +11,9 @@ public class StorefrontAccessTokenDeleteProjectionRoot extends BaseProjectionNod
      * Returns the child node, not this root, so later chained calls apply to the error fields.
      */
     public StorefrontAccessTokenDelete_UserErrorsProjection userErrors() {
-        StorefrontAccessTokenDelete_UserErrorsProjection fragment = new StorefrontAccessTokenDelete_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        StorefrontAccessTokenDelete_UserErrorsProjection projection = new StorefrontAccessTokenDelete_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 
     public StorefrontAccessTokenDeleteProjectionRoot deletedStorefrontAccessTokenId() {

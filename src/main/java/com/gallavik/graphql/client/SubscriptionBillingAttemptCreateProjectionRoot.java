@@ -8,16 +8,16 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
  */
 public class SubscriptionBillingAttemptCreateProjectionRoot extends BaseProjectionNode {
     public SubscriptionBillingAttemptCreate_SubscriptionBillingAttemptProjection subscriptionBillingAttempt() {
-        SubscriptionBillingAttemptCreate_SubscriptionBillingAttemptProjection fragment = new SubscriptionBillingAttemptCreate_SubscriptionBillingAttemptProjection(this, this);
+        SubscriptionBillingAttemptCreate_SubscriptionBillingAttemptProjection projection = new SubscriptionBillingAttemptCreate_SubscriptionBillingAttemptProjection(this, this);
         // Calling the selector again replaces the earlier child, and fields already chosen on that
         // child are dropped.
-        getFields().put("subscriptionBillingAttempt", fragment);
-        return fragment;
+        getFields().put("subscriptionBillingAttempt", projection);
+        return projection;
     }
 
     public SubscriptionBillingAttemptCreate_UserErrorsProjection userErrors() {
-        SubscriptionBillingAttemptCreate_UserErrorsProjection fragment = new SubscriptionBillingAttemptCreate_UserErrorsProjection(this, this);
-        getFields().put("userErrors", fragment);
-        return fragment;
+        SubscriptionBillingAttemptCreate_UserErrorsProjection projection = new SubscriptionBillingAttemptCreate_UserErrorsProjection(this, this);
+        getFields().put("userErrors", projection);
+        return projection;
     }
 }

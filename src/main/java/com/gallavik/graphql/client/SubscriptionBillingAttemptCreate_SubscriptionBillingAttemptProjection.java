@@ -18,25 +18,25 @@ public class SubscriptionBillingAttemptCreate_SubscriptionBillingAttemptProjecti
      * Returns the nested node; a repeated call replaces the earlier child in the field map.
      */
     public SubscriptionBillingAttemptCreate_SubscriptionBillingAttempt_ErrorCodeProjection errorCode() {
-        SubscriptionBillingAttemptCreate_SubscriptionBillingAttempt_ErrorCodeProjection fragment = new SubscriptionBillingAttemptCreate_SubscriptionBillingAttempt_ErrorCodeProjection(this, (SubscriptionBillingAttemptCreateProjectionRoot)getRoot());
-        getFields().put("errorCode", fragment);
-        return fragment;
+        SubscriptionBillingAttemptCreate_SubscriptionBillingAttempt_ErrorCodeProjection projection = new SubscriptionBillingAttemptCreate_SubscriptionBillingAttempt_ErrorCodeProjection(this, (SubscriptionBillingAttemptCreateProjectionRoot)getRoot());
+        getFields().put("errorCode", projection);
+        return projection;
     }
 
     /**
      * The root is cast from the base type so the child carries the concrete root type.
      */
     public SubscriptionBillingAttemptCreate_SubscriptionBillingAttempt_OrderProjection order() {
-        SubscriptionBillingAttemptCreate_SubscriptionBillingAttempt_OrderProjection fragment = new SubscriptionBillingAttemptCreate_SubscriptionBillingAttempt_OrderProjection(this, (SubscriptionBillingAttemptCreateProjectionRoot)getRoot());
-        getFields().put("order", fragment);
-        return fragment;
+        SubscriptionBillingAttemptCreate_SubscriptionBillingAttempt_OrderProjection projection = new SubscriptionBillingAttemptCreate_SubscriptionBillingAttempt_OrderProjection(this, (SubscriptionBillingAttemptCreateProjectionRoot)getRoot());
+        getFields().put("order", projection);
+        return projection;
     }
 
     public SubscriptionBillingAttemptCreate_SubscriptionBillingAttempt_SubscriptionContractProjection subscriptionContract(
           ) {
-        SubscriptionBillingAttemptCreate_SubscriptionBillingAttempt_SubscriptionContractProjection fragment = new SubscriptionBillingAttemptCreate_SubscriptionBillingAttempt_SubscriptionContractProjection(this, (SubscriptionBillingAttemptCreateProjectionRoot)getRoot());
-        getFields().put("subscriptionContract", fragment);
-        return fragment;
+        SubscriptionBillingAttemptCreate_SubscriptionBillingAttempt_SubscriptionContractProjection projection = new SubscriptionBillingAttemptCreate_SubscriptionBillingAttempt_SubscriptionContractProjection(this, (SubscriptionBillingAttemptCreateProjectionRoot)getRoot());
+        getFields().put("subscriptionContract", projection);
+        return projection;
     }
 
     /**

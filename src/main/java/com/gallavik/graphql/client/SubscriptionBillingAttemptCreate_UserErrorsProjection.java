@@ -18,9 +18,9 @@ public class SubscriptionBillingAttemptCreate_UserErrorsProjection extends BaseS
   public SubscriptionBillingAttemptCreate_UserErrors_CodeProjection code() {
     // The cast holds because the constructor only accepts that root type. A second call replaces
     // the stored fragment, so fields chosen on the first one are lost.
-    SubscriptionBillingAttemptCreate_UserErrors_CodeProjection fragment = new SubscriptionBillingAttemptCreate_UserErrors_CodeProjection(this, (SubscriptionBillingAttemptCreateProjectionRoot) getRoot());
-    getFields().put("code", fragment);
-    return fragment;
+    SubscriptionBillingAttemptCreate_UserErrors_CodeProjection projection = new SubscriptionBillingAttemptCreate_UserErrors_CodeProjection(this, (SubscriptionBillingAttemptCreateProjectionRoot) getRoot());
+    getFields().put("code", projection);
+    return projection;
   }
 
   public SubscriptionBillingAttemptCreate_UserErrorsProjection field() {

@@ -10,14 +10,14 @@ public class SubscriptionBillingCycleContractDraftCommitProjectionRoot extends B
   public SubscriptionBillingCycleContractDraftCommit_ContractProjection contract() {
     // Returns the new child, not this, so chaining continues on the contract node. Calling
     // contract() again replaces the fragment and drops its earlier selections.
-    SubscriptionBillingCycleContractDraftCommit_ContractProjection fragment = new SubscriptionBillingCycleContractDraftCommit_ContractProjection(this, this);
-    getFields().put("contract", fragment);
-    return fragment;
+    SubscriptionBillingCycleContractDraftCommit_ContractProjection projection = new SubscriptionBillingCycleContractDraftCommit_ContractProjection(this, this);
+    getFields().put("contract", projection);
+    return projection;
   }
 
   public SubscriptionBillingCycleContractDraftCommit_UserErrorsProjection userErrors() {
-    SubscriptionBillingCycleContractDraftCommit_UserErrorsProjection fragment = new SubscriptionBillingCycleContractDraftCommit_UserErrorsProjection(this, this);
-    getFields().put("userErrors", fragment);
-    return fragment;
+    SubscriptionBillingCycleContractDraftCommit_UserErrorsProjection projection = new SubscriptionBillingCycleContractDraftCommit_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

@@ -10,19 +10,19 @@ public class SubscriptionBillingCycleEditsDeleteProjectionRoot extends
     BaseProjectionNode {
   public SubscriptionBillingCycleEditsDelete_BillingCyclesProjection billingCycles(
       ) {
-    SubscriptionBillingCycleEditsDelete_BillingCyclesProjection fragment = new SubscriptionBillingCycleEditsDelete_BillingCyclesProjection(this,
+    SubscriptionBillingCycleEditsDelete_BillingCyclesProjection projection = new SubscriptionBillingCycleEditsDelete_BillingCyclesProjection(this,
         this);
     // The fields map is keyed by name, so calling this twice replaces the earlier child and drops
     // any subfields picked on it.
-    getFields().put("billingCycles", fragment);
-    return fragment;
+    getFields().put("billingCycles", projection);
+    return projection;
   }
 
   public SubscriptionBillingCycleEditsDelete_UserErrorsProjection userErrors(
       ) {
-    SubscriptionBillingCycleEditsDelete_UserErrorsProjection fragment = new SubscriptionBillingCycleEditsDelete_UserErrorsProjection(this,
+    SubscriptionBillingCycleEditsDelete_UserErrorsProjection projection = new SubscriptionBillingCycleEditsDelete_UserErrorsProjection(this,
         this);
-    getFields().put("userErrors", fragment);
-    return fragment;
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

@@ -22,9 +22,9 @@ public class SubscriptionBillingCycleEditsDelete_BillingCyclesProjection extends
       ) {
     // The cast is needed because getRoot is not typed to this root; it holds because the root
     // always passes itself in.
-    SubscriptionBillingCycleEditsDelete_BillingCycles_BillingAttemptsProjection fragment = new SubscriptionBillingCycleEditsDelete_BillingCycles_BillingAttemptsProjection(this, (SubscriptionBillingCycleEditsDeleteProjectionRoot) getRoot());
-    getFields().put("billingAttempts", fragment);
-    return fragment;
+    SubscriptionBillingCycleEditsDelete_BillingCycles_BillingAttemptsProjection projection = new SubscriptionBillingCycleEditsDelete_BillingCycles_BillingAttemptsProjection(this, (SubscriptionBillingCycleEditsDeleteProjectionRoot) getRoot());
+    getFields().put("billingAttempts", projection);
+    return projection;
   }
 
   /**
@@ -34,8 +34,8 @@ public class SubscriptionBillingCycleEditsDelete_BillingCyclesProjection extends
   public SubscriptionBillingCycleEditsDelete_BillingCycles_BillingAttemptsProjection billingAttempts(
       Integer first, String after, Integer last, String before, Boolean reverse
       ) {
-    SubscriptionBillingCycleEditsDelete_BillingCycles_BillingAttemptsProjection fragment = new SubscriptionBillingCycleEditsDelete_BillingCycles_BillingAttemptsProjection(this, (SubscriptionBillingCycleEditsDeleteProjectionRoot) getRoot());
-    getFields().put("billingAttempts", fragment);
+    SubscriptionBillingCycleEditsDelete_BillingCycles_BillingAttemptsProjection projection = new SubscriptionBillingCycleEditsDelete_BillingCycles_BillingAttemptsProjection(this, (SubscriptionBillingCycleEditsDeleteProjectionRoot) getRoot());
+    getFields().put("billingAttempts", projection);
     // Arguments accumulate in a list, so calling this overload twice adds every argument again
     // instead of replacing them.
     getInputArguments().computeIfAbsent("billingAttempts", k -> new ArrayList<>());
@@ -50,28 +50,28 @@ public class SubscriptionBillingCycleEditsDelete_BillingCyclesProjection extends
     getInputArguments().get("billingAttempts").add(new InputArgument("before", before));
 
     getInputArguments().get("billingAttempts").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public SubscriptionBillingCycleEditsDelete_BillingCycles_EditedContractProjection editedContract(
       ) {
-    SubscriptionBillingCycleEditsDelete_BillingCycles_EditedContractProjection fragment = new SubscriptionBillingCycleEditsDelete_BillingCycles_EditedContractProjection(this, (SubscriptionBillingCycleEditsDeleteProjectionRoot) getRoot());
-    getFields().put("editedContract", fragment);
-    return fragment;
+    SubscriptionBillingCycleEditsDelete_BillingCycles_EditedContractProjection projection = new SubscriptionBillingCycleEditsDelete_BillingCycles_EditedContractProjection(this, (SubscriptionBillingCycleEditsDeleteProjectionRoot) getRoot());
+    getFields().put("editedContract", projection);
+    return projection;
   }
 
   public SubscriptionBillingCycleEditsDelete_BillingCycles_SourceContractProjection sourceContract(
       ) {
-    SubscriptionBillingCycleEditsDelete_BillingCycles_SourceContractProjection fragment = new SubscriptionBillingCycleEditsDelete_BillingCycles_SourceContractProjection(this, (SubscriptionBillingCycleEditsDeleteProjectionRoot) getRoot());
-    getFields().put("sourceContract", fragment);
-    return fragment;
+    SubscriptionBillingCycleEditsDelete_BillingCycles_SourceContractProjection projection = new SubscriptionBillingCycleEditsDelete_BillingCycles_SourceContractProjection(this, (SubscriptionBillingCycleEditsDeleteProjectionRoot) getRoot());
+    getFields().put("sourceContract", projection);
+    return projection;
   }
 
   public SubscriptionBillingCycleEditsDelete_BillingCycles_StatusProjection status(
       ) {
-    SubscriptionBillingCycleEditsDelete_BillingCycles_StatusProjection fragment = new SubscriptionBillingCycleEditsDelete_BillingCycles_StatusProjection(this, (SubscriptionBillingCycleEditsDeleteProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    SubscriptionBillingCycleEditsDelete_BillingCycles_StatusProjection projection = new SubscriptionBillingCycleEditsDelete_BillingCycles_StatusProjection(this, (SubscriptionBillingCycleEditsDeleteProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   /**

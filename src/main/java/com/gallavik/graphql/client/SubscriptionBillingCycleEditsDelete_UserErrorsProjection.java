@@ -20,9 +20,9 @@ public class SubscriptionBillingCycleEditsDelete_UserErrorsProjection extends
    */
   public SubscriptionBillingCycleEditsDelete_UserErrors_CodeProjection code(
       ) {
-    SubscriptionBillingCycleEditsDelete_UserErrors_CodeProjection fragment = new SubscriptionBillingCycleEditsDelete_UserErrors_CodeProjection(this, (SubscriptionBillingCycleEditsDeleteProjectionRoot) getRoot());
-    getFields().put("code", fragment);
-    return fragment;
+    SubscriptionBillingCycleEditsDelete_UserErrors_CodeProjection projection = new SubscriptionBillingCycleEditsDelete_UserErrors_CodeProjection(this, (SubscriptionBillingCycleEditsDeleteProjectionRoot) getRoot());
+    getFields().put("code", projection);
+    return projection;
   }
 
   /**

@@ -10,19 +10,19 @@ public class SubscriptionBillingCycleScheduleEditProjectionRoot extends
     BaseProjectionNode {
   public SubscriptionBillingCycleScheduleEdit_BillingCycleProjection billingCycle(
       ) {
-    SubscriptionBillingCycleScheduleEdit_BillingCycleProjection fragment = new SubscriptionBillingCycleScheduleEdit_BillingCycleProjection(this,
+    SubscriptionBillingCycleScheduleEdit_BillingCycleProjection projection = new SubscriptionBillingCycleScheduleEdit_BillingCycleProjection(this,
         this);
     // Putting a field again under the same key replaces its child and discards subfields already
     // chosen.
-    getFields().put("billingCycle", fragment);
-    return fragment;
+    getFields().put("billingCycle", projection);
+    return projection;
   }
 
   public SubscriptionBillingCycleScheduleEdit_UserErrorsProjection userErrors(
       ) {
-    SubscriptionBillingCycleScheduleEdit_UserErrorsProjection fragment = new SubscriptionBillingCycleScheduleEdit_UserErrorsProjection(this,
+    SubscriptionBillingCycleScheduleEdit_UserErrorsProjection projection = new SubscriptionBillingCycleScheduleEdit_UserErrorsProjection(this,
         this);
-    getFields().put("userErrors", fragment);
-    return fragment;
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

@@ -20,9 +20,9 @@ public class SubscriptionBillingCycleScheduleEdit_BillingCycleProjection extends
   public SubscriptionBillingCycleScheduleEdit_BillingCycle_BillingAttemptsProjection billingAttempts(
       ) {
     // The cast to the schedule-edit root holds because that root passes itself in as root.
-    SubscriptionBillingCycleScheduleEdit_BillingCycle_BillingAttemptsProjection fragment = new SubscriptionBillingCycleScheduleEdit_BillingCycle_BillingAttemptsProjection(this, (SubscriptionBillingCycleScheduleEditProjectionRoot) getRoot());
-    getFields().put("billingAttempts", fragment);
-    return fragment;
+    SubscriptionBillingCycleScheduleEdit_BillingCycle_BillingAttemptsProjection projection = new SubscriptionBillingCycleScheduleEdit_BillingCycle_BillingAttemptsProjection(this, (SubscriptionBillingCycleScheduleEditProjectionRoot) getRoot());
+    getFields().put("billingAttempts", projection);
+    return projection;
   }
 
   /**
@@ -32,8 +32,8 @@ public class SubscriptionBillingCycleScheduleEdit_BillingCycleProjection extends
   public SubscriptionBillingCycleScheduleEdit_BillingCycle_BillingAttemptsProjection billingAttempts(
       Integer first, String after, Integer last, String before, Boolean reverse
       ) {
-    SubscriptionBillingCycleScheduleEdit_BillingCycle_BillingAttemptsProjection fragment = new SubscriptionBillingCycleScheduleEdit_BillingCycle_BillingAttemptsProjection(this, (SubscriptionBillingCycleScheduleEditProjectionRoot) getRoot());
-    getFields().put("billingAttempts", fragment);
+    SubscriptionBillingCycleScheduleEdit_BillingCycle_BillingAttemptsProjection projection = new SubscriptionBillingCycleScheduleEdit_BillingCycle_BillingAttemptsProjection(this, (SubscriptionBillingCycleScheduleEditProjectionRoot) getRoot());
+    getFields().put("billingAttempts", projection);
     // The argument list is created once and then appended to, so calling this again duplicates the
     // arguments.
     getInputArguments().computeIfAbsent("billingAttempts", k -> new ArrayList<>());
@@ -48,28 +48,28 @@ public class SubscriptionBillingCycleScheduleEdit_BillingCycleProjection extends
     getInputArguments().get("billingAttempts").add(new InputArgument("before", before));
 
     getInputArguments().get("billingAttempts").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public SubscriptionBillingCycleScheduleEdit_BillingCycle_EditedContractProjection editedContract(
       ) {
-    SubscriptionBillingCycleScheduleEdit_BillingCycle_EditedContractProjection fragment = new SubscriptionBillingCycleScheduleEdit_BillingCycle_EditedContractProjection(this, (SubscriptionBillingCycleScheduleEditProjectionRoot) getRoot());
-    getFields().put("editedContract", fragment);
-    return fragment;
+    SubscriptionBillingCycleScheduleEdit_BillingCycle_EditedContractProjection projection = new SubscriptionBillingCycleScheduleEdit_BillingCycle_EditedContractProjection(this, (SubscriptionBillingCycleScheduleEditProjectionRoot) getRoot());
+    getFields().put("editedContract", projection);
+    return projection;
   }
 
   public SubscriptionBillingCycleScheduleEdit_BillingCycle_SourceContractProjection sourceContract(
       ) {
-    SubscriptionBillingCycleScheduleEdit_BillingCycle_SourceContractProjection fragment = new SubscriptionBillingCycleScheduleEdit_BillingCycle_SourceContractProjection(this, (SubscriptionBillingCycleScheduleEditProjectionRoot) getRoot());
-    getFields().put("sourceContract", fragment);
-    return fragment;
+    SubscriptionBillingCycleScheduleEdit_BillingCycle_SourceContractProjection projection = new SubscriptionBillingCycleScheduleEdit_BillingCycle_SourceContractProjection(this, (SubscriptionBillingCycleScheduleEditProjectionRoot) getRoot());
+    getFields().put("sourceContract", projection);
+    return projection;
   }
 
   public SubscriptionBillingCycleScheduleEdit_BillingCycle_StatusProjection status(
       ) {
-    SubscriptionBillingCycleScheduleEdit_BillingCycle_StatusProjection fragment = new SubscriptionBillingCycleScheduleEdit_BillingCycle_StatusProjection(this, (SubscriptionBillingCycleScheduleEditProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    SubscriptionBillingCycleScheduleEdit_BillingCycle_StatusProjection projection = new SubscriptionBillingCycleScheduleEdit_BillingCycle_StatusProjection(this, (SubscriptionBillingCycleScheduleEditProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   /**

@@ -8,14 +8,14 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
  */
 public class SubscriptionContractPauseProjectionRoot extends BaseProjectionNode {
   public SubscriptionContractPause_ContractProjection contract() {
-    SubscriptionContractPause_ContractProjection fields = new SubscriptionContractPause_ContractProjection(this, this);
-    getFields().put("contract", fields);
-    return fields;
+    SubscriptionContractPause_ContractProjection projection = new SubscriptionContractPause_ContractProjection(this, this);
+    getFields().put("contract", projection);
+    return projection;
   }
 
   public SubscriptionContractPause_UserErrorsProjection userErrors() {
-    SubscriptionContractPause_UserErrorsProjection fields = new SubscriptionContractPause_UserErrorsProjection(this, this);
-    getFields().put("userErrors", fields);
-    return fields;
+    SubscriptionContractPause_UserErrorsProjection projection = new SubscriptionContractPause_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

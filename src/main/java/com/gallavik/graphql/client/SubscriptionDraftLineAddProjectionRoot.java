@@ -8,22 +8,22 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
 public class SubscriptionDraftLineAddProjectionRoot extends
     BaseProjectionNode {
   public SubscriptionDraftLineAdd_DraftProjection draft() {
-    SubscriptionDraftLineAdd_DraftProjection fragment = new SubscriptionDraftLineAdd_DraftProjection(this, this);
+    SubscriptionDraftLineAdd_DraftProjection projection = new SubscriptionDraftLineAdd_DraftProjection(this, this);
     // Calling again stores a fresh node under the same key, dropping selections made on the
     // earlier one.
-    getFields().put("draft", fragment);
-    return fragment;
+    getFields().put("draft", projection);
+    return projection;
   }
 
   public SubscriptionDraftLineAdd_LineAddedProjection lineAdded() {
-    SubscriptionDraftLineAdd_LineAddedProjection fragment = new SubscriptionDraftLineAdd_LineAddedProjection(this, this);
-    getFields().put("lineAdded", fragment);
-    return fragment;
+    SubscriptionDraftLineAdd_LineAddedProjection projection = new SubscriptionDraftLineAdd_LineAddedProjection(this, this);
+    getFields().put("lineAdded", projection);
+    return projection;
   }
 
   public SubscriptionDraftLineAdd_UserErrorsProjection userErrors() {
-    SubscriptionDraftLineAdd_UserErrorsProjection fragment = new SubscriptionDraftLineAdd_UserErrorsProjection(this, this);
-    getFields().put("userErrors", fragment);
-    return fragment;
+    SubscriptionDraftLineAdd_UserErrorsProjection projection = new SubscriptionDraftLineAdd_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

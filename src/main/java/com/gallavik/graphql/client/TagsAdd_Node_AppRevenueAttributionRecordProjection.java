@@ -23,15 +23,15 @@ public class TagsAdd_Node_AppRevenueAttributionRecordProjection extends
    * calling again replaces the earlier child.
    */
   public TagsAdd_Node_AppRevenueAttributionRecord_AmountProjection amount() {
-    TagsAdd_Node_AppRevenueAttributionRecord_AmountProjection fragment = new TagsAdd_Node_AppRevenueAttributionRecord_AmountProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("amount", fragment);
-    return fragment;
+    TagsAdd_Node_AppRevenueAttributionRecord_AmountProjection projection = new TagsAdd_Node_AppRevenueAttributionRecord_AmountProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("amount", projection);
+    return projection;
   }
 
   public TagsAdd_Node_AppRevenueAttributionRecord_TypeProjection type() {
-    TagsAdd_Node_AppRevenueAttributionRecord_TypeProjection fragment = new TagsAdd_Node_AppRevenueAttributionRecord_TypeProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("type", fragment);
-    return fragment;
+    TagsAdd_Node_AppRevenueAttributionRecord_TypeProjection projection = new TagsAdd_Node_AppRevenueAttributionRecord_TypeProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("type", projection);
+    return projection;
   }
 
   public TagsAdd_Node_AppRevenueAttributionRecordProjection capturedAt() {

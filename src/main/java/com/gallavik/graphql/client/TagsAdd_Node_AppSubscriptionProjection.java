@@ -22,18 +22,18 @@ public class TagsAdd_Node_AppSubscriptionProjection extends
    * longer returns this node.
    */
   public TagsAdd_Node_AppSubscription_LineItemsProjection lineItems() {
-    TagsAdd_Node_AppSubscription_LineItemsProjection fragment = new TagsAdd_Node_AppSubscription_LineItemsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("lineItems", fragment);
-    return fragment;
+    TagsAdd_Node_AppSubscription_LineItemsProjection projection = new TagsAdd_Node_AppSubscription_LineItemsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("lineItems", projection);
+    return projection;
   }
 
   /**
    * The status child projection has no field methods, so it renders with an empty selection.
    */
   public TagsAdd_Node_AppSubscription_StatusProjection status() {
-    TagsAdd_Node_AppSubscription_StatusProjection fragment = new TagsAdd_Node_AppSubscription_StatusProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    TagsAdd_Node_AppSubscription_StatusProjection projection = new TagsAdd_Node_AppSubscription_StatusProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   public TagsAdd_Node_AppSubscriptionProjection createdAt() {

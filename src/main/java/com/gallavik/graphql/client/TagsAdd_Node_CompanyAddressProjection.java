@@ -27,9 +27,9 @@ public class TagsAdd_Node_CompanyAddressProjection extends BaseSubProjectionNode
         // countryCode returns the child projection instead of this, so further chaining continues
         // on the child; the child is stored in the fields map so toString nests its output under
         // countryCode.
-        TagsAdd_Node_CompanyAddress_CountryCodeProjection fragment = new TagsAdd_Node_CompanyAddress_CountryCodeProjection(this, (TagsAddProjectionRoot) getRoot());
-        getFields().put("countryCode", fragment);
-        return fragment;
+        TagsAdd_Node_CompanyAddress_CountryCodeProjection projection = new TagsAdd_Node_CompanyAddress_CountryCodeProjection(this, (TagsAddProjectionRoot) getRoot());
+        getFields().put("countryCode", projection);
+        return projection;
     }
 
     /**

@@ -27,27 +27,27 @@ public class TagsAdd_Node_CompanyContactProjection extends BaseSubProjectionNode
      * The company associated with the company contact.
      */
     public TagsAdd_Node_CompanyContact_CompanyProjection company() {
-        TagsAdd_Node_CompanyContact_CompanyProjection fragment = new TagsAdd_Node_CompanyContact_CompanyProjection(this, (TagsAddProjectionRoot) getRoot());
-        getFields().put("company", fragment);
-        return fragment;
+        TagsAdd_Node_CompanyContact_CompanyProjection projection = new TagsAdd_Node_CompanyContact_CompanyProjection(this, (TagsAddProjectionRoot) getRoot());
+        getFields().put("company", projection);
+        return projection;
     }
 
     /**
      * The customer information associated with the company contact.
      */
     public TagsAdd_Node_CompanyContact_CustomerProjection customer() {
-        TagsAdd_Node_CompanyContact_CustomerProjection fragment = new TagsAdd_Node_CompanyContact_CustomerProjection(this, (TagsAddProjectionRoot) getRoot());
-        getFields().put("customer", fragment);
-        return fragment;
+        TagsAdd_Node_CompanyContact_CustomerProjection projection = new TagsAdd_Node_CompanyContact_CustomerProjection(this, (TagsAddProjectionRoot) getRoot());
+        getFields().put("customer", projection);
+        return projection;
     }
 
     /**
      * The draft orders associated to the company contact.
      */
     public TagsAdd_Node_CompanyContact_DraftOrdersProjection draftOrders() {
-        TagsAdd_Node_CompanyContact_DraftOrdersProjection fragment = new TagsAdd_Node_CompanyContact_DraftOrdersProjection(this, (TagsAddProjectionRoot) getRoot());
-        getFields().put("draftOrders", fragment);
-        return fragment;
+        TagsAdd_Node_CompanyContact_DraftOrdersProjection projection = new TagsAdd_Node_CompanyContact_DraftOrdersProjection(this, (TagsAddProjectionRoot) getRoot());
+        getFields().put("draftOrders", projection);
+        return projection;
     }
 
     /**
@@ -57,8 +57,8 @@ public class TagsAdd_Node_CompanyContactProjection extends BaseSubProjectionNode
             Integer last, String before, Boolean reverse, DraftOrderSortKeys sortKey, String query) {
         // Each call builds a new child projection and puts it under "draftOrders", replacing any
         // earlier child and its selections, while the arguments below accumulate.
-        TagsAdd_Node_CompanyContact_DraftOrdersProjection fragment = new TagsAdd_Node_CompanyContact_DraftOrdersProjection(this, (TagsAddProjectionRoot) getRoot());
-        getFields().put("draftOrders", fragment);
+        TagsAdd_Node_CompanyContact_DraftOrdersProjection projection = new TagsAdd_Node_CompanyContact_DraftOrdersProjection(this, (TagsAddProjectionRoot) getRoot());
+        getFields().put("draftOrders", projection);
         // Arguments are appended in a fixed order: first, after, last, before, reverse, sortKey,
         // query. Calling the overload twice leaves fourteen entries under "draftOrders".
         getInputArguments().computeIfAbsent("draftOrders", k -> new ArrayList<>());
@@ -71,16 +71,16 @@ public class TagsAdd_Node_CompanyContactProjection extends BaseSubProjectionNode
         getInputArguments().get("draftOrders").add(new InputArgument("reverse", reverse));
         getInputArguments().get("draftOrders").add(new InputArgument("sortKey", sortKey));
         getInputArguments().get("draftOrders").add(new InputArgument("query", query));
-        return fragment;
+        return projection;
     }
 
     /**
      * The orders associated to the company contact.
      */
     public TagsAdd_Node_CompanyContact_OrdersProjection orders() {
-        TagsAdd_Node_CompanyContact_OrdersProjection fragment = new TagsAdd_Node_CompanyContact_OrdersProjection(this, (TagsAddProjectionRoot) getRoot());
-        getFields().put("orders", fragment);
-        return fragment;
+        TagsAdd_Node_CompanyContact_OrdersProjection projection = new TagsAdd_Node_CompanyContact_OrdersProjection(this, (TagsAddProjectionRoot) getRoot());
+        getFields().put("orders", projection);
+        return projection;
     }
 
     /**
@@ -90,8 +90,8 @@ public class TagsAdd_Node_CompanyContactProjection extends BaseSubProjectionNode
             Integer last, String before, Boolean reverse, OrderSortKeys sortKey) {
         // Like draftOrders, this replaces the previous orders child projection but appends to its
         // argument list; there is no query argument here, so six entries are added per call.
-        TagsAdd_Node_CompanyContact_OrdersProjection fragment = new TagsAdd_Node_CompanyContact_OrdersProjection(this, (TagsAddProjectionRoot) getRoot());
-        getFields().put("orders", fragment);
+        TagsAdd_Node_CompanyContact_OrdersProjection projection = new TagsAdd_Node_CompanyContact_OrdersProjection(this, (TagsAddProjectionRoot) getRoot());
+        getFields().put("orders", projection);
         getInputArguments().computeIfAbsent("orders", k -> new ArrayList<>());
         getInputArguments().get("orders").add(new InputArgument("first", first));
         getInputArguments().get("orders").add(new InputArgument("after", after));
@@ -99,16 +99,16 @@ public class TagsAdd_Node_CompanyContactProjection extends BaseSubProjectionNode
         getInputArguments().get("orders").add(new InputArgument("before", before));
         getInputArguments().get("orders").add(new InputArgument("reverse", reverse));
         getInputArguments().get("orders").add(new InputArgument("sortKey", sortKey));
-        return fragment;
+        return projection;
     }
 
     /**
      * The list of role assignments for the company contact.
      */
     public TagsAdd_Node_CompanyContact_RoleAssignmentsProjection roleAssignments() {
-        TagsAdd_Node_CompanyContact_RoleAssignmentsProjection fragment = new TagsAdd_Node_CompanyContact_RoleAssignmentsProjection(this, (TagsAddProjectionRoot) getRoot());
-        getFields().put("roleAssignments", fragment);
-        return fragment;
+        TagsAdd_Node_CompanyContact_RoleAssignmentsProjection projection = new TagsAdd_Node_CompanyContact_RoleAssignmentsProjection(this, (TagsAddProjectionRoot) getRoot());
+        getFields().put("roleAssignments", projection);
+        return projection;
     }
 
     /**
@@ -119,8 +119,8 @@ public class TagsAdd_Node_CompanyContactProjection extends BaseSubProjectionNode
             CompanyContactRoleAssignmentSortKeys sortKey, String query) {
         // Seven arguments are added per call, in the same order as draftOrders with a
         // CompanyContactRoleAssignmentSortKeys sort key.
-        TagsAdd_Node_CompanyContact_RoleAssignmentsProjection fragment = new TagsAdd_Node_CompanyContact_RoleAssignmentsProjection(this, (TagsAddProjectionRoot) getRoot());
-        getFields().put("roleAssignments", fragment);
+        TagsAdd_Node_CompanyContact_RoleAssignmentsProjection projection = new TagsAdd_Node_CompanyContact_RoleAssignmentsProjection(this, (TagsAddProjectionRoot) getRoot());
+        getFields().put("roleAssignments", projection);
         getInputArguments().computeIfAbsent("roleAssignments", k -> new ArrayList<>());
         getInputArguments().get("roleAssignments").add(new InputArgument("first", first));
         getInputArguments().get("roleAssignments").add(new InputArgument("after", after));
@@ -129,7 +129,7 @@ public class TagsAdd_Node_CompanyContactProjection extends BaseSubProjectionNode
         getInputArguments().get("roleAssignments").add(new InputArgument("reverse", reverse));
         getInputArguments().get("roleAssignments").add(new InputArgument("sortKey", sortKey));
         getInputArguments().get("roleAssignments").add(new InputArgument("query", query));
-        return fragment;
+        return projection;
     }
 
     /**

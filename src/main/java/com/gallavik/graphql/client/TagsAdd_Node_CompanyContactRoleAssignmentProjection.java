@@ -25,27 +25,27 @@ public class TagsAdd_Node_CompanyContactRoleAssignmentProjection extends BaseSub
     public TagsAdd_Node_CompanyContactRoleAssignment_CompanyProjection company() {
         // Each relation selector stores a fresh child under its field name, so calling it again
         // discards any fields chosen on the earlier child.
-        TagsAdd_Node_CompanyContactRoleAssignment_CompanyProjection fragment = new TagsAdd_Node_CompanyContactRoleAssignment_CompanyProjection(this, (TagsAddProjectionRoot) getRoot());
-        getFields().put("company", fragment);
-        return fragment;
+        TagsAdd_Node_CompanyContactRoleAssignment_CompanyProjection projection = new TagsAdd_Node_CompanyContactRoleAssignment_CompanyProjection(this, (TagsAddProjectionRoot) getRoot());
+        getFields().put("company", projection);
+        return projection;
     }
 
     /**
      * The company contact associated with the role assignment.
      */
     public TagsAdd_Node_CompanyContactRoleAssignment_CompanyContactProjection companyContact() {
-        TagsAdd_Node_CompanyContactRoleAssignment_CompanyContactProjection fragment = new TagsAdd_Node_CompanyContactRoleAssignment_CompanyContactProjection(this, (TagsAddProjectionRoot) getRoot());
-        getFields().put("companyContact", fragment);
-        return fragment;
+        TagsAdd_Node_CompanyContactRoleAssignment_CompanyContactProjection projection = new TagsAdd_Node_CompanyContactRoleAssignment_CompanyContactProjection(this, (TagsAddProjectionRoot) getRoot());
+        getFields().put("companyContact", projection);
+        return projection;
     }
 
     /**
      * The company location associated with the role assignment.
      */
     public TagsAdd_Node_CompanyContactRoleAssignment_CompanyLocationProjection companyLocation() {
-        TagsAdd_Node_CompanyContactRoleAssignment_CompanyLocationProjection fragment = new TagsAdd_Node_CompanyContactRoleAssignment_CompanyLocationProjection(this, (TagsAddProjectionRoot) getRoot());
-        getFields().put("companyLocation", fragment);
-        return fragment;
+        TagsAdd_Node_CompanyContactRoleAssignment_CompanyLocationProjection projection = new TagsAdd_Node_CompanyContactRoleAssignment_CompanyLocationProjection(this, (TagsAddProjectionRoot) getRoot());
+        getFields().put("companyLocation", projection);
+        return projection;
     }
 
     /**
@@ -54,9 +54,9 @@ public class TagsAdd_Node_CompanyContactRoleAssignmentProjection extends BaseSub
     public TagsAdd_Node_CompanyContactRoleAssignment_RoleProjection role() {
         // role returns the nested projection; use its parent to get back to this level for more
         // chaining.
-        TagsAdd_Node_CompanyContactRoleAssignment_RoleProjection fragment = new TagsAdd_Node_CompanyContactRoleAssignment_RoleProjection(this, (TagsAddProjectionRoot) getRoot());
-        getFields().put("role", fragment);
-        return fragment;
+        TagsAdd_Node_CompanyContactRoleAssignment_RoleProjection projection = new TagsAdd_Node_CompanyContactRoleAssignment_RoleProjection(this, (TagsAddProjectionRoot) getRoot());
+        getFields().put("role", projection);
+        return projection;
     }
 
     /**

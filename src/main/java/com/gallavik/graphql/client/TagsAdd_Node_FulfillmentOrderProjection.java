@@ -33,12 +33,12 @@ public class TagsAdd_Node_FulfillmentOrderProjection extends
       ) {
     // Each call builds a new child projection and replaces any earlier one under the same key, so
     // fields chosen on an earlier returned fragment are dropped from the query.
-    TagsAdd_Node_FulfillmentOrder_AssignedLocationProjection fragment = new TagsAdd_Node_FulfillmentOrder_AssignedLocationProjection(
+    TagsAdd_Node_FulfillmentOrder_AssignedLocationProjection projection = new TagsAdd_Node_FulfillmentOrder_AssignedLocationProjection(
         this, (TagsAddProjectionRoot) getRoot());
     // The value stored is the child fragment, not null, so toString writes the field name followed
     // by the child's own selection set.
-    getFields().put("assignedLocation", fragment);
-    return fragment;
+    getFields().put("assignedLocation", projection);
+    return projection;
   }
 
   /**
@@ -46,20 +46,20 @@ public class TagsAdd_Node_FulfillmentOrderProjection extends
    */
   public TagsAdd_Node_FulfillmentOrder_DeliveryMethodProjection deliveryMethod(
       ) {
-    TagsAdd_Node_FulfillmentOrder_DeliveryMethodProjection fragment = new TagsAdd_Node_FulfillmentOrder_DeliveryMethodProjection(
+    TagsAdd_Node_FulfillmentOrder_DeliveryMethodProjection projection = new TagsAdd_Node_FulfillmentOrder_DeliveryMethodProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("deliveryMethod", fragment);
-    return fragment;
+    getFields().put("deliveryMethod", projection);
+    return projection;
   }
 
   /**
    * The delivery address where the items should be sent.
    */
   public TagsAdd_Node_FulfillmentOrder_DestinationProjection destination() {
-    TagsAdd_Node_FulfillmentOrder_DestinationProjection fragment = new TagsAdd_Node_FulfillmentOrder_DestinationProjection(
+    TagsAdd_Node_FulfillmentOrder_DestinationProjection projection = new TagsAdd_Node_FulfillmentOrder_DestinationProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("destination", fragment);
-    return fragment;
+    getFields().put("destination", projection);
+    return projection;
   }
 
   /**
@@ -67,10 +67,10 @@ public class TagsAdd_Node_FulfillmentOrderProjection extends
    */
   public TagsAdd_Node_FulfillmentOrder_FulfillmentHoldsProjection fulfillmentHolds(
       ) {
-    TagsAdd_Node_FulfillmentOrder_FulfillmentHoldsProjection fragment = new TagsAdd_Node_FulfillmentOrder_FulfillmentHoldsProjection(
+    TagsAdd_Node_FulfillmentOrder_FulfillmentHoldsProjection projection = new TagsAdd_Node_FulfillmentOrder_FulfillmentHoldsProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("fulfillmentHolds", fragment);
-    return fragment;
+    getFields().put("fulfillmentHolds", projection);
+    return projection;
   }
 
   /**
@@ -79,10 +79,10 @@ public class TagsAdd_Node_FulfillmentOrderProjection extends
    */
   public TagsAdd_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection fulfillmentOrdersForMerge(
       ) {
-    TagsAdd_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection fragment = new TagsAdd_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection(
+    TagsAdd_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection projection = new TagsAdd_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("fulfillmentOrdersForMerge", fragment);
-    return fragment;
+    getFields().put("fulfillmentOrdersForMerge", projection);
+    return projection;
   }
 
   /**
@@ -93,9 +93,9 @@ public class TagsAdd_Node_FulfillmentOrderProjection extends
       Integer first, String after, Integer last, String before, Boolean reverse) {
     // This overload shares the field key with the no-argument form; calling both leaves only the
     // last fragment in the selection.
-    TagsAdd_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection fragment = new TagsAdd_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection(
+    TagsAdd_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection projection = new TagsAdd_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("fulfillmentOrdersForMerge", fragment);
+    getFields().put("fulfillmentOrdersForMerge", projection);
     // Argument lists are keyed by field name and only ever appended to, so calling this overload
     // twice produces duplicate first, after, last, before and reverse arguments for the same
     // field.
@@ -107,17 +107,17 @@ public class TagsAdd_Node_FulfillmentOrderProjection extends
     getInputArguments().get("fulfillmentOrdersForMerge").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("fulfillmentOrdersForMerge").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("fulfillmentOrdersForMerge").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
    * The fulfillments created for this fulfillment order.
    */
   public TagsAdd_Node_FulfillmentOrder_FulfillmentsProjection fulfillments() {
-    TagsAdd_Node_FulfillmentOrder_FulfillmentsProjection fragment = new TagsAdd_Node_FulfillmentOrder_FulfillmentsProjection(
+    TagsAdd_Node_FulfillmentOrder_FulfillmentsProjection projection = new TagsAdd_Node_FulfillmentOrder_FulfillmentsProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("fulfillments", fragment);
-    return fragment;
+    getFields().put("fulfillments", projection);
+    return projection;
   }
 
   /**
@@ -127,16 +127,16 @@ public class TagsAdd_Node_FulfillmentOrderProjection extends
       Integer first, String after, Integer last, String before, Boolean reverse) {
     // Same pattern as fulfillmentOrdersForMerge: the fragment replaces any earlier one and the
     // arguments accumulate in call order.
-    TagsAdd_Node_FulfillmentOrder_FulfillmentsProjection fragment = new TagsAdd_Node_FulfillmentOrder_FulfillmentsProjection(
+    TagsAdd_Node_FulfillmentOrder_FulfillmentsProjection projection = new TagsAdd_Node_FulfillmentOrder_FulfillmentsProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("fulfillments", fragment);
+    getFields().put("fulfillments", projection);
     getInputArguments().computeIfAbsent("fulfillments", k -> new ArrayList<>());
     getInputArguments().get("fulfillments").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("fulfillments").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("fulfillments").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("fulfillments").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("fulfillments").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -144,20 +144,20 @@ public class TagsAdd_Node_FulfillmentOrderProjection extends
    */
   public TagsAdd_Node_FulfillmentOrder_InternationalDutiesProjection internationalDuties(
       ) {
-    TagsAdd_Node_FulfillmentOrder_InternationalDutiesProjection fragment = new TagsAdd_Node_FulfillmentOrder_InternationalDutiesProjection(
+    TagsAdd_Node_FulfillmentOrder_InternationalDutiesProjection projection = new TagsAdd_Node_FulfillmentOrder_InternationalDutiesProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("internationalDuties", fragment);
-    return fragment;
+    getFields().put("internationalDuties", projection);
+    return projection;
   }
 
   /**
    * The line items associated with the fulfillment order.
    */
   public TagsAdd_Node_FulfillmentOrder_LineItemsProjection lineItems() {
-    TagsAdd_Node_FulfillmentOrder_LineItemsProjection fragment = new TagsAdd_Node_FulfillmentOrder_LineItemsProjection(
+    TagsAdd_Node_FulfillmentOrder_LineItemsProjection projection = new TagsAdd_Node_FulfillmentOrder_LineItemsProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("lineItems", fragment);
-    return fragment;
+    getFields().put("lineItems", projection);
+    return projection;
   }
 
   /**
@@ -167,16 +167,16 @@ public class TagsAdd_Node_FulfillmentOrderProjection extends
       Integer first, String after, Integer last, String before, Boolean reverse) {
     // Pagination arguments are recorded in the fixed order first, after, last, before, reverse,
     // and that order carries into the generated argument list.
-    TagsAdd_Node_FulfillmentOrder_LineItemsProjection fragment = new TagsAdd_Node_FulfillmentOrder_LineItemsProjection(
+    TagsAdd_Node_FulfillmentOrder_LineItemsProjection projection = new TagsAdd_Node_FulfillmentOrder_LineItemsProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("lineItems", fragment);
+    getFields().put("lineItems", projection);
     getInputArguments().computeIfAbsent("lineItems", k -> new ArrayList<>());
     getInputArguments().get("lineItems").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("lineItems").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("lineItems").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("lineItems").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("lineItems").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -184,10 +184,10 @@ public class TagsAdd_Node_FulfillmentOrderProjection extends
    */
   public TagsAdd_Node_FulfillmentOrder_LocationsForMoveProjection locationsForMove(
       ) {
-    TagsAdd_Node_FulfillmentOrder_LocationsForMoveProjection fragment = new TagsAdd_Node_FulfillmentOrder_LocationsForMoveProjection(
+    TagsAdd_Node_FulfillmentOrder_LocationsForMoveProjection projection = new TagsAdd_Node_FulfillmentOrder_LocationsForMoveProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("locationsForMove", fragment);
-    return fragment;
+    getFields().put("locationsForMove", projection);
+    return projection;
   }
 
   /**
@@ -198,9 +198,9 @@ public class TagsAdd_Node_FulfillmentOrderProjection extends
       String after, Integer last, String before, Boolean reverse) {
     // The lineItemIds and locationIds lists are stored as given, so changing them after this call
     // but before the query is built may change what is sent.
-    TagsAdd_Node_FulfillmentOrder_LocationsForMoveProjection fragment = new TagsAdd_Node_FulfillmentOrder_LocationsForMoveProjection(
+    TagsAdd_Node_FulfillmentOrder_LocationsForMoveProjection projection = new TagsAdd_Node_FulfillmentOrder_LocationsForMoveProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("locationsForMove", fragment);
+    getFields().put("locationsForMove", projection);
     getInputArguments().computeIfAbsent("locationsForMove", k -> new ArrayList<>());
     getInputArguments().get("locationsForMove").add(new BaseProjectionNode.InputArgument("lineItemIds", lineItemIds));
     getInputArguments().get("locationsForMove").add(new BaseProjectionNode.InputArgument("query", query));
@@ -210,7 +210,7 @@ public class TagsAdd_Node_FulfillmentOrderProjection extends
     getInputArguments().get("locationsForMove").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("locationsForMove").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("locationsForMove").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
@@ -218,10 +218,10 @@ public class TagsAdd_Node_FulfillmentOrderProjection extends
    */
   public TagsAdd_Node_FulfillmentOrder_MerchantRequestsProjection merchantRequests(
       ) {
-    TagsAdd_Node_FulfillmentOrder_MerchantRequestsProjection fragment = new TagsAdd_Node_FulfillmentOrder_MerchantRequestsProjection(
+    TagsAdd_Node_FulfillmentOrder_MerchantRequestsProjection projection = new TagsAdd_Node_FulfillmentOrder_MerchantRequestsProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("merchantRequests", fragment);
-    return fragment;
+    getFields().put("merchantRequests", projection);
+    return projection;
   }
 
   /**
@@ -231,9 +231,9 @@ public class TagsAdd_Node_FulfillmentOrderProjection extends
       FulfillmentOrderMerchantRequestKind kind, Integer first, String after,
       Integer last, String before, Boolean reverse) {
     // kind is an enum and goes into the argument list alongside the paging values, ahead of them.
-    TagsAdd_Node_FulfillmentOrder_MerchantRequestsProjection fragment = new TagsAdd_Node_FulfillmentOrder_MerchantRequestsProjection(
+    TagsAdd_Node_FulfillmentOrder_MerchantRequestsProjection projection = new TagsAdd_Node_FulfillmentOrder_MerchantRequestsProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("merchantRequests", fragment);
+    getFields().put("merchantRequests", projection);
     getInputArguments().computeIfAbsent("merchantRequests", k -> new ArrayList<>());
     getInputArguments().get("merchantRequests").add(new BaseProjectionNode.InputArgument("kind", kind));
     getInputArguments().get("merchantRequests").add(new BaseProjectionNode.InputArgument("first", first));
@@ -241,37 +241,37 @@ public class TagsAdd_Node_FulfillmentOrderProjection extends
     getInputArguments().get("merchantRequests").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("merchantRequests").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("merchantRequests").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   /**
    * The order that's associated with the fulfillment order.
    */
   public TagsAdd_Node_FulfillmentOrder_OrderProjection order() {
-    TagsAdd_Node_FulfillmentOrder_OrderProjection fragment = new TagsAdd_Node_FulfillmentOrder_OrderProjection(
+    TagsAdd_Node_FulfillmentOrder_OrderProjection projection = new TagsAdd_Node_FulfillmentOrder_OrderProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("order", fragment);
-    return fragment;
+    getFields().put("order", projection);
+    return projection;
   }
 
   /**
    * The request status of the fulfillment order.
    */
   public TagsAdd_Node_FulfillmentOrder_RequestStatusProjection requestStatus() {
-    TagsAdd_Node_FulfillmentOrder_RequestStatusProjection fragment = new TagsAdd_Node_FulfillmentOrder_RequestStatusProjection(
+    TagsAdd_Node_FulfillmentOrder_RequestStatusProjection projection = new TagsAdd_Node_FulfillmentOrder_RequestStatusProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("requestStatus", fragment);
-    return fragment;
+    getFields().put("requestStatus", projection);
+    return projection;
   }
 
   /**
    * The status of the fulfillment order.
    */
   public TagsAdd_Node_FulfillmentOrder_StatusProjection status() {
-    TagsAdd_Node_FulfillmentOrder_StatusProjection fragment = new TagsAdd_Node_FulfillmentOrder_StatusProjection(
+    TagsAdd_Node_FulfillmentOrder_StatusProjection projection = new TagsAdd_Node_FulfillmentOrder_StatusProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    getFields().put("status", projection);
+    return projection;
   }
 
   /**
@@ -279,10 +279,10 @@ public class TagsAdd_Node_FulfillmentOrderProjection extends
    */
   public TagsAdd_Node_FulfillmentOrder_SupportedActionsProjection supportedActions(
       ) {
-    TagsAdd_Node_FulfillmentOrder_SupportedActionsProjection fragment = new TagsAdd_Node_FulfillmentOrder_SupportedActionsProjection(
+    TagsAdd_Node_FulfillmentOrder_SupportedActionsProjection projection = new TagsAdd_Node_FulfillmentOrder_SupportedActionsProjection(
         this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("supportedActions", fragment);
-    return fragment;
+    getFields().put("supportedActions", projection);
+    return projection;
   }
 
   /**

@@ -23,15 +23,15 @@ public class TagsAdd_Node_FulfillmentProjection extends BaseSubProjectionNode<Ta
    * displayStatus.
    */
   public TagsAdd_Node_Fulfillment_DisplayStatusProjection displayStatus() {
-    TagsAdd_Node_Fulfillment_DisplayStatusProjection fragment = new TagsAdd_Node_Fulfillment_DisplayStatusProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("displayStatus", fragment);
-    return fragment;
+    TagsAdd_Node_Fulfillment_DisplayStatusProjection projection = new TagsAdd_Node_Fulfillment_DisplayStatusProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("displayStatus", projection);
+    return projection;
   }
 
   public TagsAdd_Node_Fulfillment_EventsProjection events() {
-    TagsAdd_Node_Fulfillment_EventsProjection fragment = new TagsAdd_Node_Fulfillment_EventsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("events", fragment);
-    return fragment;
+    TagsAdd_Node_Fulfillment_EventsProjection projection = new TagsAdd_Node_Fulfillment_EventsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("events", projection);
+    return projection;
   }
 
   /**
@@ -41,8 +41,8 @@ public class TagsAdd_Node_FulfillmentProjection extends BaseSubProjectionNode<Ta
       String before, Boolean reverse, FulfillmentEventSortKeys sortKey) {
     // Replaces any earlier "events" selection in the field map, but the argument list below is
     // only appended to.
-    TagsAdd_Node_Fulfillment_EventsProjection fragment = new TagsAdd_Node_Fulfillment_EventsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("events", fragment);
+    TagsAdd_Node_Fulfillment_EventsProjection projection = new TagsAdd_Node_Fulfillment_EventsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("events", projection);
     // Creates the argument list on first use; calling this overload twice leaves two sets of
     // arguments for one field.
     getInputArguments().computeIfAbsent("events", k -> new ArrayList<>());
@@ -52,13 +52,13 @@ public class TagsAdd_Node_FulfillmentProjection extends BaseSubProjectionNode<Ta
     getInputArguments().get("events").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("events").add(new BaseProjectionNode.InputArgument("reverse", reverse));
     getInputArguments().get("events").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_Fulfillment_FulfillmentLineItemsProjection fulfillmentLineItems() {
-    TagsAdd_Node_Fulfillment_FulfillmentLineItemsProjection fragment = new TagsAdd_Node_Fulfillment_FulfillmentLineItemsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("fulfillmentLineItems", fragment);
-    return fragment;
+    TagsAdd_Node_Fulfillment_FulfillmentLineItemsProjection projection = new TagsAdd_Node_Fulfillment_FulfillmentLineItemsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("fulfillmentLineItems", projection);
+    return projection;
   }
 
   /**
@@ -67,21 +67,21 @@ public class TagsAdd_Node_FulfillmentProjection extends BaseSubProjectionNode<Ta
    */
   public TagsAdd_Node_Fulfillment_FulfillmentLineItemsProjection fulfillmentLineItems(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_Fulfillment_FulfillmentLineItemsProjection fragment = new TagsAdd_Node_Fulfillment_FulfillmentLineItemsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("fulfillmentLineItems", fragment);
+    TagsAdd_Node_Fulfillment_FulfillmentLineItemsProjection projection = new TagsAdd_Node_Fulfillment_FulfillmentLineItemsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("fulfillmentLineItems", projection);
     getInputArguments().computeIfAbsent("fulfillmentLineItems", k -> new ArrayList<>());
     getInputArguments().get("fulfillmentLineItems").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("fulfillmentLineItems").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("fulfillmentLineItems").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("fulfillmentLineItems").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("fulfillmentLineItems").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_Fulfillment_FulfillmentOrdersProjection fulfillmentOrders() {
-    TagsAdd_Node_Fulfillment_FulfillmentOrdersProjection fragment = new TagsAdd_Node_Fulfillment_FulfillmentOrdersProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("fulfillmentOrders", fragment);
-    return fragment;
+    TagsAdd_Node_Fulfillment_FulfillmentOrdersProjection projection = new TagsAdd_Node_Fulfillment_FulfillmentOrdersProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("fulfillmentOrders", projection);
+    return projection;
   }
 
   /**
@@ -90,68 +90,68 @@ public class TagsAdd_Node_FulfillmentProjection extends BaseSubProjectionNode<Ta
    */
   public TagsAdd_Node_Fulfillment_FulfillmentOrdersProjection fulfillmentOrders(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_Fulfillment_FulfillmentOrdersProjection fragment = new TagsAdd_Node_Fulfillment_FulfillmentOrdersProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("fulfillmentOrders", fragment);
+    TagsAdd_Node_Fulfillment_FulfillmentOrdersProjection projection = new TagsAdd_Node_Fulfillment_FulfillmentOrdersProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("fulfillmentOrders", projection);
     getInputArguments().computeIfAbsent("fulfillmentOrders", k -> new ArrayList<>());
     getInputArguments().get("fulfillmentOrders").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("fulfillmentOrders").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("fulfillmentOrders").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("fulfillmentOrders").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("fulfillmentOrders").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_Fulfillment_LocationProjection location() {
-    TagsAdd_Node_Fulfillment_LocationProjection fragment = new TagsAdd_Node_Fulfillment_LocationProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("location", fragment);
-    return fragment;
+    TagsAdd_Node_Fulfillment_LocationProjection projection = new TagsAdd_Node_Fulfillment_LocationProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("location", projection);
+    return projection;
   }
 
   public TagsAdd_Node_Fulfillment_OrderProjection order() {
-    TagsAdd_Node_Fulfillment_OrderProjection fragment = new TagsAdd_Node_Fulfillment_OrderProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("order", fragment);
-    return fragment;
+    TagsAdd_Node_Fulfillment_OrderProjection projection = new TagsAdd_Node_Fulfillment_OrderProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("order", projection);
+    return projection;
   }
 
   public TagsAdd_Node_Fulfillment_OriginAddressProjection originAddress() {
-    TagsAdd_Node_Fulfillment_OriginAddressProjection fragment = new TagsAdd_Node_Fulfillment_OriginAddressProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("originAddress", fragment);
-    return fragment;
+    TagsAdd_Node_Fulfillment_OriginAddressProjection projection = new TagsAdd_Node_Fulfillment_OriginAddressProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("originAddress", projection);
+    return projection;
   }
 
   public TagsAdd_Node_Fulfillment_ServiceProjection service() {
-    TagsAdd_Node_Fulfillment_ServiceProjection fragment = new TagsAdd_Node_Fulfillment_ServiceProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("service", fragment);
-    return fragment;
+    TagsAdd_Node_Fulfillment_ServiceProjection projection = new TagsAdd_Node_Fulfillment_ServiceProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("service", projection);
+    return projection;
   }
 
   public TagsAdd_Node_Fulfillment_ShippingLabelProjection shippingLabel() {
-    TagsAdd_Node_Fulfillment_ShippingLabelProjection fragment = new TagsAdd_Node_Fulfillment_ShippingLabelProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("shippingLabel", fragment);
-    return fragment;
+    TagsAdd_Node_Fulfillment_ShippingLabelProjection projection = new TagsAdd_Node_Fulfillment_ShippingLabelProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("shippingLabel", projection);
+    return projection;
   }
 
   public TagsAdd_Node_Fulfillment_StatusProjection status() {
-    TagsAdd_Node_Fulfillment_StatusProjection fragment = new TagsAdd_Node_Fulfillment_StatusProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    TagsAdd_Node_Fulfillment_StatusProjection projection = new TagsAdd_Node_Fulfillment_StatusProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   public TagsAdd_Node_Fulfillment_TrackingInfoProjection trackingInfo() {
-    TagsAdd_Node_Fulfillment_TrackingInfoProjection fragment = new TagsAdd_Node_Fulfillment_TrackingInfoProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("trackingInfo", fragment);
-    return fragment;
+    TagsAdd_Node_Fulfillment_TrackingInfoProjection projection = new TagsAdd_Node_Fulfillment_TrackingInfoProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("trackingInfo", projection);
+    return projection;
   }
 
   /**
    * Only first is recorded here; a second call adds another "first" entry to the same list.
    */
   public TagsAdd_Node_Fulfillment_TrackingInfoProjection trackingInfo(Integer first) {
-    TagsAdd_Node_Fulfillment_TrackingInfoProjection fragment = new TagsAdd_Node_Fulfillment_TrackingInfoProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("trackingInfo", fragment);
+    TagsAdd_Node_Fulfillment_TrackingInfoProjection projection = new TagsAdd_Node_Fulfillment_TrackingInfoProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("trackingInfo", projection);
     getInputArguments().computeIfAbsent("trackingInfo", k -> new ArrayList<>());
     getInputArguments().get("trackingInfo").add(new BaseProjectionNode.InputArgument("first", first));
-    return fragment;
+    return projection;
   }
 
   /**

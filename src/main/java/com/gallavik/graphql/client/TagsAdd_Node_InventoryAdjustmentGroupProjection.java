@@ -25,15 +25,15 @@ public class TagsAdd_Node_InventoryAdjustmentGroupProjection extends BaseSubProj
      * fields to the child.
      */
     public TagsAdd_Node_InventoryAdjustmentGroup_AppProjection app() {
-        TagsAdd_Node_InventoryAdjustmentGroup_AppProjection fragment = new TagsAdd_Node_InventoryAdjustmentGroup_AppProjection(this, getRoot());
-        getFields().put("app", fragment);
-        return fragment;
+        TagsAdd_Node_InventoryAdjustmentGroup_AppProjection projection = new TagsAdd_Node_InventoryAdjustmentGroup_AppProjection(this, getRoot());
+        getFields().put("app", projection);
+        return projection;
     }
 
     public TagsAdd_Node_InventoryAdjustmentGroup_ChangesProjection changes() {
-        TagsAdd_Node_InventoryAdjustmentGroup_ChangesProjection fragment = new TagsAdd_Node_InventoryAdjustmentGroup_ChangesProjection(this, getRoot());
-        getFields().put("changes", fragment);
-        return fragment;
+        TagsAdd_Node_InventoryAdjustmentGroup_ChangesProjection projection = new TagsAdd_Node_InventoryAdjustmentGroup_ChangesProjection(this, getRoot());
+        getFields().put("changes", projection);
+        return projection;
     }
 
     /**
@@ -42,8 +42,8 @@ public class TagsAdd_Node_InventoryAdjustmentGroupProjection extends BaseSubProj
      */
     public TagsAdd_Node_InventoryAdjustmentGroup_ChangesProjection changes(List<String> inventoryItemIds,
         List<String> locationIds, List<String> quantityNames) {
-        TagsAdd_Node_InventoryAdjustmentGroup_ChangesProjection fragment = new TagsAdd_Node_InventoryAdjustmentGroup_ChangesProjection(this, getRoot());
-        getFields().put("changes", fragment);
+        TagsAdd_Node_InventoryAdjustmentGroup_ChangesProjection projection = new TagsAdd_Node_InventoryAdjustmentGroup_ChangesProjection(this, getRoot());
+        getFields().put("changes", projection);
         // computeIfAbsent makes sure the list exists before the three adds; calling this method
         // twice adds the same three argument names again.
         getInputArguments().computeIfAbsent("changes", k -> new ArrayList<>());
@@ -55,7 +55,7 @@ public class TagsAdd_Node_InventoryAdjustmentGroupProjection extends BaseSubProj
         getInputArguments().get("changes").add(locationIdsArgument);
         BaseProjectionNode.InputArgument quantityNamesArgument =new BaseProjectionNode.InputArgument("quantityNames", quantityNames);
         getInputArguments().get("changes").add(quantityNamesArgument);
-        return fragment;
+        return projection;
     }
 
     /**
@@ -63,9 +63,9 @@ public class TagsAdd_Node_InventoryAdjustmentGroupProjection extends BaseSubProj
      * previous child node.
      */
     public TagsAdd_Node_InventoryAdjustmentGroup_StaffMemberProjection staffMember() {
-        TagsAdd_Node_InventoryAdjustmentGroup_StaffMemberProjection fragment = new TagsAdd_Node_InventoryAdjustmentGroup_StaffMemberProjection(this, getRoot());
-        getFields().put("staffMember", fragment);
-        return fragment;
+        TagsAdd_Node_InventoryAdjustmentGroup_StaffMemberProjection projection = new TagsAdd_Node_InventoryAdjustmentGroup_StaffMemberProjection(this, getRoot());
+        getFields().put("staffMember", projection);
+        return projection;
     }
 
     

@@ -24,22 +24,22 @@ public class TagsAdd_Node_InventoryLevelProjection extends
   public TagsAdd_Node_InventoryLevel_ItemProjection item() {
     // Each call makes a fresh child projection and puts it under "item". Calling again replaces
     // the earlier child, so fields chosen on the old one are dropped.
-    TagsAdd_Node_InventoryLevel_ItemProjection fragment = new TagsAdd_Node_InventoryLevel_ItemProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("item", fragment);
-    return fragment;
+    TagsAdd_Node_InventoryLevel_ItemProjection projection = new TagsAdd_Node_InventoryLevel_ItemProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("item", projection);
+    return projection;
   }
 
   public TagsAdd_Node_InventoryLevel_LocationProjection location() {
-    TagsAdd_Node_InventoryLevel_LocationProjection fragment = new TagsAdd_Node_InventoryLevel_LocationProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("location", fragment);
-    return fragment;
+    TagsAdd_Node_InventoryLevel_LocationProjection projection = new TagsAdd_Node_InventoryLevel_LocationProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("location", projection);
+    return projection;
   }
 
   public TagsAdd_Node_InventoryLevel_QuantitiesProjection quantities() {
-    TagsAdd_Node_InventoryLevel_QuantitiesProjection fragment = new TagsAdd_Node_InventoryLevel_QuantitiesProjection(this,
+    TagsAdd_Node_InventoryLevel_QuantitiesProjection projection = new TagsAdd_Node_InventoryLevel_QuantitiesProjection(this,
         (TagsAddProjectionRoot)getRoot());
-    getFields().put("quantities", fragment);
-    return fragment;
+    getFields().put("quantities", projection);
+    return projection;
   }
 
   /**
@@ -47,21 +47,21 @@ public class TagsAdd_Node_InventoryLevelProjection extends
    * list is still added as an argument entry.
    */
   public TagsAdd_Node_InventoryLevel_QuantitiesProjection quantities(List<String> names) {
-    TagsAdd_Node_InventoryLevel_QuantitiesProjection fragment = new TagsAdd_Node_InventoryLevel_QuantitiesProjection(this,
+    TagsAdd_Node_InventoryLevel_QuantitiesProjection projection = new TagsAdd_Node_InventoryLevel_QuantitiesProjection(this,
         (TagsAddProjectionRoot)getRoot());
-    getFields().put("quantities", fragment);
+    getFields().put("quantities", projection);
     // computeIfAbsent lets this call run after any earlier one. The list only grows, so calling
     // twice records "names" twice under "quantities".
     getInputArguments().computeIfAbsent("quantities", k -> new ArrayList<>());
     getInputArguments().get("quantities").add(new InputArgument("names", names));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_InventoryLevel_ScheduledChangesProjection scheduledChanges() {
-    TagsAdd_Node_InventoryLevel_ScheduledChangesProjection fragment = new TagsAdd_Node_InventoryLevel_ScheduledChangesProjection(this,
+    TagsAdd_Node_InventoryLevel_ScheduledChangesProjection projection = new TagsAdd_Node_InventoryLevel_ScheduledChangesProjection(this,
         (TagsAddProjectionRoot)getRoot());
-    getFields().put("scheduledChanges", fragment);
-    return fragment;
+    getFields().put("scheduledChanges", projection);
+    return projection;
   }
 
   /**
@@ -71,9 +71,9 @@ public class TagsAdd_Node_InventoryLevelProjection extends
   public TagsAdd_Node_InventoryLevel_ScheduledChangesProjection scheduledChanges(Integer first,
       String after, Integer last, String before, Boolean reverse, ScheduledChangeSortKeys sortKey,
       String query) {
-    TagsAdd_Node_InventoryLevel_ScheduledChangesProjection fragment = new TagsAdd_Node_InventoryLevel_ScheduledChangesProjection(this,
+    TagsAdd_Node_InventoryLevel_ScheduledChangesProjection projection = new TagsAdd_Node_InventoryLevel_ScheduledChangesProjection(this,
         (TagsAddProjectionRoot)getRoot());
-    getFields().put("scheduledChanges", fragment);
+    getFields().put("scheduledChanges", projection);
     // One shared list per field name. Repeated calls append another full set of seven arguments
     // instead of replacing the earlier set.
     getInputArguments().computeIfAbsent("scheduledChanges", k -> new ArrayList<>());
@@ -91,7 +91,7 @@ public class TagsAdd_Node_InventoryLevelProjection extends
 
     getInputArguments().get("scheduledChanges").add(new InputArgument("query", query));
 
-    return fragment;
+    return projection;
   }
 
   /**

@@ -23,57 +23,57 @@ public class TagsAdd_Node_LineItemMutableProjection extends
   public TagsAdd_Node_LineItemMutable_CustomAttributesProjection customAttributes() {
     // The child is stored under its field name. A later call to the same method replaces it, and
     // fields chosen on the earlier child are lost.
-    TagsAdd_Node_LineItemMutable_CustomAttributesProjection fragment = new TagsAdd_Node_LineItemMutable_CustomAttributesProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("customAttributes", fragment);
-    return fragment;
+    TagsAdd_Node_LineItemMutable_CustomAttributesProjection projection = new TagsAdd_Node_LineItemMutable_CustomAttributesProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("customAttributes", projection);
+    return projection;
   }
 
   public TagsAdd_Node_LineItemMutable_DiscountAllocationsProjection discountAllocations() {
-    TagsAdd_Node_LineItemMutable_DiscountAllocationsProjection fragment = new TagsAdd_Node_LineItemMutable_DiscountAllocationsProjection(this,
+    TagsAdd_Node_LineItemMutable_DiscountAllocationsProjection projection = new TagsAdd_Node_LineItemMutable_DiscountAllocationsProjection(this,
         (TagsAddProjectionRoot)getRoot());
-    getFields().put("discountAllocations", fragment);
-    return fragment;
+    getFields().put("discountAllocations", projection);
+    return projection;
   }
 
   public TagsAdd_Node_LineItemMutable_DiscountedTotalSetProjection discountedTotalSet() {
-    TagsAdd_Node_LineItemMutable_DiscountedTotalSetProjection fragment = new TagsAdd_Node_LineItemMutable_DiscountedTotalSetProjection(this,
+    TagsAdd_Node_LineItemMutable_DiscountedTotalSetProjection projection = new TagsAdd_Node_LineItemMutable_DiscountedTotalSetProjection(this,
         (TagsAddProjectionRoot)getRoot());
-    getFields().put("discountedTotalSet", fragment);
-    return fragment;
+    getFields().put("discountedTotalSet", projection);
+    return projection;
   }
 
   public TagsAdd_Node_LineItemMutable_DiscountedUnitPriceSetProjection discountedUnitPriceSet() {
-    TagsAdd_Node_LineItemMutable_DiscountedUnitPriceSetProjection fragment = new TagsAdd_Node_LineItemMutable_DiscountedUnitPriceSetProjection(this,
+    TagsAdd_Node_LineItemMutable_DiscountedUnitPriceSetProjection projection = new TagsAdd_Node_LineItemMutable_DiscountedUnitPriceSetProjection(this,
         (TagsAddProjectionRoot)getRoot());
-    getFields().put("discountedUnitPriceSet", fragment);
-    return fragment;
+    getFields().put("discountedUnitPriceSet", projection);
+    return projection;
   }
 
   public TagsAdd_Node_LineItemMutable_FulfillmentServiceProjection fulfillmentService() {
-    TagsAdd_Node_LineItemMutable_FulfillmentServiceProjection fragment = new TagsAdd_Node_LineItemMutable_FulfillmentServiceProjection(this,
+    TagsAdd_Node_LineItemMutable_FulfillmentServiceProjection projection = new TagsAdd_Node_LineItemMutable_FulfillmentServiceProjection(this,
         (TagsAddProjectionRoot)getRoot());
-    getFields().put("fulfillmentService", fragment);
-    return fragment;
+    getFields().put("fulfillmentService", projection);
+    return projection;
   }
 
   public TagsAdd_Node_LineItemMutable_ImageProjection image() {
-    TagsAdd_Node_LineItemMutable_ImageProjection fragment = new TagsAdd_Node_LineItemMutable_ImageProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("image", fragment);
-    return fragment;
+    TagsAdd_Node_LineItemMutable_ImageProjection projection = new TagsAdd_Node_LineItemMutable_ImageProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("image", projection);
+    return projection;
   }
 
   public TagsAdd_Node_LineItemMutable_OriginalTotalSetProjection originalTotalSet() {
-    TagsAdd_Node_LineItemMutable_OriginalTotalSetProjection fragment = new TagsAdd_Node_LineItemMutable_OriginalTotalSetProjection(this,
+    TagsAdd_Node_LineItemMutable_OriginalTotalSetProjection projection = new TagsAdd_Node_LineItemMutable_OriginalTotalSetProjection(this,
         (TagsAddProjectionRoot)getRoot());
-    getFields().put("originalTotalSet", fragment);
-    return fragment;
+    getFields().put("originalTotalSet", projection);
+    return projection;
   }
 
   public TagsAdd_Node_LineItemMutable_OriginalUnitPriceSetProjection originalUnitPriceSet() {
-    TagsAdd_Node_LineItemMutable_OriginalUnitPriceSetProjection fragment = new TagsAdd_Node_LineItemMutable_OriginalUnitPriceSetProjection(this,
+    TagsAdd_Node_LineItemMutable_OriginalUnitPriceSetProjection projection = new TagsAdd_Node_LineItemMutable_OriginalUnitPriceSetProjection(this,
         (TagsAddProjectionRoot)getRoot());
-    getFields().put("originalUnitPriceSet", fragment);
-    return fragment;
+    getFields().put("originalUnitPriceSet", projection);
+    return projection;
   }
 
   /**
@@ -81,22 +81,22 @@ public class TagsAdd_Node_LineItemMutableProjection extends
    * keep a reference to this fragment, because chaining now continues on the child.
    */
   public TagsAdd_Node_LineItemMutable_ProductProjection product() {
-    TagsAdd_Node_LineItemMutable_ProductProjection fragment = new TagsAdd_Node_LineItemMutable_ProductProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("product", fragment);
-    return fragment;
+    TagsAdd_Node_LineItemMutable_ProductProjection projection = new TagsAdd_Node_LineItemMutable_ProductProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("product", projection);
+    return projection;
   }
 
   public TagsAdd_Node_LineItemMutable_StaffMemberProjection staffMember() {
-    TagsAdd_Node_LineItemMutable_StaffMemberProjection fragment = new TagsAdd_Node_LineItemMutable_StaffMemberProjection(this,
+    TagsAdd_Node_LineItemMutable_StaffMemberProjection projection = new TagsAdd_Node_LineItemMutable_StaffMemberProjection(this,
         (TagsAddProjectionRoot)getRoot());
-    getFields().put("staffMember", fragment);
-    return fragment;
+    getFields().put("staffMember", projection);
+    return projection;
   }
 
   public TagsAdd_Node_LineItemMutable_TaxLinesProjection taxLines() {
-    TagsAdd_Node_LineItemMutable_TaxLinesProjection fragment = new TagsAdd_Node_LineItemMutable_TaxLinesProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("taxLines", fragment);
-    return fragment;
+    TagsAdd_Node_LineItemMutable_TaxLinesProjection projection = new TagsAdd_Node_LineItemMutable_TaxLinesProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("taxLines", projection);
+    return projection;
   }
 
   /**
@@ -104,21 +104,21 @@ public class TagsAdd_Node_LineItemMutableProjection extends
    * argument.
    */
   public TagsAdd_Node_LineItemMutable_TaxLinesProjection taxLines(Integer first) {
-    TagsAdd_Node_LineItemMutable_TaxLinesProjection fragment = new TagsAdd_Node_LineItemMutable_TaxLinesProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("taxLines", fragment);
+    TagsAdd_Node_LineItemMutable_TaxLinesProjection projection = new TagsAdd_Node_LineItemMutable_TaxLinesProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("taxLines", projection);
     // The argument list is created once per field name and then only appended to. Calling
     // taxLines(5) twice records "first" twice.
     getInputArguments().computeIfAbsent("taxLines", k -> new ArrayList<>());
     getInputArguments().get("taxLines").add(new InputArgument("first", first));
 
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_LineItemMutable_TotalDiscountSetProjection totalDiscountSet() {
-    TagsAdd_Node_LineItemMutable_TotalDiscountSetProjection fragment = new TagsAdd_Node_LineItemMutable_TotalDiscountSetProjection(this,
+    TagsAdd_Node_LineItemMutable_TotalDiscountSetProjection projection = new TagsAdd_Node_LineItemMutable_TotalDiscountSetProjection(this,
         (TagsAddProjectionRoot)getRoot());
-    getFields().put("totalDiscountSet", fragment);
-    return fragment;
+    getFields().put("totalDiscountSet", projection);
+    return projection;
   }
 
   /**
@@ -126,24 +126,24 @@ public class TagsAdd_Node_LineItemMutableProjection extends
    */
   public TagsAdd_Node_LineItemMutable_UnfulfilledDiscountedTotalSetProjection unfulfilledDiscountedTotalSet(
       ) {
-    TagsAdd_Node_LineItemMutable_UnfulfilledDiscountedTotalSetProjection fragment = new TagsAdd_Node_LineItemMutable_UnfulfilledDiscountedTotalSetProjection(this,
+    TagsAdd_Node_LineItemMutable_UnfulfilledDiscountedTotalSetProjection projection = new TagsAdd_Node_LineItemMutable_UnfulfilledDiscountedTotalSetProjection(this,
         (TagsAddProjectionRoot)getRoot());
-    getFields().put("unfulfilledDiscountedTotalSet", fragment);
-    return fragment;
+    getFields().put("unfulfilledDiscountedTotalSet", projection);
+    return projection;
   }
 
   public TagsAdd_Node_LineItemMutable_UnfulfilledOriginalTotalSetProjection unfulfilledOriginalTotalSet(
       ) {
-    TagsAdd_Node_LineItemMutable_UnfulfilledOriginalTotalSetProjection fragment = new TagsAdd_Node_LineItemMutable_UnfulfilledOriginalTotalSetProjection(this,
+    TagsAdd_Node_LineItemMutable_UnfulfilledOriginalTotalSetProjection projection = new TagsAdd_Node_LineItemMutable_UnfulfilledOriginalTotalSetProjection(this,
         (TagsAddProjectionRoot)getRoot());
-    getFields().put("unfulfilledOriginalTotalSet", fragment);
-    return fragment;
+    getFields().put("unfulfilledOriginalTotalSet", projection);
+    return projection;
   }
 
   public TagsAdd_Node_LineItemMutable_VariantProjection variant() {
-    TagsAdd_Node_LineItemMutable_VariantProjection fragment = new TagsAdd_Node_LineItemMutable_VariantProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("variant", fragment);
-    return fragment;
+    TagsAdd_Node_LineItemMutable_VariantProjection projection = new TagsAdd_Node_LineItemMutable_VariantProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("variant", projection);
+    return projection;
   }
 
   /**

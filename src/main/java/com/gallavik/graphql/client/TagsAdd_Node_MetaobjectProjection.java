@@ -20,41 +20,41 @@ public class TagsAdd_Node_MetaobjectProjection extends BaseSubProjectionNode<Tag
   public TagsAdd_Node_Metaobject_CapabilitiesProjection capabilities() {
     // The root is cast back to TagsAddProjectionRoot because the child constructor needs that
     // concrete type.
-    TagsAdd_Node_Metaobject_CapabilitiesProjection variable = new TagsAdd_Node_Metaobject_CapabilitiesProjection(this, (TagsAddProjectionRoot) getRoot());
+    TagsAdd_Node_Metaobject_CapabilitiesProjection projection = new TagsAdd_Node_Metaobject_CapabilitiesProjection(this, (TagsAddProjectionRoot) getRoot());
     // Storing the child under the field name makes toString render its selection. Calling the
     // method again replaces the earlier child and anything selected on it.
-    getFields().put("capabilities", variable);
-    return variable;
+    getFields().put("capabilities", projection);
+    return projection;
   }
 
   public TagsAdd_Node_Metaobject_CreatedByProjection createdBy() {
-    TagsAdd_Node_Metaobject_CreatedByProjection variable = new TagsAdd_Node_Metaobject_CreatedByProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("createdBy", variable);
-    return variable;
+    TagsAdd_Node_Metaobject_CreatedByProjection projection = new TagsAdd_Node_Metaobject_CreatedByProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("createdBy", projection);
+    return projection;
   }
 
   public TagsAdd_Node_Metaobject_CreatedByAppProjection createdByApp() {
-    TagsAdd_Node_Metaobject_CreatedByAppProjection variable = new TagsAdd_Node_Metaobject_CreatedByAppProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("createdByApp", variable);
-    return variable;
+    TagsAdd_Node_Metaobject_CreatedByAppProjection projection = new TagsAdd_Node_Metaobject_CreatedByAppProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("createdByApp", projection);
+    return projection;
   }
 
   public TagsAdd_Node_Metaobject_CreatedByStaffProjection createdByStaff() {
-    TagsAdd_Node_Metaobject_CreatedByStaffProjection variable = new TagsAdd_Node_Metaobject_CreatedByStaffProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("createdByStaff", variable);
-    return variable;
+    TagsAdd_Node_Metaobject_CreatedByStaffProjection projection = new TagsAdd_Node_Metaobject_CreatedByStaffProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("createdByStaff", projection);
+    return projection;
   }
 
   public TagsAdd_Node_Metaobject_DefinitionProjection definition() {
-    TagsAdd_Node_Metaobject_DefinitionProjection variable = new TagsAdd_Node_Metaobject_DefinitionProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("definition", variable);
-    return variable;
+    TagsAdd_Node_Metaobject_DefinitionProjection projection = new TagsAdd_Node_Metaobject_DefinitionProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("definition", projection);
+    return projection;
   }
 
   public TagsAdd_Node_Metaobject_FieldProjection field() {
-    TagsAdd_Node_Metaobject_FieldProjection variable = new TagsAdd_Node_Metaobject_FieldProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("field", variable);
-    return variable;
+    TagsAdd_Node_Metaobject_FieldProjection projection = new TagsAdd_Node_Metaobject_FieldProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("field", projection);
+    return projection;
   }
 
   /**
@@ -62,25 +62,25 @@ public class TagsAdd_Node_MetaobjectProjection extends BaseSubProjectionNode<Tag
    * yet the argument list is only appended to.
    */
   public TagsAdd_Node_Metaobject_FieldProjection field(String key) {
-    TagsAdd_Node_Metaobject_FieldProjection variable = new TagsAdd_Node_Metaobject_FieldProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("field", variable);
+    TagsAdd_Node_Metaobject_FieldProjection projection = new TagsAdd_Node_Metaobject_FieldProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("field", projection);
     // Creates the argument list once per field name, so later calls add to it rather than reset
     // it. Two calls give two "key" arguments.
     getInputArguments().computeIfAbsent("field", k -> new ArrayList<>());
     getInputArguments().get("field").add(new InputArgument("key", key));
-    return variable;
+    return projection;
   }
 
   public TagsAdd_Node_Metaobject_FieldsProjection fields() {
-    TagsAdd_Node_Metaobject_FieldsProjection variable = new TagsAdd_Node_Metaobject_FieldsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("fields", variable);
-    return variable;
+    TagsAdd_Node_Metaobject_FieldsProjection projection = new TagsAdd_Node_Metaobject_FieldsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("fields", projection);
+    return projection;
   }
 
   public TagsAdd_Node_Metaobject_ReferencedByProjection referencedBy() {
-    TagsAdd_Node_Metaobject_ReferencedByProjection variable = new TagsAdd_Node_Metaobject_ReferencedByProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("referencedBy", variable);
-    return variable;
+    TagsAdd_Node_Metaobject_ReferencedByProjection projection = new TagsAdd_Node_Metaobject_ReferencedByProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("referencedBy", projection);
+    return projection;
   }
 
   /**
@@ -88,8 +88,8 @@ public class TagsAdd_Node_MetaobjectProjection extends BaseSubProjectionNode<Tag
    */
   public TagsAdd_Node_Metaobject_ReferencedByProjection referencedBy(Integer first, String after, Integer last,
       String before, Boolean reverse) {
-    TagsAdd_Node_Metaobject_ReferencedByProjection variable = new TagsAdd_Node_Metaobject_ReferencedByProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("referencedBy", variable);
+    TagsAdd_Node_Metaobject_ReferencedByProjection projection = new TagsAdd_Node_Metaobject_ReferencedByProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("referencedBy", projection);
     // The arguments accumulate across calls. Calling this twice leaves ten entries for
     // referencedBy.
     getInputArguments().computeIfAbsent("referencedBy", k -> new ArrayList<>());
@@ -98,19 +98,19 @@ public class TagsAdd_Node_MetaobjectProjection extends BaseSubProjectionNode<Tag
     getInputArguments().get("referencedBy").add(new InputArgument("last", last));
     getInputArguments().get("referencedBy").add(new InputArgument("before", before));
     getInputArguments().get("referencedBy").add(new InputArgument("reverse", reverse));
-    return variable;
+    return projection;
   }
 
   public TagsAdd_Node_Metaobject_StaffMemberProjection staffMember() {
-    TagsAdd_Node_Metaobject_StaffMemberProjection variable = new TagsAdd_Node_Metaobject_StaffMemberProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("staffMember", variable);
-    return variable;
+    TagsAdd_Node_Metaobject_StaffMemberProjection projection = new TagsAdd_Node_Metaobject_StaffMemberProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("staffMember", projection);
+    return projection;
   }
 
   public TagsAdd_Node_Metaobject_ThumbnailFieldProjection thumbnailField() {
-    TagsAdd_Node_Metaobject_ThumbnailFieldProjection variable = new TagsAdd_Node_Metaobject_ThumbnailFieldProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("thumbnailField", variable);
-    return variable;
+    TagsAdd_Node_Metaobject_ThumbnailFieldProjection projection = new TagsAdd_Node_Metaobject_ThumbnailFieldProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("thumbnailField", projection);
+    return projection;
   }
 
   public TagsAdd_Node_MetaobjectProjection displayName() {

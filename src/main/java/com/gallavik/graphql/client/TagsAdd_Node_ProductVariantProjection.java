@@ -36,9 +36,9 @@ public class TagsAdd_Node_ProductVariantProjection extends
   public TagsAdd_Node_ProductVariant_ContextualPricingProjection contextualPricing() {
     // The root is cast back to TagsAddProjectionRoot so the child keeps the same root as this
     // projection.
-    TagsAdd_Node_ProductVariant_ContextualPricingProjection fragment = new TagsAdd_Node_ProductVariant_ContextualPricingProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("contextualPricing", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_ContextualPricingProjection projection = new TagsAdd_Node_ProductVariant_ContextualPricingProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("contextualPricing", projection);
+    return projection;
   }
 
   /**
@@ -48,64 +48,64 @@ public class TagsAdd_Node_ProductVariantProjection extends
    */
   public TagsAdd_Node_ProductVariant_ContextualPricingProjection contextualPricing(
       ContextualPricingContext context) {
-    TagsAdd_Node_ProductVariant_ContextualPricingProjection fragment = new TagsAdd_Node_ProductVariant_ContextualPricingProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("contextualPricing", fragment);
+    TagsAdd_Node_ProductVariant_ContextualPricingProjection projection = new TagsAdd_Node_ProductVariant_ContextualPricingProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("contextualPricing", projection);
     // The argument list is created on first use and only appended to afterwards. A second call
     // under this field name adds another set beside the first one, and calling the no-argument
     // overload later does not remove arguments already recorded.
     getInputArguments().computeIfAbsent("contextualPricing", k -> new ArrayList<>());
     // Arguments are sent by name, so each name string must match the argument name in the schema.
     getInputArguments().get("contextualPricing").add(new InputArgument("context", context));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_DeliveryProfileProjection deliveryProfile() {
-    TagsAdd_Node_ProductVariant_DeliveryProfileProjection fragment = new TagsAdd_Node_ProductVariant_DeliveryProfileProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("deliveryProfile", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_DeliveryProfileProjection projection = new TagsAdd_Node_ProductVariant_DeliveryProfileProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("deliveryProfile", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_FulfillmentServiceProjection fulfillmentService() {
-    TagsAdd_Node_ProductVariant_FulfillmentServiceProjection fragment = new TagsAdd_Node_ProductVariant_FulfillmentServiceProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("fulfillmentService", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_FulfillmentServiceProjection projection = new TagsAdd_Node_ProductVariant_FulfillmentServiceProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("fulfillmentService", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_FulfillmentServiceEditableProjection fulfillmentServiceEditable(
       ) {
-    TagsAdd_Node_ProductVariant_FulfillmentServiceEditableProjection fragment = new TagsAdd_Node_ProductVariant_FulfillmentServiceEditableProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("fulfillmentServiceEditable", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_FulfillmentServiceEditableProjection projection = new TagsAdd_Node_ProductVariant_FulfillmentServiceEditableProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("fulfillmentServiceEditable", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_ImageProjection image() {
-    TagsAdd_Node_ProductVariant_ImageProjection fragment = new TagsAdd_Node_ProductVariant_ImageProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("image", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_ImageProjection projection = new TagsAdd_Node_ProductVariant_ImageProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("image", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_InventoryItemProjection inventoryItem() {
-    TagsAdd_Node_ProductVariant_InventoryItemProjection fragment = new TagsAdd_Node_ProductVariant_InventoryItemProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("inventoryItem", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_InventoryItemProjection projection = new TagsAdd_Node_ProductVariant_InventoryItemProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("inventoryItem", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_InventoryManagementProjection inventoryManagement() {
-    TagsAdd_Node_ProductVariant_InventoryManagementProjection fragment = new TagsAdd_Node_ProductVariant_InventoryManagementProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("inventoryManagement", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_InventoryManagementProjection projection = new TagsAdd_Node_ProductVariant_InventoryManagementProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("inventoryManagement", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_InventoryPolicyProjection inventoryPolicy() {
-    TagsAdd_Node_ProductVariant_InventoryPolicyProjection fragment = new TagsAdd_Node_ProductVariant_InventoryPolicyProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("inventoryPolicy", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_InventoryPolicyProjection projection = new TagsAdd_Node_ProductVariant_InventoryPolicyProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("inventoryPolicy", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_MediaProjection media() {
-    TagsAdd_Node_ProductVariant_MediaProjection fragment = new TagsAdd_Node_ProductVariant_MediaProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("media", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_MediaProjection projection = new TagsAdd_Node_ProductVariant_MediaProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("media", projection);
+    return projection;
   }
 
   /**
@@ -114,8 +114,8 @@ public class TagsAdd_Node_ProductVariantProjection extends
    */
   public TagsAdd_Node_ProductVariant_MediaProjection media(Integer first, String after,
       Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_ProductVariant_MediaProjection fragment = new TagsAdd_Node_ProductVariant_MediaProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("media", fragment);
+    TagsAdd_Node_ProductVariant_MediaProjection projection = new TagsAdd_Node_ProductVariant_MediaProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("media", projection);
     // This keeps one list per field name. Arguments for media never mix with those of other
     // fields, even where the argument names are the same, such as first or after.
     getInputArguments().computeIfAbsent("media", k -> new ArrayList<>());
@@ -124,13 +124,13 @@ public class TagsAdd_Node_ProductVariantProjection extends
     getInputArguments().get("media").add(new InputArgument("last", last));
     getInputArguments().get("media").add(new InputArgument("before", before));
     getInputArguments().get("media").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_MetafieldProjection metafield() {
-    TagsAdd_Node_ProductVariant_MetafieldProjection fragment = new TagsAdd_Node_ProductVariant_MetafieldProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_MetafieldProjection projection = new TagsAdd_Node_ProductVariant_MetafieldProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
+    return projection;
   }
 
   /**
@@ -138,18 +138,18 @@ public class TagsAdd_Node_ProductVariantProjection extends
    * that order.
    */
   public TagsAdd_Node_ProductVariant_MetafieldProjection metafield(String namespace, String key) {
-    TagsAdd_Node_ProductVariant_MetafieldProjection fragment = new TagsAdd_Node_ProductVariant_MetafieldProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("metafield", fragment);
+    TagsAdd_Node_ProductVariant_MetafieldProjection projection = new TagsAdd_Node_ProductVariant_MetafieldProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("metafield", projection);
     getInputArguments().computeIfAbsent("metafield", k -> new ArrayList<>());
     getInputArguments().get("metafield").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafield").add(new InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_MetafieldDefinitionsProjection metafieldDefinitions() {
-    TagsAdd_Node_ProductVariant_MetafieldDefinitionsProjection fragment = new TagsAdd_Node_ProductVariant_MetafieldDefinitionsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("metafieldDefinitions", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_MetafieldDefinitionsProjection projection = new TagsAdd_Node_ProductVariant_MetafieldDefinitionsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("metafieldDefinitions", projection);
+    return projection;
   }
 
   /**
@@ -160,8 +160,8 @@ public class TagsAdd_Node_ProductVariantProjection extends
       String namespace, MetafieldDefinitionPinnedStatus pinnedStatus, Integer first, String after,
       Integer last, String before, Boolean reverse, MetafieldDefinitionSortKeys sortKey,
       String query) {
-    TagsAdd_Node_ProductVariant_MetafieldDefinitionsProjection fragment = new TagsAdd_Node_ProductVariant_MetafieldDefinitionsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("metafieldDefinitions", fragment);
+    TagsAdd_Node_ProductVariant_MetafieldDefinitionsProjection projection = new TagsAdd_Node_ProductVariant_MetafieldDefinitionsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("metafieldDefinitions", projection);
     getInputArguments().computeIfAbsent("metafieldDefinitions", k -> new ArrayList<>());
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("pinnedStatus", pinnedStatus));
@@ -172,13 +172,13 @@ public class TagsAdd_Node_ProductVariantProjection extends
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("reverse", reverse));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("metafieldDefinitions").add(new InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_MetafieldsProjection metafields() {
-    TagsAdd_Node_ProductVariant_MetafieldsProjection fragment = new TagsAdd_Node_ProductVariant_MetafieldsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_MetafieldsProjection projection = new TagsAdd_Node_ProductVariant_MetafieldsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
+    return projection;
   }
 
   /**
@@ -187,8 +187,8 @@ public class TagsAdd_Node_ProductVariantProjection extends
    */
   public TagsAdd_Node_ProductVariant_MetafieldsProjection metafields(String namespace,
       List<String> keys, Integer first, String after, Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_ProductVariant_MetafieldsProjection fragment = new TagsAdd_Node_ProductVariant_MetafieldsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("metafields", fragment);
+    TagsAdd_Node_ProductVariant_MetafieldsProjection projection = new TagsAdd_Node_ProductVariant_MetafieldsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("metafields", projection);
     getInputArguments().computeIfAbsent("metafields", k -> new ArrayList<>());
     getInputArguments().get("metafields").add(new InputArgument("namespace", namespace));
     getInputArguments().get("metafields").add(new InputArgument("keys", keys));
@@ -197,14 +197,14 @@ public class TagsAdd_Node_ProductVariantProjection extends
     getInputArguments().get("metafields").add(new InputArgument("last", last));
     getInputArguments().get("metafields").add(new InputArgument("before", before));
     getInputArguments().get("metafields").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_PresentmentPricesProjection presentmentPrices(
       ) {
-    TagsAdd_Node_ProductVariant_PresentmentPricesProjection fragment = new TagsAdd_Node_ProductVariant_PresentmentPricesProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("presentmentPrices", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_PresentmentPricesProjection projection = new TagsAdd_Node_ProductVariant_PresentmentPricesProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("presentmentPrices", projection);
+    return projection;
   }
 
   /**
@@ -214,8 +214,8 @@ public class TagsAdd_Node_ProductVariantProjection extends
   public TagsAdd_Node_ProductVariant_PresentmentPricesProjection presentmentPrices(
       List<CurrencyCode> presentmentCurrencies, Integer first, String after, Integer last,
       String before, Boolean reverse) {
-    TagsAdd_Node_ProductVariant_PresentmentPricesProjection fragment = new TagsAdd_Node_ProductVariant_PresentmentPricesProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("presentmentPrices", fragment);
+    TagsAdd_Node_ProductVariant_PresentmentPricesProjection projection = new TagsAdd_Node_ProductVariant_PresentmentPricesProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("presentmentPrices", projection);
     getInputArguments().computeIfAbsent("presentmentPrices", k -> new ArrayList<>());
     getInputArguments().get("presentmentPrices").add(new InputArgument("presentmentCurrencies", presentmentCurrencies));
     getInputArguments().get("presentmentPrices").add(new InputArgument("first", first));
@@ -223,14 +223,14 @@ public class TagsAdd_Node_ProductVariantProjection extends
     getInputArguments().get("presentmentPrices").add(new InputArgument("last", last));
     getInputArguments().get("presentmentPrices").add(new InputArgument("before", before));
     getInputArguments().get("presentmentPrices").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_PrivateMetafieldProjection privateMetafield(
       ) {
-    TagsAdd_Node_ProductVariant_PrivateMetafieldProjection fragment = new TagsAdd_Node_ProductVariant_PrivateMetafieldProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_PrivateMetafieldProjection projection = new TagsAdd_Node_ProductVariant_PrivateMetafieldProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
+    return projection;
   }
 
   /**
@@ -238,25 +238,25 @@ public class TagsAdd_Node_ProductVariantProjection extends
    */
   public TagsAdd_Node_ProductVariant_PrivateMetafieldProjection privateMetafield(String namespace,
       String key) {
-    TagsAdd_Node_ProductVariant_PrivateMetafieldProjection fragment = new TagsAdd_Node_ProductVariant_PrivateMetafieldProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("privateMetafield", fragment);
+    TagsAdd_Node_ProductVariant_PrivateMetafieldProjection projection = new TagsAdd_Node_ProductVariant_PrivateMetafieldProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("privateMetafield", projection);
     getInputArguments().computeIfAbsent("privateMetafield", k -> new ArrayList<>());
     getInputArguments().get("privateMetafield").add(new InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafield").add(new InputArgument("key", key));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_PrivateMetafieldsProjection privateMetafields(
       ) {
-    TagsAdd_Node_ProductVariant_PrivateMetafieldsProjection fragment = new TagsAdd_Node_ProductVariant_PrivateMetafieldsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_PrivateMetafieldsProjection projection = new TagsAdd_Node_ProductVariant_PrivateMetafieldsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_PrivateMetafieldsProjection privateMetafields(String namespace,
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_ProductVariant_PrivateMetafieldsProjection fragment = new TagsAdd_Node_ProductVariant_PrivateMetafieldsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("privateMetafields", fragment);
+    TagsAdd_Node_ProductVariant_PrivateMetafieldsProjection projection = new TagsAdd_Node_ProductVariant_PrivateMetafieldsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("privateMetafields", projection);
     getInputArguments().computeIfAbsent("privateMetafields", k -> new ArrayList<>());
     getInputArguments().get("privateMetafields").add(new InputArgument("namespace", namespace));
     getInputArguments().get("privateMetafields").add(new InputArgument("first", first));
@@ -264,64 +264,64 @@ public class TagsAdd_Node_ProductVariantProjection extends
     getInputArguments().get("privateMetafields").add(new InputArgument("last", last));
     getInputArguments().get("privateMetafields").add(new InputArgument("before", before));
     getInputArguments().get("privateMetafields").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_ProductProjection product() {
-    TagsAdd_Node_ProductVariant_ProductProjection fragment = new TagsAdd_Node_ProductVariant_ProductProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("product", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_ProductProjection projection = new TagsAdd_Node_ProductVariant_ProductProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("product", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_ProductVariantComponentsProjection productVariantComponents(
       ) {
-    TagsAdd_Node_ProductVariant_ProductVariantComponentsProjection fragment = new TagsAdd_Node_ProductVariant_ProductVariantComponentsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("productVariantComponents", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_ProductVariantComponentsProjection projection = new TagsAdd_Node_ProductVariant_ProductVariantComponentsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("productVariantComponents", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_ProductVariantComponentsProjection productVariantComponents(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_ProductVariant_ProductVariantComponentsProjection fragment = new TagsAdd_Node_ProductVariant_ProductVariantComponentsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("productVariantComponents", fragment);
+    TagsAdd_Node_ProductVariant_ProductVariantComponentsProjection projection = new TagsAdd_Node_ProductVariant_ProductVariantComponentsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("productVariantComponents", projection);
     getInputArguments().computeIfAbsent("productVariantComponents", k -> new ArrayList<>());
     getInputArguments().get("productVariantComponents").add(new InputArgument("first", first));
     getInputArguments().get("productVariantComponents").add(new InputArgument("after", after));
     getInputArguments().get("productVariantComponents").add(new InputArgument("last", last));
     getInputArguments().get("productVariantComponents").add(new InputArgument("before", before));
     getInputArguments().get("productVariantComponents").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_SelectedOptionsProjection selectedOptions() {
-    TagsAdd_Node_ProductVariant_SelectedOptionsProjection fragment = new TagsAdd_Node_ProductVariant_SelectedOptionsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("selectedOptions", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_SelectedOptionsProjection projection = new TagsAdd_Node_ProductVariant_SelectedOptionsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("selectedOptions", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_SellingPlanGroupsProjection sellingPlanGroups() {
-    TagsAdd_Node_ProductVariant_SellingPlanGroupsProjection fragment = new TagsAdd_Node_ProductVariant_SellingPlanGroupsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("sellingPlanGroups", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_SellingPlanGroupsProjection projection = new TagsAdd_Node_ProductVariant_SellingPlanGroupsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("sellingPlanGroups", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_SellingPlanGroupsProjection sellingPlanGroups(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_ProductVariant_SellingPlanGroupsProjection fragment = new TagsAdd_Node_ProductVariant_SellingPlanGroupsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("sellingPlanGroups", fragment);
+    TagsAdd_Node_ProductVariant_SellingPlanGroupsProjection projection = new TagsAdd_Node_ProductVariant_SellingPlanGroupsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("sellingPlanGroups", projection);
     getInputArguments().computeIfAbsent("sellingPlanGroups", k -> new ArrayList<>());
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("first", first));
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("after", after));
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("last", last));
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("before", before));
     getInputArguments().get("sellingPlanGroups").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_TranslationsProjection translations() {
-    TagsAdd_Node_ProductVariant_TranslationsProjection fragment = new TagsAdd_Node_ProductVariant_TranslationsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("translations", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_TranslationsProjection projection = new TagsAdd_Node_ProductVariant_TranslationsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("translations", projection);
+    return projection;
   }
 
   /**
@@ -329,18 +329,18 @@ public class TagsAdd_Node_ProductVariantProjection extends
    */
   public TagsAdd_Node_ProductVariant_TranslationsProjection translations(String locale,
       String marketId) {
-    TagsAdd_Node_ProductVariant_TranslationsProjection fragment = new TagsAdd_Node_ProductVariant_TranslationsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("translations", fragment);
+    TagsAdd_Node_ProductVariant_TranslationsProjection projection = new TagsAdd_Node_ProductVariant_TranslationsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("translations", projection);
     getInputArguments().computeIfAbsent("translations", k -> new ArrayList<>());
     getInputArguments().get("translations").add(new InputArgument("locale", locale));
     getInputArguments().get("translations").add(new InputArgument("marketId", marketId));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_ProductVariant_WeightUnitProjection weightUnit() {
-    TagsAdd_Node_ProductVariant_WeightUnitProjection fragment = new TagsAdd_Node_ProductVariant_WeightUnitProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("weightUnit", fragment);
-    return fragment;
+    TagsAdd_Node_ProductVariant_WeightUnitProjection projection = new TagsAdd_Node_ProductVariant_WeightUnitProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("weightUnit", projection);
+    return projection;
   }
 
   /**

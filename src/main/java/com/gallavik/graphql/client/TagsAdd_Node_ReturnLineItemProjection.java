@@ -22,9 +22,9 @@ public class TagsAdd_Node_ReturnLineItemProjection extends
    * fulfillmentLineItem; calling it again replaces the earlier child in the map.
    */
   public TagsAdd_Node_ReturnLineItem_FulfillmentLineItemProjection fulfillmentLineItem() {
-    TagsAdd_Node_ReturnLineItem_FulfillmentLineItemProjection fragment = new TagsAdd_Node_ReturnLineItem_FulfillmentLineItemProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("fulfillmentLineItem", fragment);
-    return fragment;
+    TagsAdd_Node_ReturnLineItem_FulfillmentLineItemProjection projection = new TagsAdd_Node_ReturnLineItem_FulfillmentLineItemProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("fulfillmentLineItem", projection);
+    return projection;
   }
 
   /**
@@ -32,15 +32,15 @@ public class TagsAdd_Node_ReturnLineItemProjection extends
    * for further selection.
    */
   public TagsAdd_Node_ReturnLineItem_ReturnReasonProjection returnReason() {
-    TagsAdd_Node_ReturnLineItem_ReturnReasonProjection fragment = new TagsAdd_Node_ReturnLineItem_ReturnReasonProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("returnReason", fragment);
-    return fragment;
+    TagsAdd_Node_ReturnLineItem_ReturnReasonProjection projection = new TagsAdd_Node_ReturnLineItem_ReturnReasonProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("returnReason", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ReturnLineItem_TotalWeightProjection totalWeight() {
-    TagsAdd_Node_ReturnLineItem_TotalWeightProjection fragment = new TagsAdd_Node_ReturnLineItem_TotalWeightProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("totalWeight", fragment);
-    return fragment;
+    TagsAdd_Node_ReturnLineItem_TotalWeightProjection projection = new TagsAdd_Node_ReturnLineItem_TotalWeightProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("totalWeight", projection);
+    return projection;
   }
 
   /**
@@ -48,9 +48,9 @@ public class TagsAdd_Node_ReturnLineItemProjection extends
    */
   public TagsAdd_Node_ReturnLineItem_WithCodeDiscountedTotalPriceSetProjection withCodeDiscountedTotalPriceSet(
       ) {
-    TagsAdd_Node_ReturnLineItem_WithCodeDiscountedTotalPriceSetProjection fragment = new TagsAdd_Node_ReturnLineItem_WithCodeDiscountedTotalPriceSetProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("withCodeDiscountedTotalPriceSet", fragment);
-    return fragment;
+    TagsAdd_Node_ReturnLineItem_WithCodeDiscountedTotalPriceSetProjection projection = new TagsAdd_Node_ReturnLineItem_WithCodeDiscountedTotalPriceSetProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("withCodeDiscountedTotalPriceSet", projection);
+    return projection;
   }
 
   /**

@@ -23,21 +23,21 @@ public class TagsAdd_Node_ReturnProjection extends
   }
 
   public TagsAdd_Node_Return_DeclineProjection decline() {
-    TagsAdd_Node_Return_DeclineProjection fragment = new TagsAdd_Node_Return_DeclineProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("decline", fragment);
-    return fragment;
+    TagsAdd_Node_Return_DeclineProjection projection = new TagsAdd_Node_Return_DeclineProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("decline", projection);
+    return projection;
   }
 
   public TagsAdd_Node_Return_OrderProjection order() {
-    TagsAdd_Node_Return_OrderProjection fragment = new TagsAdd_Node_Return_OrderProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("order", fragment);
-    return fragment;
+    TagsAdd_Node_Return_OrderProjection projection = new TagsAdd_Node_Return_OrderProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("order", projection);
+    return projection;
   }
 
   public TagsAdd_Node_Return_RefundsProjection refunds() {
-    TagsAdd_Node_Return_RefundsProjection fragment = new TagsAdd_Node_Return_RefundsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("refunds", fragment);
-    return fragment;
+    TagsAdd_Node_Return_RefundsProjection projection = new TagsAdd_Node_Return_RefundsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("refunds", projection);
+    return projection;
   }
 
   /**
@@ -46,8 +46,8 @@ public class TagsAdd_Node_ReturnProjection extends
    */
   public TagsAdd_Node_Return_RefundsProjection refunds(Integer first, String after,
       Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_Return_RefundsProjection fragment = new TagsAdd_Node_Return_RefundsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("refunds", fragment);
+    TagsAdd_Node_Return_RefundsProjection projection = new TagsAdd_Node_Return_RefundsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("refunds", projection);
     // The argument list is created once per field name; calling this overload twice appends a
     // second set of arguments to the same list.
     getInputArguments().computeIfAbsent("refunds", k -> new ArrayList<>());
@@ -61,13 +61,13 @@ public class TagsAdd_Node_ReturnProjection extends
     ));
     getInputArguments().get("refunds").add(new InputArgument("reverse", reverse
     ));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_Return_ReturnLineItemsProjection returnLineItems() {
-    TagsAdd_Node_Return_ReturnLineItemsProjection fragment = new TagsAdd_Node_Return_ReturnLineItemsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("returnLineItems", fragment);
-    return fragment;
+    TagsAdd_Node_Return_ReturnLineItemsProjection projection = new TagsAdd_Node_Return_ReturnLineItemsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("returnLineItems", projection);
+    return projection;
   }
 
   /**
@@ -76,8 +76,8 @@ public class TagsAdd_Node_ReturnProjection extends
    */
   public TagsAdd_Node_Return_ReturnLineItemsProjection returnLineItems(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_Return_ReturnLineItemsProjection fragment = new TagsAdd_Node_Return_ReturnLineItemsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("returnLineItems", fragment);
+    TagsAdd_Node_Return_ReturnLineItemsProjection projection = new TagsAdd_Node_Return_ReturnLineItemsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("returnLineItems", projection);
     getInputArguments().computeIfAbsent("returnLineItems", k -> new ArrayList<>());
     getInputArguments().get("returnLineItems").add(new InputArgument("first", first
     ));
@@ -89,14 +89,14 @@ public class TagsAdd_Node_ReturnProjection extends
     ));
     getInputArguments().get("returnLineItems").add(new InputArgument("reverse", reverse
     ));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_Return_ReverseFulfillmentOrdersProjection reverseFulfillmentOrders(
       ) {
-    TagsAdd_Node_Return_ReverseFulfillmentOrdersProjection fragment = new TagsAdd_Node_Return_ReverseFulfillmentOrdersProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("reverseFulfillmentOrders", fragment);
-    return fragment;
+    TagsAdd_Node_Return_ReverseFulfillmentOrdersProjection projection = new TagsAdd_Node_Return_ReverseFulfillmentOrdersProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("reverseFulfillmentOrders", projection);
+    return projection;
   }
 
   /**
@@ -105,8 +105,8 @@ public class TagsAdd_Node_ReturnProjection extends
    */
   public TagsAdd_Node_Return_ReverseFulfillmentOrdersProjection reverseFulfillmentOrders(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_Return_ReverseFulfillmentOrdersProjection fragment = new TagsAdd_Node_Return_ReverseFulfillmentOrdersProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("reverseFulfillmentOrders", fragment);
+    TagsAdd_Node_Return_ReverseFulfillmentOrdersProjection projection = new TagsAdd_Node_Return_ReverseFulfillmentOrdersProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("reverseFulfillmentOrders", projection);
     getInputArguments().computeIfAbsent("reverseFulfillmentOrders", k -> new ArrayList<>());
     getInputArguments().get("reverseFulfillmentOrders").add(new InputArgument("first", first
     ));
@@ -118,19 +118,19 @@ public class TagsAdd_Node_ReturnProjection extends
     ));
     getInputArguments().get("reverseFulfillmentOrders").add(new InputArgument("reverse", reverse
     ));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_Return_StatusProjection status() {
-    TagsAdd_Node_Return_StatusProjection fragment = new TagsAdd_Node_Return_StatusProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    TagsAdd_Node_Return_StatusProjection projection = new TagsAdd_Node_Return_StatusProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   public TagsAdd_Node_Return_SuggestedRefundProjection suggestedRefund() {
-    TagsAdd_Node_Return_SuggestedRefundProjection fragment = new TagsAdd_Node_Return_SuggestedRefundProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("suggestedRefund", fragment);
-    return fragment;
+    TagsAdd_Node_Return_SuggestedRefundProjection projection = new TagsAdd_Node_Return_SuggestedRefundProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("suggestedRefund", projection);
+    return projection;
   }
 
   /**
@@ -140,8 +140,8 @@ public class TagsAdd_Node_ReturnProjection extends
   public TagsAdd_Node_Return_SuggestedRefundProjection suggestedRefund(
       List<ReturnRefundLineItemInput> returnRefundLineItems, RefundShippingInput refundShipping,
       List<RefundDutyInput> refundDuties) {
-    TagsAdd_Node_Return_SuggestedRefundProjection fragment = new TagsAdd_Node_Return_SuggestedRefundProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("suggestedRefund", fragment);
+    TagsAdd_Node_Return_SuggestedRefundProjection projection = new TagsAdd_Node_Return_SuggestedRefundProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("suggestedRefund", projection);
     getInputArguments().computeIfAbsent("suggestedRefund", k -> new ArrayList<>());
     getInputArguments().get("suggestedRefund").add(new InputArgument("returnRefundLineItems", returnRefundLineItems
     ));
@@ -149,7 +149,7 @@ public class TagsAdd_Node_ReturnProjection extends
     ));
     getInputArguments().get("suggestedRefund").add(new InputArgument("refundDuties", refundDuties
     ));
-    return fragment;
+    return projection;
   }
 
   /**

@@ -20,23 +20,23 @@ public class TagsAdd_Node_ReturnableFulfillmentProjection extends BaseSubProject
     public TagsAdd_Node_ReturnableFulfillment_FulfillmentProjection fulfillment() {
         // The child is built before it is stored so the caller gets back the same instance that is
         // later serialized.
-        TagsAdd_Node_ReturnableFulfillment_FulfillmentProjection fragment = new TagsAdd_Node_ReturnableFulfillment_FulfillmentProjection(this, (TagsAddProjectionRoot) getRoot());
-        getFields().put("fulfillment", fragment);
-        return fragment;
+        TagsAdd_Node_ReturnableFulfillment_FulfillmentProjection projection = new TagsAdd_Node_ReturnableFulfillment_FulfillmentProjection(this, (TagsAddProjectionRoot) getRoot());
+        getFields().put("fulfillment", projection);
+        return projection;
     }
 
     public TagsAdd_Node_ReturnableFulfillment_ReturnableFulfillmentLineItemsProjection returnableFulfillmentLineItems(
             ) {
         // This overload adds no arguments, so paging is left to the server's defaults.
-        TagsAdd_Node_ReturnableFulfillment_ReturnableFulfillmentLineItemsProjection fragment = new TagsAdd_Node_ReturnableFulfillment_ReturnableFulfillmentLineItemsProjection(this, (TagsAddProjectionRoot) getRoot());
-        getFields().put("returnableFulfillmentLineItems", fragment);
-        return fragment;
+        TagsAdd_Node_ReturnableFulfillment_ReturnableFulfillmentLineItemsProjection projection = new TagsAdd_Node_ReturnableFulfillment_ReturnableFulfillmentLineItemsProjection(this, (TagsAddProjectionRoot) getRoot());
+        getFields().put("returnableFulfillmentLineItems", projection);
+        return projection;
     }
 
     public TagsAdd_Node_ReturnableFulfillment_ReturnableFulfillmentLineItemsProjection returnableFulfillmentLineItems(
             Integer first, String after, Integer last, String before, Boolean reverse) {
-        TagsAdd_Node_ReturnableFulfillment_ReturnableFulfillmentLineItemsProjection fragment = new TagsAdd_Node_ReturnableFulfillment_ReturnableFulfillmentLineItemsProjection(this, (TagsAddProjectionRoot) getRoot());
-        getFields().put("returnableFulfillmentLineItems", fragment);
+        TagsAdd_Node_ReturnableFulfillment_ReturnableFulfillmentLineItemsProjection projection = new TagsAdd_Node_ReturnableFulfillment_ReturnableFulfillmentLineItemsProjection(this, (TagsAddProjectionRoot) getRoot());
+        getFields().put("returnableFulfillmentLineItems", projection);
         // computeIfAbsent creates the argument list on the first call only; calling this again
         // appends a second set of arguments to the same list.
         getInputArguments().computeIfAbsent("returnableFulfillmentLineItems", k -> new ArrayList<>());
@@ -45,7 +45,7 @@ public class TagsAdd_Node_ReturnableFulfillmentProjection extends BaseSubProject
         getInputArguments().get("returnableFulfillmentLineItems").add(new InputArgument("last", last));
         getInputArguments().get("returnableFulfillmentLineItems").add(new InputArgument("before", before));
         getInputArguments().get("returnableFulfillmentLineItems").add(new InputArgument("reverse", reverse));
-        return fragment;
+        return projection;
     }
 
     public TagsAdd_Node_ReturnableFulfillmentProjection id() {

@@ -22,9 +22,9 @@ public class TagsAdd_Node_SellingPlanGroupProjection extends
   public TagsAdd_Node_SellingPlanGroup_ProductVariantsProjection productVariants() {
     // The sub-projection is stored under its field name; calling this again replaces the earlier
     // sub-projection and any fields chosen on it.
-    TagsAdd_Node_SellingPlanGroup_ProductVariantsProjection fragment = new TagsAdd_Node_SellingPlanGroup_ProductVariantsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("productVariants", fragment);
-    return fragment;
+    TagsAdd_Node_SellingPlanGroup_ProductVariantsProjection projection = new TagsAdd_Node_SellingPlanGroup_ProductVariantsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("productVariants", projection);
+    return projection;
   }
 
   /**
@@ -33,8 +33,8 @@ public class TagsAdd_Node_SellingPlanGroupProjection extends
    */
   public TagsAdd_Node_SellingPlanGroup_ProductVariantsProjection productVariants(String productId,
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_SellingPlanGroup_ProductVariantsProjection fragment = new TagsAdd_Node_SellingPlanGroup_ProductVariantsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("productVariants", fragment);
+    TagsAdd_Node_SellingPlanGroup_ProductVariantsProjection projection = new TagsAdd_Node_SellingPlanGroup_ProductVariantsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("productVariants", projection);
     // The argument list is created once and then appended to, so calling this overload twice adds
     // a second set of arguments under the same field.
     getInputArguments().computeIfAbsent("productVariants", k -> new ArrayList<>());
@@ -44,13 +44,13 @@ public class TagsAdd_Node_SellingPlanGroupProjection extends
     getInputArguments().get("productVariants").add(new InputArgument("last", last));
     getInputArguments().get("productVariants").add(new InputArgument("before", before));
     getInputArguments().get("productVariants").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_SellingPlanGroup_ProductsProjection products() {
-    TagsAdd_Node_SellingPlanGroup_ProductsProjection fragment = new TagsAdd_Node_SellingPlanGroup_ProductsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("products", fragment);
-    return fragment;
+    TagsAdd_Node_SellingPlanGroup_ProductsProjection projection = new TagsAdd_Node_SellingPlanGroup_ProductsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("products", projection);
+    return projection;
   }
 
   /**
@@ -59,21 +59,21 @@ public class TagsAdd_Node_SellingPlanGroupProjection extends
    */
   public TagsAdd_Node_SellingPlanGroup_ProductsProjection products(Integer first, String after,
       Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_SellingPlanGroup_ProductsProjection fragment = new TagsAdd_Node_SellingPlanGroup_ProductsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("products", fragment);
+    TagsAdd_Node_SellingPlanGroup_ProductsProjection projection = new TagsAdd_Node_SellingPlanGroup_ProductsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("products", projection);
     getInputArguments().computeIfAbsent("products", k -> new ArrayList<>());
     getInputArguments().get("products").add(new InputArgument("first", first));
     getInputArguments().get("products").add(new InputArgument("after", after));
     getInputArguments().get("products").add(new InputArgument("last", last));
     getInputArguments().get("products").add(new InputArgument("before", before));
     getInputArguments().get("products").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_SellingPlanGroup_SellingPlansProjection sellingPlans() {
-    TagsAdd_Node_SellingPlanGroup_SellingPlansProjection fragment = new TagsAdd_Node_SellingPlanGroup_SellingPlansProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("sellingPlans", fragment);
-    return fragment;
+    TagsAdd_Node_SellingPlanGroup_SellingPlansProjection projection = new TagsAdd_Node_SellingPlanGroup_SellingPlansProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("sellingPlans", projection);
+    return projection;
   }
 
   /**
@@ -81,21 +81,21 @@ public class TagsAdd_Node_SellingPlanGroupProjection extends
    */
   public TagsAdd_Node_SellingPlanGroup_SellingPlansProjection sellingPlans(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_SellingPlanGroup_SellingPlansProjection fragment = new TagsAdd_Node_SellingPlanGroup_SellingPlansProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("sellingPlans", fragment);
+    TagsAdd_Node_SellingPlanGroup_SellingPlansProjection projection = new TagsAdd_Node_SellingPlanGroup_SellingPlansProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("sellingPlans", projection);
     getInputArguments().computeIfAbsent("sellingPlans", k -> new ArrayList<>());
     getInputArguments().get("sellingPlans").add(new InputArgument("first", first));
     getInputArguments().get("sellingPlans").add(new InputArgument("after", after));
     getInputArguments().get("sellingPlans").add(new InputArgument("last", last));
     getInputArguments().get("sellingPlans").add(new InputArgument("before", before));
     getInputArguments().get("sellingPlans").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_SellingPlanGroup_TranslationsProjection translations() {
-    TagsAdd_Node_SellingPlanGroup_TranslationsProjection fragment = new TagsAdd_Node_SellingPlanGroup_TranslationsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("translations", fragment);
-    return fragment;
+    TagsAdd_Node_SellingPlanGroup_TranslationsProjection projection = new TagsAdd_Node_SellingPlanGroup_TranslationsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("translations", projection);
+    return projection;
   }
 
   /**
@@ -104,12 +104,12 @@ public class TagsAdd_Node_SellingPlanGroupProjection extends
    */
   public TagsAdd_Node_SellingPlanGroup_TranslationsProjection translations(String locale,
       String marketId) {
-    TagsAdd_Node_SellingPlanGroup_TranslationsProjection fragment = new TagsAdd_Node_SellingPlanGroup_TranslationsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("translations", fragment);
+    TagsAdd_Node_SellingPlanGroup_TranslationsProjection projection = new TagsAdd_Node_SellingPlanGroup_TranslationsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("translations", projection);
     getInputArguments().computeIfAbsent("translations", k -> new ArrayList<>());
     getInputArguments().get("translations").add(new InputArgument("locale", locale));
     getInputArguments().get("translations").add(new InputArgument("marketId", marketId));
-    return fragment;
+    return projection;
   }
 
   /**

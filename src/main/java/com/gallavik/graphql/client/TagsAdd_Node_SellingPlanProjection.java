@@ -23,39 +23,39 @@ public class TagsAdd_Node_SellingPlanProjection extends
    * climb back.
    */
   public TagsAdd_Node_SellingPlan_BillingPolicyProjection billingPolicy() {
-    TagsAdd_Node_SellingPlan_BillingPolicyProjection fragment = new TagsAdd_Node_SellingPlan_BillingPolicyProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("billingPolicy", fragment);
-    return fragment;
+    TagsAdd_Node_SellingPlan_BillingPolicyProjection projection = new TagsAdd_Node_SellingPlan_BillingPolicyProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("billingPolicy", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SellingPlan_CategoryProjection category() {
-    TagsAdd_Node_SellingPlan_CategoryProjection fragment = new TagsAdd_Node_SellingPlan_CategoryProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("category", fragment);
-    return fragment;
+    TagsAdd_Node_SellingPlan_CategoryProjection projection = new TagsAdd_Node_SellingPlan_CategoryProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("category", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SellingPlan_DeliveryPolicyProjection deliveryPolicy() {
-    TagsAdd_Node_SellingPlan_DeliveryPolicyProjection fragment = new TagsAdd_Node_SellingPlan_DeliveryPolicyProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("deliveryPolicy", fragment);
-    return fragment;
+    TagsAdd_Node_SellingPlan_DeliveryPolicyProjection projection = new TagsAdd_Node_SellingPlan_DeliveryPolicyProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("deliveryPolicy", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SellingPlan_InventoryPolicyProjection inventoryPolicy() {
-    TagsAdd_Node_SellingPlan_InventoryPolicyProjection fragment = new TagsAdd_Node_SellingPlan_InventoryPolicyProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("inventoryPolicy", fragment);
-    return fragment;
+    TagsAdd_Node_SellingPlan_InventoryPolicyProjection projection = new TagsAdd_Node_SellingPlan_InventoryPolicyProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("inventoryPolicy", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SellingPlan_PricingPoliciesProjection pricingPolicies() {
-    TagsAdd_Node_SellingPlan_PricingPoliciesProjection fragment = new TagsAdd_Node_SellingPlan_PricingPoliciesProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("pricingPolicies", fragment);
-    return fragment;
+    TagsAdd_Node_SellingPlan_PricingPoliciesProjection projection = new TagsAdd_Node_SellingPlan_PricingPoliciesProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("pricingPolicies", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SellingPlan_TranslationsProjection translations() {
-    TagsAdd_Node_SellingPlan_TranslationsProjection fragment = new TagsAdd_Node_SellingPlan_TranslationsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("translations", fragment);
-    return fragment;
+    TagsAdd_Node_SellingPlan_TranslationsProjection projection = new TagsAdd_Node_SellingPlan_TranslationsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("translations", projection);
+    return projection;
   }
 
   /**
@@ -64,12 +64,12 @@ public class TagsAdd_Node_SellingPlanProjection extends
    */
   public TagsAdd_Node_SellingPlan_TranslationsProjection translations(String locale,
       String marketId) {
-    TagsAdd_Node_SellingPlan_TranslationsProjection fragment = new TagsAdd_Node_SellingPlan_TranslationsProjection(this, (TagsAddProjectionRoot) getRoot());
-    getFields().put("translations", fragment);
+    TagsAdd_Node_SellingPlan_TranslationsProjection projection = new TagsAdd_Node_SellingPlan_TranslationsProjection(this, (TagsAddProjectionRoot) getRoot());
+    getFields().put("translations", projection);
     getInputArguments().computeIfAbsent("translations", k -> new ArrayList<>());
     getInputArguments().get("translations").add(new InputArgument("locale", locale));
     getInputArguments().get("translations").add(new InputArgument("marketId", marketId));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_SellingPlanProjection createdAt() {

@@ -29,16 +29,16 @@ public class TagsAdd_Node_ShopifyPaymentsAccountProjection extends
   public TagsAdd_Node_ShopifyPaymentsAccount_BalanceProjection balance() {
     // The cast is needed because getRoot is typed to the base root, and the child constructor
     // wants TagsAddProjectionRoot.
-    TagsAdd_Node_ShopifyPaymentsAccount_BalanceProjection fragment = new TagsAdd_Node_ShopifyPaymentsAccount_BalanceProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("balance", fragment);
-    return fragment;
+    TagsAdd_Node_ShopifyPaymentsAccount_BalanceProjection projection = new TagsAdd_Node_ShopifyPaymentsAccount_BalanceProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("balance", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection balanceTransactions(
       ) {
-    TagsAdd_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection fragment = new TagsAdd_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("balanceTransactions", fragment);
-    return fragment;
+    TagsAdd_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection projection = new TagsAdd_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("balanceTransactions", projection);
+    return projection;
   }
 
   /**
@@ -48,10 +48,10 @@ public class TagsAdd_Node_ShopifyPaymentsAccountProjection extends
   public TagsAdd_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection balanceTransactions(
       Boolean hideTransfers, Integer first, String after, Integer last, String before,
       Boolean reverse, BalanceTransactionSortKeys sortKey, String query, String savedSearchId) {
-    TagsAdd_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection fragment = new TagsAdd_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection(this, (TagsAddProjectionRoot)getRoot());
+    TagsAdd_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection projection = new TagsAdd_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection(this, (TagsAddProjectionRoot)getRoot());
     // Putting a new fragment replaces any child projection stored by an earlier
     // balanceTransactions call, so fields chosen on the old child are dropped.
-    getFields().put("balanceTransactions", fragment);
+    getFields().put("balanceTransactions", projection);
 
     // computeIfAbsent keeps earlier lists, so a second call with arguments appends nine more
     // entries under the same key.
@@ -74,13 +74,13 @@ public class TagsAdd_Node_ShopifyPaymentsAccountProjection extends
     getInputArguments().get("balanceTransactions").add(queryArg);
     BaseProjectionNode.InputArgument savedSearchIdArg = new BaseProjectionNode.InputArgument("savedSearchId", savedSearchId);
     getInputArguments().get("balanceTransactions").add(savedSearchIdArg);
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_ShopifyPaymentsAccount_BankAccountsProjection bankAccounts() {
-    TagsAdd_Node_ShopifyPaymentsAccount_BankAccountsProjection fragment = new TagsAdd_Node_ShopifyPaymentsAccount_BankAccountsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("bankAccounts", fragment);
-    return fragment;
+    TagsAdd_Node_ShopifyPaymentsAccount_BankAccountsProjection projection = new TagsAdd_Node_ShopifyPaymentsAccount_BankAccountsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("bankAccounts", projection);
+    return projection;
   }
 
   /**
@@ -89,8 +89,8 @@ public class TagsAdd_Node_ShopifyPaymentsAccountProjection extends
    */
   public TagsAdd_Node_ShopifyPaymentsAccount_BankAccountsProjection bankAccounts(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_ShopifyPaymentsAccount_BankAccountsProjection fragment = new TagsAdd_Node_ShopifyPaymentsAccount_BankAccountsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("bankAccounts", fragment);
+    TagsAdd_Node_ShopifyPaymentsAccount_BankAccountsProjection projection = new TagsAdd_Node_ShopifyPaymentsAccount_BankAccountsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("bankAccounts", projection);
 
     getInputArguments().computeIfAbsent("bankAccounts", k -> new ArrayList<>());
     BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", first);
@@ -103,26 +103,26 @@ public class TagsAdd_Node_ShopifyPaymentsAccountProjection extends
     getInputArguments().get("bankAccounts").add(beforeArg);
     BaseProjectionNode.InputArgument reverseArg = new BaseProjectionNode.InputArgument("reverse", reverse);
     getInputArguments().get("bankAccounts").add(reverseArg);
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_ShopifyPaymentsAccount_ChargeStatementDescriptorsProjection chargeStatementDescriptors(
       ) {
-    TagsAdd_Node_ShopifyPaymentsAccount_ChargeStatementDescriptorsProjection fragment = new TagsAdd_Node_ShopifyPaymentsAccount_ChargeStatementDescriptorsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("chargeStatementDescriptors", fragment);
-    return fragment;
+    TagsAdd_Node_ShopifyPaymentsAccount_ChargeStatementDescriptorsProjection projection = new TagsAdd_Node_ShopifyPaymentsAccount_ChargeStatementDescriptorsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("chargeStatementDescriptors", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ShopifyPaymentsAccount_DefaultCurrencyProjection defaultCurrency() {
-    TagsAdd_Node_ShopifyPaymentsAccount_DefaultCurrencyProjection fragment = new TagsAdd_Node_ShopifyPaymentsAccount_DefaultCurrencyProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("defaultCurrency", fragment);
-    return fragment;
+    TagsAdd_Node_ShopifyPaymentsAccount_DefaultCurrencyProjection projection = new TagsAdd_Node_ShopifyPaymentsAccount_DefaultCurrencyProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("defaultCurrency", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ShopifyPaymentsAccount_DisputesProjection disputes() {
-    TagsAdd_Node_ShopifyPaymentsAccount_DisputesProjection fragment = new TagsAdd_Node_ShopifyPaymentsAccount_DisputesProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("disputes", fragment);
-    return fragment;
+    TagsAdd_Node_ShopifyPaymentsAccount_DisputesProjection projection = new TagsAdd_Node_ShopifyPaymentsAccount_DisputesProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("disputes", projection);
+    return projection;
   }
 
   /**
@@ -131,8 +131,8 @@ public class TagsAdd_Node_ShopifyPaymentsAccountProjection extends
    */
   public TagsAdd_Node_ShopifyPaymentsAccount_DisputesProjection disputes(Integer first, String after,
       Integer last, String before, Boolean reverse, String query) {
-    TagsAdd_Node_ShopifyPaymentsAccount_DisputesProjection fragment = new TagsAdd_Node_ShopifyPaymentsAccount_DisputesProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("disputes", fragment);
+    TagsAdd_Node_ShopifyPaymentsAccount_DisputesProjection projection = new TagsAdd_Node_ShopifyPaymentsAccount_DisputesProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("disputes", projection);
 
     getInputArguments().computeIfAbsent("disputes", k -> new ArrayList<>());
     BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", first);
@@ -147,32 +147,32 @@ public class TagsAdd_Node_ShopifyPaymentsAccountProjection extends
     getInputArguments().get("disputes").add(reverseArg);
     BaseProjectionNode.InputArgument queryArg = new BaseProjectionNode.InputArgument("query", query);
     getInputArguments().get("disputes").add(queryArg);
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_ShopifyPaymentsAccount_FraudSettingsProjection fraudSettings() {
-    TagsAdd_Node_ShopifyPaymentsAccount_FraudSettingsProjection fragment = new TagsAdd_Node_ShopifyPaymentsAccount_FraudSettingsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("fraudSettings", fragment);
-    return fragment;
+    TagsAdd_Node_ShopifyPaymentsAccount_FraudSettingsProjection projection = new TagsAdd_Node_ShopifyPaymentsAccount_FraudSettingsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("fraudSettings", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ShopifyPaymentsAccount_NotificationSettingsProjection notificationSettings(
       ) {
-    TagsAdd_Node_ShopifyPaymentsAccount_NotificationSettingsProjection fragment = new TagsAdd_Node_ShopifyPaymentsAccount_NotificationSettingsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("notificationSettings", fragment);
-    return fragment;
+    TagsAdd_Node_ShopifyPaymentsAccount_NotificationSettingsProjection projection = new TagsAdd_Node_ShopifyPaymentsAccount_NotificationSettingsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("notificationSettings", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ShopifyPaymentsAccount_PayoutScheduleProjection payoutSchedule() {
-    TagsAdd_Node_ShopifyPaymentsAccount_PayoutScheduleProjection fragment = new TagsAdd_Node_ShopifyPaymentsAccount_PayoutScheduleProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("payoutSchedule", fragment);
-    return fragment;
+    TagsAdd_Node_ShopifyPaymentsAccount_PayoutScheduleProjection projection = new TagsAdd_Node_ShopifyPaymentsAccount_PayoutScheduleProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("payoutSchedule", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ShopifyPaymentsAccount_PayoutsProjection payouts() {
-    TagsAdd_Node_ShopifyPaymentsAccount_PayoutsProjection fragment = new TagsAdd_Node_ShopifyPaymentsAccount_PayoutsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("payouts", fragment);
-    return fragment;
+    TagsAdd_Node_ShopifyPaymentsAccount_PayoutsProjection projection = new TagsAdd_Node_ShopifyPaymentsAccount_PayoutsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("payouts", projection);
+    return projection;
   }
 
   /**
@@ -181,8 +181,8 @@ public class TagsAdd_Node_ShopifyPaymentsAccountProjection extends
   public TagsAdd_Node_ShopifyPaymentsAccount_PayoutsProjection payouts(
       ShopifyPaymentsPayoutTransactionType transactionType, Integer first, String after,
       Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_ShopifyPaymentsAccount_PayoutsProjection fragment = new TagsAdd_Node_ShopifyPaymentsAccount_PayoutsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("payouts", fragment);
+    TagsAdd_Node_ShopifyPaymentsAccount_PayoutsProjection projection = new TagsAdd_Node_ShopifyPaymentsAccount_PayoutsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("payouts", projection);
 
     getInputArguments().computeIfAbsent("payouts", k -> new ArrayList<>());
     BaseProjectionNode.InputArgument transactionTypeArg = new BaseProjectionNode.InputArgument("transactionType", transactionType);
@@ -197,20 +197,20 @@ public class TagsAdd_Node_ShopifyPaymentsAccountProjection extends
     getInputArguments().get("payouts").add(beforeArg);
     BaseProjectionNode.InputArgument reverseArg = new BaseProjectionNode.InputArgument("reverse", reverse);
     getInputArguments().get("payouts").add(reverseArg);
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_ShopifyPaymentsAccount_PermittedVerificationDocumentsProjection permittedVerificationDocuments(
       ) {
-    TagsAdd_Node_ShopifyPaymentsAccount_PermittedVerificationDocumentsProjection fragment = new TagsAdd_Node_ShopifyPaymentsAccount_PermittedVerificationDocumentsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("permittedVerificationDocuments", fragment);
-    return fragment;
+    TagsAdd_Node_ShopifyPaymentsAccount_PermittedVerificationDocumentsProjection projection = new TagsAdd_Node_ShopifyPaymentsAccount_PermittedVerificationDocumentsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("permittedVerificationDocuments", projection);
+    return projection;
   }
 
   public TagsAdd_Node_ShopifyPaymentsAccount_VerificationsProjection verifications() {
-    TagsAdd_Node_ShopifyPaymentsAccount_VerificationsProjection fragment = new TagsAdd_Node_ShopifyPaymentsAccount_VerificationsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("verifications", fragment);
-    return fragment;
+    TagsAdd_Node_ShopifyPaymentsAccount_VerificationsProjection projection = new TagsAdd_Node_ShopifyPaymentsAccount_VerificationsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("verifications", projection);
+    return projection;
   }
 
   /**

@@ -34,21 +34,21 @@ public class TagsAdd_Node_SubscriptionDraftProjection extends BaseSubProjectionN
   public TagsAdd_Node_SubscriptionDraft_BillingCycleProjection billingCycle() {
     // The cast to TagsAddProjectionRoot matches the root type this node was built with in the
     // constructor.
-    TagsAdd_Node_SubscriptionDraft_BillingCycleProjection fragment = new TagsAdd_Node_SubscriptionDraft_BillingCycleProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("billingCycle", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_BillingCycleProjection projection = new TagsAdd_Node_SubscriptionDraft_BillingCycleProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("billingCycle", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_BillingPolicyProjection billingPolicy() {
-    TagsAdd_Node_SubscriptionDraft_BillingPolicyProjection fragment = new TagsAdd_Node_SubscriptionDraft_BillingPolicyProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("billingPolicy", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_BillingPolicyProjection projection = new TagsAdd_Node_SubscriptionDraft_BillingPolicyProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("billingPolicy", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection concatenatedBillingCycles() {
-    TagsAdd_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection fragment = new TagsAdd_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("concatenatedBillingCycles", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection projection = new TagsAdd_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("concatenatedBillingCycles", projection);
+    return projection;
   }
 
   /**
@@ -59,8 +59,8 @@ public class TagsAdd_Node_SubscriptionDraftProjection extends BaseSubProjectionN
   public TagsAdd_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection concatenatedBillingCycles(
       Integer first, String after, Integer last, String before, Boolean reverse,
       SubscriptionBillingCyclesSortKeys sortKey) {
-    TagsAdd_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection fragment = new TagsAdd_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("concatenatedBillingCycles", fragment);
+    TagsAdd_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection projection = new TagsAdd_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("concatenatedBillingCycles", projection);
     // computeIfAbsent creates the argument list only on the first call. If this overload is called
     // twice, the second set of arguments is appended after the first rather than replacing it, and
     // the field entry is overwritten with the new fragment.
@@ -73,31 +73,31 @@ public class TagsAdd_Node_SubscriptionDraftProjection extends BaseSubProjectionN
     getInputArguments().get("concatenatedBillingCycles").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("concatenatedBillingCycles").add(new BaseProjectionNode.InputArgument("reverse", reverse));
     getInputArguments().get("concatenatedBillingCycles").add(new BaseProjectionNode.InputArgument("sortKey", sortKey));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_CurrencyCodeProjection currencyCode() {
-    TagsAdd_Node_SubscriptionDraft_CurrencyCodeProjection fragment = new TagsAdd_Node_SubscriptionDraft_CurrencyCodeProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("currencyCode", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_CurrencyCodeProjection projection = new TagsAdd_Node_SubscriptionDraft_CurrencyCodeProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("currencyCode", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_CustomAttributesProjection customAttributes() {
-    TagsAdd_Node_SubscriptionDraft_CustomAttributesProjection fragment = new TagsAdd_Node_SubscriptionDraft_CustomAttributesProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("customAttributes", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_CustomAttributesProjection projection = new TagsAdd_Node_SubscriptionDraft_CustomAttributesProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("customAttributes", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_CustomerProjection customer() {
-    TagsAdd_Node_SubscriptionDraft_CustomerProjection fragment = new TagsAdd_Node_SubscriptionDraft_CustomerProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("customer", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_CustomerProjection projection = new TagsAdd_Node_SubscriptionDraft_CustomerProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("customer", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_CustomerPaymentMethodProjection customerPaymentMethod() {
-    TagsAdd_Node_SubscriptionDraft_CustomerPaymentMethodProjection fragment = new TagsAdd_Node_SubscriptionDraft_CustomerPaymentMethodProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("customerPaymentMethod", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_CustomerPaymentMethodProjection projection = new TagsAdd_Node_SubscriptionDraft_CustomerPaymentMethodProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("customerPaymentMethod", projection);
+    return projection;
   }
 
   /**
@@ -106,23 +106,23 @@ public class TagsAdd_Node_SubscriptionDraftProjection extends BaseSubProjectionN
    */
   public TagsAdd_Node_SubscriptionDraft_CustomerPaymentMethodProjection customerPaymentMethod(
       Boolean showRevoked) {
-    TagsAdd_Node_SubscriptionDraft_CustomerPaymentMethodProjection fragment = new TagsAdd_Node_SubscriptionDraft_CustomerPaymentMethodProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("customerPaymentMethod", fragment);
+    TagsAdd_Node_SubscriptionDraft_CustomerPaymentMethodProjection projection = new TagsAdd_Node_SubscriptionDraft_CustomerPaymentMethodProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("customerPaymentMethod", projection);
     getInputArguments().computeIfAbsent("customerPaymentMethod", k -> new ArrayList<>());
     getInputArguments().get("customerPaymentMethod").add(new BaseProjectionNode.InputArgument("showRevoked", showRevoked));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_DeliveryMethodProjection deliveryMethod() {
-    TagsAdd_Node_SubscriptionDraft_DeliveryMethodProjection fragment = new TagsAdd_Node_SubscriptionDraft_DeliveryMethodProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("deliveryMethod", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_DeliveryMethodProjection projection = new TagsAdd_Node_SubscriptionDraft_DeliveryMethodProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("deliveryMethod", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_DeliveryOptionsProjection deliveryOptions() {
-    TagsAdd_Node_SubscriptionDraft_DeliveryOptionsProjection fragment = new TagsAdd_Node_SubscriptionDraft_DeliveryOptionsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("deliveryOptions", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_DeliveryOptionsProjection projection = new TagsAdd_Node_SubscriptionDraft_DeliveryOptionsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("deliveryOptions", projection);
+    return projection;
   }
 
   /**
@@ -132,29 +132,29 @@ public class TagsAdd_Node_SubscriptionDraftProjection extends BaseSubProjectionN
    */
   public TagsAdd_Node_SubscriptionDraft_DeliveryOptionsProjection deliveryOptions(
       MailingAddressInput deliveryAddress) {
-    TagsAdd_Node_SubscriptionDraft_DeliveryOptionsProjection fragment = new TagsAdd_Node_SubscriptionDraft_DeliveryOptionsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("deliveryOptions", fragment);
+    TagsAdd_Node_SubscriptionDraft_DeliveryOptionsProjection projection = new TagsAdd_Node_SubscriptionDraft_DeliveryOptionsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("deliveryOptions", projection);
     getInputArguments().computeIfAbsent("deliveryOptions", k -> new ArrayList<>());
     getInputArguments().get("deliveryOptions").add(new BaseProjectionNode.InputArgument("deliveryAddress", deliveryAddress));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_DeliveryPolicyProjection deliveryPolicy() {
-    TagsAdd_Node_SubscriptionDraft_DeliveryPolicyProjection fragment = new TagsAdd_Node_SubscriptionDraft_DeliveryPolicyProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("deliveryPolicy", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_DeliveryPolicyProjection projection = new TagsAdd_Node_SubscriptionDraft_DeliveryPolicyProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("deliveryPolicy", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_DeliveryPriceProjection deliveryPrice() {
-    TagsAdd_Node_SubscriptionDraft_DeliveryPriceProjection fragment = new TagsAdd_Node_SubscriptionDraft_DeliveryPriceProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("deliveryPrice", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_DeliveryPriceProjection projection = new TagsAdd_Node_SubscriptionDraft_DeliveryPriceProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("deliveryPrice", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_DiscountsProjection discounts() {
-    TagsAdd_Node_SubscriptionDraft_DiscountsProjection fragment = new TagsAdd_Node_SubscriptionDraft_DiscountsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("discounts", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_DiscountsProjection projection = new TagsAdd_Node_SubscriptionDraft_DiscountsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("discounts", projection);
+    return projection;
   }
 
   /**
@@ -164,156 +164,156 @@ public class TagsAdd_Node_SubscriptionDraftProjection extends BaseSubProjectionN
    */
   public TagsAdd_Node_SubscriptionDraft_DiscountsProjection discounts(Integer first, String after,
       Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_SubscriptionDraft_DiscountsProjection fragment = new TagsAdd_Node_SubscriptionDraft_DiscountsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("discounts", fragment);
+    TagsAdd_Node_SubscriptionDraft_DiscountsProjection projection = new TagsAdd_Node_SubscriptionDraft_DiscountsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("discounts", projection);
     getInputArguments().computeIfAbsent("discounts", k -> new ArrayList<>());
     getInputArguments().get("discounts").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("discounts").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("discounts").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("discounts").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("discounts").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_DiscountsAddedProjection discountsAdded() {
-    TagsAdd_Node_SubscriptionDraft_DiscountsAddedProjection fragment = new TagsAdd_Node_SubscriptionDraft_DiscountsAddedProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("discountsAdded", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_DiscountsAddedProjection projection = new TagsAdd_Node_SubscriptionDraft_DiscountsAddedProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("discountsAdded", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_DiscountsAddedProjection discountsAdded(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_SubscriptionDraft_DiscountsAddedProjection fragment = new TagsAdd_Node_SubscriptionDraft_DiscountsAddedProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("discountsAdded", fragment);
+    TagsAdd_Node_SubscriptionDraft_DiscountsAddedProjection projection = new TagsAdd_Node_SubscriptionDraft_DiscountsAddedProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("discountsAdded", projection);
     getInputArguments().computeIfAbsent("discountsAdded", k -> new ArrayList<>());
     getInputArguments().get("discountsAdded").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("discountsAdded").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("discountsAdded").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("discountsAdded").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("discountsAdded").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_DiscountsRemovedProjection discountsRemoved() {
-    TagsAdd_Node_SubscriptionDraft_DiscountsRemovedProjection fragment = new TagsAdd_Node_SubscriptionDraft_DiscountsRemovedProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("discountsRemoved", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_DiscountsRemovedProjection projection = new TagsAdd_Node_SubscriptionDraft_DiscountsRemovedProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("discountsRemoved", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_DiscountsRemovedProjection discountsRemoved(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_SubscriptionDraft_DiscountsRemovedProjection fragment = new TagsAdd_Node_SubscriptionDraft_DiscountsRemovedProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("discountsRemoved", fragment);
+    TagsAdd_Node_SubscriptionDraft_DiscountsRemovedProjection projection = new TagsAdd_Node_SubscriptionDraft_DiscountsRemovedProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("discountsRemoved", projection);
     getInputArguments().computeIfAbsent("discountsRemoved", k -> new ArrayList<>());
     getInputArguments().get("discountsRemoved").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("discountsRemoved").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("discountsRemoved").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("discountsRemoved").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("discountsRemoved").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_DiscountsUpdatedProjection discountsUpdated() {
-    TagsAdd_Node_SubscriptionDraft_DiscountsUpdatedProjection fragment = new TagsAdd_Node_SubscriptionDraft_DiscountsUpdatedProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("discountsUpdated", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_DiscountsUpdatedProjection projection = new TagsAdd_Node_SubscriptionDraft_DiscountsUpdatedProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("discountsUpdated", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_DiscountsUpdatedProjection discountsUpdated(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_SubscriptionDraft_DiscountsUpdatedProjection fragment = new TagsAdd_Node_SubscriptionDraft_DiscountsUpdatedProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("discountsUpdated", fragment);
+    TagsAdd_Node_SubscriptionDraft_DiscountsUpdatedProjection projection = new TagsAdd_Node_SubscriptionDraft_DiscountsUpdatedProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("discountsUpdated", projection);
     getInputArguments().computeIfAbsent("discountsUpdated", k -> new ArrayList<>());
     getInputArguments().get("discountsUpdated").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("discountsUpdated").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("discountsUpdated").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("discountsUpdated").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("discountsUpdated").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_LinesProjection lines() {
-    TagsAdd_Node_SubscriptionDraft_LinesProjection fragment = new TagsAdd_Node_SubscriptionDraft_LinesProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("lines", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_LinesProjection projection = new TagsAdd_Node_SubscriptionDraft_LinesProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("lines", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_LinesProjection lines(Integer first, String after,
       Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_SubscriptionDraft_LinesProjection fragment = new TagsAdd_Node_SubscriptionDraft_LinesProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("lines", fragment);
+    TagsAdd_Node_SubscriptionDraft_LinesProjection projection = new TagsAdd_Node_SubscriptionDraft_LinesProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("lines", projection);
     getInputArguments().computeIfAbsent("lines", k -> new ArrayList<>());
     getInputArguments().get("lines").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("lines").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("lines").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("lines").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("lines").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_LinesAddedProjection linesAdded() {
-    TagsAdd_Node_SubscriptionDraft_LinesAddedProjection fragment = new TagsAdd_Node_SubscriptionDraft_LinesAddedProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("linesAdded", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_LinesAddedProjection projection = new TagsAdd_Node_SubscriptionDraft_LinesAddedProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("linesAdded", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_LinesAddedProjection linesAdded(Integer first, String after,
       Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_SubscriptionDraft_LinesAddedProjection fragment = new TagsAdd_Node_SubscriptionDraft_LinesAddedProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("linesAdded", fragment);
+    TagsAdd_Node_SubscriptionDraft_LinesAddedProjection projection = new TagsAdd_Node_SubscriptionDraft_LinesAddedProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("linesAdded", projection);
     getInputArguments().computeIfAbsent("linesAdded", k -> new ArrayList<>());
     getInputArguments().get("linesAdded").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("linesAdded").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("linesAdded").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("linesAdded").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("linesAdded").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_LinesRemovedProjection linesRemoved() {
-    TagsAdd_Node_SubscriptionDraft_LinesRemovedProjection fragment = new TagsAdd_Node_SubscriptionDraft_LinesRemovedProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("linesRemoved", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_LinesRemovedProjection projection = new TagsAdd_Node_SubscriptionDraft_LinesRemovedProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("linesRemoved", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_LinesRemovedProjection linesRemoved(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    TagsAdd_Node_SubscriptionDraft_LinesRemovedProjection fragment = new TagsAdd_Node_SubscriptionDraft_LinesRemovedProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("linesRemoved", fragment);
+    TagsAdd_Node_SubscriptionDraft_LinesRemovedProjection projection = new TagsAdd_Node_SubscriptionDraft_LinesRemovedProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("linesRemoved", projection);
     getInputArguments().computeIfAbsent("linesRemoved", k -> new ArrayList<>());
     getInputArguments().get("linesRemoved").add(new BaseProjectionNode.InputArgument("first", first));
     getInputArguments().get("linesRemoved").add(new BaseProjectionNode.InputArgument("after", after));
     getInputArguments().get("linesRemoved").add(new BaseProjectionNode.InputArgument("last", last));
     getInputArguments().get("linesRemoved").add(new BaseProjectionNode.InputArgument("before", before));
     getInputArguments().get("linesRemoved").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_OriginalContractProjection originalContract() {
-    TagsAdd_Node_SubscriptionDraft_OriginalContractProjection fragment = new TagsAdd_Node_SubscriptionDraft_OriginalContractProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("originalContract", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_OriginalContractProjection projection = new TagsAdd_Node_SubscriptionDraft_OriginalContractProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("originalContract", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_ShippingOptionsProjection shippingOptions() {
-    TagsAdd_Node_SubscriptionDraft_ShippingOptionsProjection fragment = new TagsAdd_Node_SubscriptionDraft_ShippingOptionsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("shippingOptions", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_ShippingOptionsProjection projection = new TagsAdd_Node_SubscriptionDraft_ShippingOptionsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("shippingOptions", projection);
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_ShippingOptionsProjection shippingOptions(
       MailingAddressInput deliveryAddress) {
-    TagsAdd_Node_SubscriptionDraft_ShippingOptionsProjection fragment = new TagsAdd_Node_SubscriptionDraft_ShippingOptionsProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("shippingOptions", fragment);
+    TagsAdd_Node_SubscriptionDraft_ShippingOptionsProjection projection = new TagsAdd_Node_SubscriptionDraft_ShippingOptionsProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("shippingOptions", projection);
     getInputArguments().computeIfAbsent("shippingOptions", k -> new ArrayList<>());
     getInputArguments().get("shippingOptions").add(new BaseProjectionNode.InputArgument("deliveryAddress", deliveryAddress));
-    return fragment;
+    return projection;
   }
 
   public TagsAdd_Node_SubscriptionDraft_StatusProjection status() {
-    TagsAdd_Node_SubscriptionDraft_StatusProjection fragment = new TagsAdd_Node_SubscriptionDraft_StatusProjection(this, (TagsAddProjectionRoot)getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    TagsAdd_Node_SubscriptionDraft_StatusProjection projection = new TagsAdd_Node_SubscriptionDraft_StatusProjection(this, (TagsAddProjectionRoot)getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   /**

@@ -22,9 +22,9 @@ public class TagsRemove_Node_DeliveryLocationGroupProjection extends
   }
 
   public TagsRemove_Node_DeliveryLocationGroup_LocationsProjection locations() {
-    TagsRemove_Node_DeliveryLocationGroup_LocationsProjection fragment = new TagsRemove_Node_DeliveryLocationGroup_LocationsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("locations", fragment);
-    return fragment;
+    TagsRemove_Node_DeliveryLocationGroup_LocationsProjection projection = new TagsRemove_Node_DeliveryLocationGroup_LocationsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("locations", projection);
+    return projection;
   }
 
   /**
@@ -34,9 +34,9 @@ public class TagsRemove_Node_DeliveryLocationGroupProjection extends
   public TagsRemove_Node_DeliveryLocationGroup_LocationsProjection locations(Integer first,
       String after, Integer last, String before, Boolean reverse,
       LocationSortKeys sortKey, String query, Boolean includeLegacy, Boolean includeInactive) {
-    TagsRemove_Node_DeliveryLocationGroup_LocationsProjection fragment = new TagsRemove_Node_DeliveryLocationGroup_LocationsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    TagsRemove_Node_DeliveryLocationGroup_LocationsProjection projection = new TagsRemove_Node_DeliveryLocationGroup_LocationsProjection(this, (TagsRemoveProjectionRoot) getRoot());
     // Replaces any earlier "locations" selection, since fields are keyed by name.
-    getFields().put("locations", fragment);
+    getFields().put("locations", projection);
     // Arguments accumulate, so calling this twice appends a second set of arguments to the same
     // list.
     getInputArguments().computeIfAbsent("locations", k -> new ArrayList<>());
@@ -49,7 +49,7 @@ public class TagsRemove_Node_DeliveryLocationGroupProjection extends
     getInputArguments().get("locations").add(new InputArgument("query", query));
     getInputArguments().get("locations").add(new InputArgument("includeLegacy", includeLegacy));
     getInputArguments().get("locations").add(new InputArgument("includeInactive", includeInactive));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_DeliveryLocationGroupProjection id() {

@@ -21,15 +21,15 @@ public class TagsRemove_Node_DeliveryMethodProjection extends
    * not on this node.
    */
   public TagsRemove_Node_DeliveryMethod_BrandedPromiseProjection brandedPromise() {
-    TagsRemove_Node_DeliveryMethod_BrandedPromiseProjection fragment = new TagsRemove_Node_DeliveryMethod_BrandedPromiseProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("brandedPromise", fragment);
-    return fragment;
+    TagsRemove_Node_DeliveryMethod_BrandedPromiseProjection projection = new TagsRemove_Node_DeliveryMethod_BrandedPromiseProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("brandedPromise", projection);
+    return projection;
   }
 
   public TagsRemove_Node_DeliveryMethod_MethodTypeProjection methodType() {
-    TagsRemove_Node_DeliveryMethod_MethodTypeProjection fragment = new TagsRemove_Node_DeliveryMethod_MethodTypeProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("methodType", fragment);
-    return fragment;
+    TagsRemove_Node_DeliveryMethod_MethodTypeProjection projection = new TagsRemove_Node_DeliveryMethod_MethodTypeProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("methodType", projection);
+    return projection;
   }
 
   public TagsRemove_Node_DeliveryMethodProjection id() {

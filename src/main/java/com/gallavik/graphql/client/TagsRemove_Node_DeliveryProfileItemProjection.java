@@ -18,18 +18,18 @@ public class TagsRemove_Node_DeliveryProfileItemProjection extends
   }
 
   public TagsRemove_Node_DeliveryProfileItem_ProductProjection product() {
-    TagsRemove_Node_DeliveryProfileItem_ProductProjection fragment = new TagsRemove_Node_DeliveryProfileItem_ProductProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("product", fragment);
-    return fragment;
+    TagsRemove_Node_DeliveryProfileItem_ProductProjection projection = new TagsRemove_Node_DeliveryProfileItem_ProductProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("product", projection);
+    return projection;
   }
 
   /**
    * Selects variants with no arguments and registers nothing under the input arguments.
    */
   public TagsRemove_Node_DeliveryProfileItem_VariantsProjection variants() {
-    TagsRemove_Node_DeliveryProfileItem_VariantsProjection fragment = new TagsRemove_Node_DeliveryProfileItem_VariantsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("variants", fragment);
-    return fragment;
+    TagsRemove_Node_DeliveryProfileItem_VariantsProjection projection = new TagsRemove_Node_DeliveryProfileItem_VariantsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("variants", projection);
+    return projection;
   }
 
   /**
@@ -38,17 +38,17 @@ public class TagsRemove_Node_DeliveryProfileItemProjection extends
    */
   public TagsRemove_Node_DeliveryProfileItem_VariantsProjection variants(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    TagsRemove_Node_DeliveryProfileItem_VariantsProjection fragment = new TagsRemove_Node_DeliveryProfileItem_VariantsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    TagsRemove_Node_DeliveryProfileItem_VariantsProjection projection = new TagsRemove_Node_DeliveryProfileItem_VariantsProjection(this, (TagsRemoveProjectionRoot) getRoot());
     // The fragment replaces any earlier "variants" selection, so subfields chosen on an earlier
     // instance are lost.
-    getFields().put("variants", fragment);
+    getFields().put("variants", projection);
     getInputArguments().computeIfAbsent("variants", k -> new ArrayList<>());
     getInputArguments().get("variants").add(new InputArgument("first", first));
     getInputArguments().get("variants").add(new InputArgument("after", after));
     getInputArguments().get("variants").add(new InputArgument("last", last));
     getInputArguments().get("variants").add(new InputArgument("before", before));
     getInputArguments().get("variants").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_DeliveryProfileItemProjection id() {

@@ -25,30 +25,30 @@ public class TagsRemove_Node_DiscountAutomaticBxgyProjection extends BaseSubProj
       ) {
     // Nested selections are stored as a child projection under the field name; toString of that
     // child renders the nested braces.
-    TagsRemove_Node_DiscountAutomaticBxgy_CombinesWithProjection fragment = new TagsRemove_Node_DiscountAutomaticBxgy_CombinesWithProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("combinesWith", fragment);
-    return fragment;
+    TagsRemove_Node_DiscountAutomaticBxgy_CombinesWithProjection projection = new TagsRemove_Node_DiscountAutomaticBxgy_CombinesWithProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("combinesWith", projection);
+    return projection;
   }
 
   public TagsRemove_Node_DiscountAutomaticBxgy_CustomerBuysProjection customerBuys(
       ) {
-    TagsRemove_Node_DiscountAutomaticBxgy_CustomerBuysProjection fragment = new TagsRemove_Node_DiscountAutomaticBxgy_CustomerBuysProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("customerBuys", fragment);
-    return fragment;
+    TagsRemove_Node_DiscountAutomaticBxgy_CustomerBuysProjection projection = new TagsRemove_Node_DiscountAutomaticBxgy_CustomerBuysProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("customerBuys", projection);
+    return projection;
   }
 
   public TagsRemove_Node_DiscountAutomaticBxgy_CustomerGetsProjection customerGets(
       ) {
-    TagsRemove_Node_DiscountAutomaticBxgy_CustomerGetsProjection fragment = new TagsRemove_Node_DiscountAutomaticBxgy_CustomerGetsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("customerGets", fragment);
-    return fragment;
+    TagsRemove_Node_DiscountAutomaticBxgy_CustomerGetsProjection projection = new TagsRemove_Node_DiscountAutomaticBxgy_CustomerGetsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("customerGets", projection);
+    return projection;
   }
 
   public TagsRemove_Node_DiscountAutomaticBxgy_DiscountClassProjection discountClass(
       ) {
-    TagsRemove_Node_DiscountAutomaticBxgy_DiscountClassProjection fragment = new TagsRemove_Node_DiscountAutomaticBxgy_DiscountClassProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("discountClass", fragment);
-    return fragment;
+    TagsRemove_Node_DiscountAutomaticBxgy_DiscountClassProjection projection = new TagsRemove_Node_DiscountAutomaticBxgy_DiscountClassProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("discountClass", projection);
+    return projection;
   }
 
   /**
@@ -56,9 +56,9 @@ public class TagsRemove_Node_DiscountAutomaticBxgyProjection extends BaseSubProj
    */
   public TagsRemove_Node_DiscountAutomaticBxgy_EventsProjection events(
       ) {
-    TagsRemove_Node_DiscountAutomaticBxgy_EventsProjection fragment = new TagsRemove_Node_DiscountAutomaticBxgy_EventsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("events", fragment);
-    return fragment;
+    TagsRemove_Node_DiscountAutomaticBxgy_EventsProjection projection = new TagsRemove_Node_DiscountAutomaticBxgy_EventsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("events", projection);
+    return projection;
   }
 
   /**
@@ -68,10 +68,10 @@ public class TagsRemove_Node_DiscountAutomaticBxgyProjection extends BaseSubProj
   public TagsRemove_Node_DiscountAutomaticBxgy_EventsProjection events(
       Integer first, String after, Integer last, String before, Boolean reverse, EventSortKeys sortKey,
       String query) {
-    TagsRemove_Node_DiscountAutomaticBxgy_EventsProjection fragment = new TagsRemove_Node_DiscountAutomaticBxgy_EventsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    TagsRemove_Node_DiscountAutomaticBxgy_EventsProjection projection = new TagsRemove_Node_DiscountAutomaticBxgy_EventsProjection(this, (TagsRemoveProjectionRoot) getRoot());
     // Putting events again replaces any earlier events fragment, so fields chosen on a previous
     // fragment are lost.
-    getFields().put("events", fragment);
+    getFields().put("events", projection);
     // The argument list is created once per field name; calling this overload again appends a
     // second set of arguments for events instead of replacing the first.
     getInputArguments().computeIfAbsent("events", k -> new ArrayList<>());
@@ -82,13 +82,13 @@ public class TagsRemove_Node_DiscountAutomaticBxgyProjection extends BaseSubProj
     getInputArguments().get("events").add(new InputArgument("reverse", reverse));
     getInputArguments().get("events").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("events").add(new InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_DiscountAutomaticBxgy_StatusProjection status() {
-    TagsRemove_Node_DiscountAutomaticBxgy_StatusProjection fragment = new TagsRemove_Node_DiscountAutomaticBxgy_StatusProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    TagsRemove_Node_DiscountAutomaticBxgy_StatusProjection projection = new TagsRemove_Node_DiscountAutomaticBxgy_StatusProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   /**

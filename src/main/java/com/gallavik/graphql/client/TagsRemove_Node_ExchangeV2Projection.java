@@ -21,55 +21,55 @@ public class TagsRemove_Node_ExchangeV2Projection extends
   public TagsRemove_Node_ExchangeV2_AdditionsProjection additions() {
     // The child gets this node as parent and the shared root; the cast is needed because the child
     // constructor takes the concrete root type.
-    TagsRemove_Node_ExchangeV2_AdditionsProjection fragment = new TagsRemove_Node_ExchangeV2_AdditionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    TagsRemove_Node_ExchangeV2_AdditionsProjection projection = new TagsRemove_Node_ExchangeV2_AdditionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
     // Storing the child object, not null, makes toString render its nested selection; calling
     // again replaces the earlier child and its fields.
-    getFields().put("additions", fragment);
+    getFields().put("additions", projection);
     // Returns the child, so further chained calls select on it rather than here.
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_ExchangeV2_LocationProjection location() {
-    TagsRemove_Node_ExchangeV2_LocationProjection fragment = new TagsRemove_Node_ExchangeV2_LocationProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("location", fragment);
-    return fragment;
+    TagsRemove_Node_ExchangeV2_LocationProjection projection = new TagsRemove_Node_ExchangeV2_LocationProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("location", projection);
+    return projection;
   }
 
   public TagsRemove_Node_ExchangeV2_RefundsProjection refunds() {
-    TagsRemove_Node_ExchangeV2_RefundsProjection fragment = new TagsRemove_Node_ExchangeV2_RefundsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("refunds", fragment);
-    return fragment;
+    TagsRemove_Node_ExchangeV2_RefundsProjection projection = new TagsRemove_Node_ExchangeV2_RefundsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("refunds", projection);
+    return projection;
   }
 
   public TagsRemove_Node_ExchangeV2_ReturnsProjection returns() {
-    TagsRemove_Node_ExchangeV2_ReturnsProjection fragment = new TagsRemove_Node_ExchangeV2_ReturnsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("returns", fragment);
-    return fragment;
+    TagsRemove_Node_ExchangeV2_ReturnsProjection projection = new TagsRemove_Node_ExchangeV2_ReturnsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("returns", projection);
+    return projection;
   }
 
   public TagsRemove_Node_ExchangeV2_StaffMemberProjection staffMember() {
-    TagsRemove_Node_ExchangeV2_StaffMemberProjection fragment = new TagsRemove_Node_ExchangeV2_StaffMemberProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("staffMember", fragment);
-    return fragment;
+    TagsRemove_Node_ExchangeV2_StaffMemberProjection projection = new TagsRemove_Node_ExchangeV2_StaffMemberProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("staffMember", projection);
+    return projection;
   }
 
   public TagsRemove_Node_ExchangeV2_TotalAmountProcessedSetProjection totalAmountProcessedSet(
       ) {
-    TagsRemove_Node_ExchangeV2_TotalAmountProcessedSetProjection fragment = new TagsRemove_Node_ExchangeV2_TotalAmountProcessedSetProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("totalAmountProcessedSet", fragment);
-    return fragment;
+    TagsRemove_Node_ExchangeV2_TotalAmountProcessedSetProjection projection = new TagsRemove_Node_ExchangeV2_TotalAmountProcessedSetProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("totalAmountProcessedSet", projection);
+    return projection;
   }
 
   public TagsRemove_Node_ExchangeV2_TotalPriceSetProjection totalPriceSet() {
-    TagsRemove_Node_ExchangeV2_TotalPriceSetProjection fragment = new TagsRemove_Node_ExchangeV2_TotalPriceSetProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("totalPriceSet", fragment);
-    return fragment;
+    TagsRemove_Node_ExchangeV2_TotalPriceSetProjection projection = new TagsRemove_Node_ExchangeV2_TotalPriceSetProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("totalPriceSet", projection);
+    return projection;
   }
 
   public TagsRemove_Node_ExchangeV2_TransactionsProjection transactions() {
-    TagsRemove_Node_ExchangeV2_TransactionsProjection fragment = new TagsRemove_Node_ExchangeV2_TransactionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("transactions", fragment);
-    return fragment;
+    TagsRemove_Node_ExchangeV2_TransactionsProjection projection = new TagsRemove_Node_ExchangeV2_TransactionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("transactions", projection);
+    return projection;
   }
 
   public TagsRemove_Node_ExchangeV2Projection completedAt() {

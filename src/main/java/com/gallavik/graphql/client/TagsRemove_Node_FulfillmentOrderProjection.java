@@ -27,33 +27,33 @@ public class TagsRemove_Node_FulfillmentOrderProjection extends BaseSubProjectio
    * parent keeps the child in its field map and renders it nested.
    */
   public TagsRemove_Node_FulfillmentOrder_AssignedLocationProjection assignedLocation() {
-    TagsRemove_Node_FulfillmentOrder_AssignedLocationProjection fragment = new TagsRemove_Node_FulfillmentOrder_AssignedLocationProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("assignedLocation", fragment);
-    return fragment;
+    TagsRemove_Node_FulfillmentOrder_AssignedLocationProjection projection = new TagsRemove_Node_FulfillmentOrder_AssignedLocationProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("assignedLocation", projection);
+    return projection;
   }
 
   public TagsRemove_Node_FulfillmentOrder_DeliveryMethodProjection deliveryMethod() {
-    TagsRemove_Node_FulfillmentOrder_DeliveryMethodProjection fragment = new TagsRemove_Node_FulfillmentOrder_DeliveryMethodProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("deliveryMethod", fragment);
-    return fragment;
+    TagsRemove_Node_FulfillmentOrder_DeliveryMethodProjection projection = new TagsRemove_Node_FulfillmentOrder_DeliveryMethodProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("deliveryMethod", projection);
+    return projection;
   }
 
   public TagsRemove_Node_FulfillmentOrder_DestinationProjection destination() {
-    TagsRemove_Node_FulfillmentOrder_DestinationProjection fragment = new TagsRemove_Node_FulfillmentOrder_DestinationProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("destination", fragment);
-    return fragment;
+    TagsRemove_Node_FulfillmentOrder_DestinationProjection projection = new TagsRemove_Node_FulfillmentOrder_DestinationProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("destination", projection);
+    return projection;
   }
 
   public TagsRemove_Node_FulfillmentOrder_FulfillmentHoldsProjection fulfillmentHolds() {
-    TagsRemove_Node_FulfillmentOrder_FulfillmentHoldsProjection fragment = new TagsRemove_Node_FulfillmentOrder_FulfillmentHoldsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("fulfillmentHolds", fragment);
-    return fragment;
+    TagsRemove_Node_FulfillmentOrder_FulfillmentHoldsProjection projection = new TagsRemove_Node_FulfillmentOrder_FulfillmentHoldsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("fulfillmentHolds", projection);
+    return projection;
   }
 
   public TagsRemove_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection fulfillmentOrdersForMerge() {
-    TagsRemove_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection fragment = new TagsRemove_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("fulfillmentOrdersForMerge", fragment);
-    return fragment;
+    TagsRemove_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection projection = new TagsRemove_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("fulfillmentOrdersForMerge", projection);
+    return projection;
   }
 
   /**
@@ -63,8 +63,8 @@ public class TagsRemove_Node_FulfillmentOrderProjection extends BaseSubProjectio
   public TagsRemove_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection fulfillmentOrdersForMerge(
       Integer first, String after, Integer last, String before,
       Boolean reverse) {
-    TagsRemove_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection fragment = new TagsRemove_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("fulfillmentOrdersForMerge", fragment);
+    TagsRemove_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection projection = new TagsRemove_Node_FulfillmentOrder_FulfillmentOrdersForMergeProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("fulfillmentOrdersForMerge", projection);
     // The argument list is created once per field name and reused, so repeated calls accumulate
     // arguments rather than replace them.
     getInputArguments().computeIfAbsent("fulfillmentOrdersForMerge", k -> new ArrayList<>());
@@ -75,13 +75,13 @@ public class TagsRemove_Node_FulfillmentOrderProjection extends BaseSubProjectio
     getInputArguments().get("fulfillmentOrdersForMerge").add(new InputArgument("last", last));
     getInputArguments().get("fulfillmentOrdersForMerge").add(new InputArgument("before", before));
     getInputArguments().get("fulfillmentOrdersForMerge").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_FulfillmentOrder_FulfillmentsProjection fulfillments() {
-    TagsRemove_Node_FulfillmentOrder_FulfillmentsProjection fragment = new TagsRemove_Node_FulfillmentOrder_FulfillmentsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("fulfillments", fragment);
-    return fragment;
+    TagsRemove_Node_FulfillmentOrder_FulfillmentsProjection projection = new TagsRemove_Node_FulfillmentOrder_FulfillmentsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("fulfillments", projection);
+    return projection;
   }
 
   /**
@@ -90,27 +90,27 @@ public class TagsRemove_Node_FulfillmentOrderProjection extends BaseSubProjectio
    */
   public TagsRemove_Node_FulfillmentOrder_FulfillmentsProjection fulfillments(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    TagsRemove_Node_FulfillmentOrder_FulfillmentsProjection fragment = new TagsRemove_Node_FulfillmentOrder_FulfillmentsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("fulfillments", fragment);
+    TagsRemove_Node_FulfillmentOrder_FulfillmentsProjection projection = new TagsRemove_Node_FulfillmentOrder_FulfillmentsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("fulfillments", projection);
     getInputArguments().computeIfAbsent("fulfillments", k -> new ArrayList<>());
     getInputArguments().get("fulfillments").add(new InputArgument("first", first));
     getInputArguments().get("fulfillments").add(new InputArgument("after", after));
     getInputArguments().get("fulfillments").add(new InputArgument("last", last));
     getInputArguments().get("fulfillments").add(new InputArgument("before", before));
     getInputArguments().get("fulfillments").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_FulfillmentOrder_InternationalDutiesProjection internationalDuties() {
-    TagsRemove_Node_FulfillmentOrder_InternationalDutiesProjection fragment = new TagsRemove_Node_FulfillmentOrder_InternationalDutiesProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("internationalDuties", fragment);
-    return fragment;
+    TagsRemove_Node_FulfillmentOrder_InternationalDutiesProjection projection = new TagsRemove_Node_FulfillmentOrder_InternationalDutiesProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("internationalDuties", projection);
+    return projection;
   }
 
   public TagsRemove_Node_FulfillmentOrder_LineItemsProjection lineItems() {
-    TagsRemove_Node_FulfillmentOrder_LineItemsProjection fragment = new TagsRemove_Node_FulfillmentOrder_LineItemsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("lineItems", fragment);
-    return fragment;
+    TagsRemove_Node_FulfillmentOrder_LineItemsProjection projection = new TagsRemove_Node_FulfillmentOrder_LineItemsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("lineItems", projection);
+    return projection;
   }
 
   /**
@@ -118,21 +118,21 @@ public class TagsRemove_Node_FulfillmentOrderProjection extends BaseSubProjectio
    */
   public TagsRemove_Node_FulfillmentOrder_LineItemsProjection lineItems(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    TagsRemove_Node_FulfillmentOrder_LineItemsProjection fragment = new TagsRemove_Node_FulfillmentOrder_LineItemsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("lineItems", fragment);
+    TagsRemove_Node_FulfillmentOrder_LineItemsProjection projection = new TagsRemove_Node_FulfillmentOrder_LineItemsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("lineItems", projection);
     getInputArguments().computeIfAbsent("lineItems", k -> new ArrayList<>());
     getInputArguments().get("lineItems").add(new InputArgument("first", first));
     getInputArguments().get("lineItems").add(new InputArgument("after", after));
     getInputArguments().get("lineItems").add(new InputArgument("last", last));
     getInputArguments().get("lineItems").add(new InputArgument("before", before));
     getInputArguments().get("lineItems").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_FulfillmentOrder_LocationsForMoveProjection locationsForMove() {
-    TagsRemove_Node_FulfillmentOrder_LocationsForMoveProjection fragment = new TagsRemove_Node_FulfillmentOrder_LocationsForMoveProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("locationsForMove", fragment);
-    return fragment;
+    TagsRemove_Node_FulfillmentOrder_LocationsForMoveProjection projection = new TagsRemove_Node_FulfillmentOrder_LocationsForMoveProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("locationsForMove", projection);
+    return projection;
   }
 
   /**
@@ -143,8 +143,8 @@ public class TagsRemove_Node_FulfillmentOrderProjection extends BaseSubProjectio
       List<String> lineItemIds, String query, List<String> locationIds,
       Integer first, String after, Integer last, String before,
       Boolean reverse) {
-    TagsRemove_Node_FulfillmentOrder_LocationsForMoveProjection fragment = new TagsRemove_Node_FulfillmentOrder_LocationsForMoveProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("locationsForMove", fragment);
+    TagsRemove_Node_FulfillmentOrder_LocationsForMoveProjection projection = new TagsRemove_Node_FulfillmentOrder_LocationsForMoveProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("locationsForMove", projection);
     getInputArguments().computeIfAbsent("locationsForMove", k -> new ArrayList<>());
     getInputArguments().get("locationsForMove").add(new InputArgument("lineItemIds", lineItemIds));
     getInputArguments().get("locationsForMove").add(new InputArgument("query", query));
@@ -154,13 +154,13 @@ public class TagsRemove_Node_FulfillmentOrderProjection extends BaseSubProjectio
     getInputArguments().get("locationsForMove").add(new InputArgument("last", last));
     getInputArguments().get("locationsForMove").add(new InputArgument("before", before));
     getInputArguments().get("locationsForMove").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_FulfillmentOrder_MerchantRequestsProjection merchantRequests() {
-    TagsRemove_Node_FulfillmentOrder_MerchantRequestsProjection fragment = new TagsRemove_Node_FulfillmentOrder_MerchantRequestsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("merchantRequests", fragment);
-    return fragment;
+    TagsRemove_Node_FulfillmentOrder_MerchantRequestsProjection projection = new TagsRemove_Node_FulfillmentOrder_MerchantRequestsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("merchantRequests", projection);
+    return projection;
   }
 
   /**
@@ -169,8 +169,8 @@ public class TagsRemove_Node_FulfillmentOrderProjection extends BaseSubProjectio
   public TagsRemove_Node_FulfillmentOrder_MerchantRequestsProjection merchantRequests(
       FulfillmentOrderMerchantRequestKind kind, Integer first, String after,
       Integer last, String before, Boolean reverse) {
-    TagsRemove_Node_FulfillmentOrder_MerchantRequestsProjection fragment = new TagsRemove_Node_FulfillmentOrder_MerchantRequestsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("merchantRequests", fragment);
+    TagsRemove_Node_FulfillmentOrder_MerchantRequestsProjection projection = new TagsRemove_Node_FulfillmentOrder_MerchantRequestsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("merchantRequests", projection);
     getInputArguments().computeIfAbsent("merchantRequests", k -> new ArrayList<>());
     getInputArguments().get("merchantRequests").add(new InputArgument("kind", kind));
     getInputArguments().get("merchantRequests").add(new InputArgument("first", first));
@@ -178,31 +178,31 @@ public class TagsRemove_Node_FulfillmentOrderProjection extends BaseSubProjectio
     getInputArguments().get("merchantRequests").add(new InputArgument("last", last));
     getInputArguments().get("merchantRequests").add(new InputArgument("before", before));
     getInputArguments().get("merchantRequests").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_FulfillmentOrder_OrderProjection order() {
-    TagsRemove_Node_FulfillmentOrder_OrderProjection fragment = new TagsRemove_Node_FulfillmentOrder_OrderProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("order", fragment);
-    return fragment;
+    TagsRemove_Node_FulfillmentOrder_OrderProjection projection = new TagsRemove_Node_FulfillmentOrder_OrderProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("order", projection);
+    return projection;
   }
 
   public TagsRemove_Node_FulfillmentOrder_RequestStatusProjection requestStatus() {
-    TagsRemove_Node_FulfillmentOrder_RequestStatusProjection fragment = new TagsRemove_Node_FulfillmentOrder_RequestStatusProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("requestStatus", fragment);
-    return fragment;
+    TagsRemove_Node_FulfillmentOrder_RequestStatusProjection projection = new TagsRemove_Node_FulfillmentOrder_RequestStatusProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("requestStatus", projection);
+    return projection;
   }
 
   public TagsRemove_Node_FulfillmentOrder_StatusProjection status() {
-    TagsRemove_Node_FulfillmentOrder_StatusProjection fragment = new TagsRemove_Node_FulfillmentOrder_StatusProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    TagsRemove_Node_FulfillmentOrder_StatusProjection projection = new TagsRemove_Node_FulfillmentOrder_StatusProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   public TagsRemove_Node_FulfillmentOrder_SupportedActionsProjection supportedActions() {
-    TagsRemove_Node_FulfillmentOrder_SupportedActionsProjection fragment = new TagsRemove_Node_FulfillmentOrder_SupportedActionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("supportedActions", fragment);
-    return fragment;
+    TagsRemove_Node_FulfillmentOrder_SupportedActionsProjection projection = new TagsRemove_Node_FulfillmentOrder_SupportedActionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("supportedActions", projection);
+    return projection;
   }
 
   /**

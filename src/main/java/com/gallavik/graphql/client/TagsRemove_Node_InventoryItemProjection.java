@@ -23,9 +23,9 @@ public class TagsRemove_Node_InventoryItemProjection extends BaseSubProjectionNo
   public TagsRemove_Node_InventoryItem_CountryCodeOfOriginProjection countryCodeOfOrigin() {
     // The child shares this projection's root, and the map entry holds the child, so its own
     // fields render nested under countryCodeOfOrigin.
-    TagsRemove_Node_InventoryItem_CountryCodeOfOriginProjection fieldProjectionNew = new TagsRemove_Node_InventoryItem_CountryCodeOfOriginProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("countryCodeOfOrigin", fieldProjectionNew);
-    return fieldProjectionNew;
+    TagsRemove_Node_InventoryItem_CountryCodeOfOriginProjection projection = new TagsRemove_Node_InventoryItem_CountryCodeOfOriginProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("countryCodeOfOrigin", projection);
+    return projection;
   }
 
   /**
@@ -33,17 +33,17 @@ public class TagsRemove_Node_InventoryItemProjection extends BaseSubProjectionNo
    */
   public TagsRemove_Node_InventoryItem_CountryHarmonizedSystemCodesProjection countryHarmonizedSystemCodes()
       {
-    TagsRemove_Node_InventoryItem_CountryHarmonizedSystemCodesProjection fieldProjectionNew = new TagsRemove_Node_InventoryItem_CountryHarmonizedSystemCodesProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("countryHarmonizedSystemCodes", fieldProjectionNew);
-    return fieldProjectionNew;
+    TagsRemove_Node_InventoryItem_CountryHarmonizedSystemCodesProjection projection = new TagsRemove_Node_InventoryItem_CountryHarmonizedSystemCodesProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("countryHarmonizedSystemCodes", projection);
+    return projection;
   }
 
   public TagsRemove_Node_InventoryItem_CountryHarmonizedSystemCodesProjection countryHarmonizedSystemCodes(
       Integer first, String after, Integer last, String before, Boolean reverse) {
-    TagsRemove_Node_InventoryItem_CountryHarmonizedSystemCodesProjection fieldProjectionNew = new TagsRemove_Node_InventoryItem_CountryHarmonizedSystemCodesProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    TagsRemove_Node_InventoryItem_CountryHarmonizedSystemCodesProjection projection = new TagsRemove_Node_InventoryItem_CountryHarmonizedSystemCodesProjection(this, (TagsRemoveProjectionRoot)getRoot());
     // Putting a new child replaces any earlier selection for this field, dropping fields already
     // chosen on the old child.
-    getFields().put("countryHarmonizedSystemCodes", fieldProjectionNew);
+    getFields().put("countryHarmonizedSystemCodes", projection);
     // Arguments accumulate in a list per field. Calling this overload twice appends a second set
     // of first/after/last/before/reverse rather than replacing the first.
     getInputArguments().computeIfAbsent("countryHarmonizedSystemCodes", k -> new ArrayList<>());
@@ -53,13 +53,13 @@ public class TagsRemove_Node_InventoryItemProjection extends BaseSubProjectionNo
         getInputArguments().get("countryHarmonizedSystemCodes").add(new BaseProjectionNode.InputArgument("last", last));
         getInputArguments().get("countryHarmonizedSystemCodes").add(new BaseProjectionNode.InputArgument("before", before));
         getInputArguments().get("countryHarmonizedSystemCodes").add(new BaseProjectionNode.InputArgument("reverse", reverse));
-    return fieldProjectionNew;
+    return projection;
   }
 
   public TagsRemove_Node_InventoryItem_InventoryLevelProjection inventoryLevel() {
-    TagsRemove_Node_InventoryItem_InventoryLevelProjection fieldProjectionNew = new TagsRemove_Node_InventoryItem_InventoryLevelProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("inventoryLevel", fieldProjectionNew);
-    return fieldProjectionNew;
+    TagsRemove_Node_InventoryItem_InventoryLevelProjection projection = new TagsRemove_Node_InventoryItem_InventoryLevelProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("inventoryLevel", projection);
+    return projection;
   }
 
   /**
@@ -67,17 +67,17 @@ public class TagsRemove_Node_InventoryItemProjection extends BaseSubProjectionNo
    * or not it is null.
    */
   public TagsRemove_Node_InventoryItem_InventoryLevelProjection inventoryLevel(String locationId) {
-    TagsRemove_Node_InventoryItem_InventoryLevelProjection fieldProjectionNew = new TagsRemove_Node_InventoryItem_InventoryLevelProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("inventoryLevel", fieldProjectionNew);
+    TagsRemove_Node_InventoryItem_InventoryLevelProjection projection = new TagsRemove_Node_InventoryItem_InventoryLevelProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("inventoryLevel", projection);
     getInputArguments().computeIfAbsent("inventoryLevel", k -> new ArrayList<>());
     getInputArguments().get("inventoryLevel").add(new BaseProjectionNode.InputArgument("locationId", locationId));
-    return fieldProjectionNew;
+    return projection;
   }
 
   public TagsRemove_Node_InventoryItem_InventoryLevelsProjection inventoryLevels() {
-    TagsRemove_Node_InventoryItem_InventoryLevelsProjection fieldProjectionNew = new TagsRemove_Node_InventoryItem_InventoryLevelsProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("inventoryLevels", fieldProjectionNew);
-    return fieldProjectionNew;
+    TagsRemove_Node_InventoryItem_InventoryLevelsProjection projection = new TagsRemove_Node_InventoryItem_InventoryLevelsProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("inventoryLevels", projection);
+    return projection;
   }
 
   /**
@@ -86,8 +86,8 @@ public class TagsRemove_Node_InventoryItemProjection extends BaseSubProjectionNo
    */
   public TagsRemove_Node_InventoryItem_InventoryLevelsProjection inventoryLevels(Integer first,
       String after, Integer last, String before, Boolean reverse, String query) {
-    TagsRemove_Node_InventoryItem_InventoryLevelsProjection fieldProjectionNew = new TagsRemove_Node_InventoryItem_InventoryLevelsProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("inventoryLevels", fieldProjectionNew);
+    TagsRemove_Node_InventoryItem_InventoryLevelsProjection projection = new TagsRemove_Node_InventoryItem_InventoryLevelsProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("inventoryLevels", projection);
     getInputArguments().computeIfAbsent("inventoryLevels", k -> new ArrayList<>());
     getInputArguments().get("inventoryLevels").add(new BaseProjectionNode.InputArgument("first", first));
         getInputArguments().get("inventoryLevels").add(new BaseProjectionNode.InputArgument("after", after));
@@ -95,25 +95,25 @@ public class TagsRemove_Node_InventoryItemProjection extends BaseSubProjectionNo
         getInputArguments().get("inventoryLevels").add(new BaseProjectionNode.InputArgument("before", before));
         getInputArguments().get("inventoryLevels").add(new BaseProjectionNode.InputArgument("reverse", reverse));
         getInputArguments().get("inventoryLevels").add(new BaseProjectionNode.InputArgument("query", query));
-    return fieldProjectionNew;
+    return projection;
   }
 
   public TagsRemove_Node_InventoryItem_TrackedEditableProjection trackedEditable() {
-    TagsRemove_Node_InventoryItem_TrackedEditableProjection fieldProjectionNew = new TagsRemove_Node_InventoryItem_TrackedEditableProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("trackedEditable", fieldProjectionNew);
-    return fieldProjectionNew;
+    TagsRemove_Node_InventoryItem_TrackedEditableProjection projection = new TagsRemove_Node_InventoryItem_TrackedEditableProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("trackedEditable", projection);
+    return projection;
   }
 
   public TagsRemove_Node_InventoryItem_UnitCostProjection unitCost() {
-    TagsRemove_Node_InventoryItem_UnitCostProjection fieldProjectionNew = new TagsRemove_Node_InventoryItem_UnitCostProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("unitCost", fieldProjectionNew);
-    return fieldProjectionNew;
+    TagsRemove_Node_InventoryItem_UnitCostProjection projection = new TagsRemove_Node_InventoryItem_UnitCostProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("unitCost", projection);
+    return projection;
   }
 
   public TagsRemove_Node_InventoryItem_VariantProjection variant() {
-    TagsRemove_Node_InventoryItem_VariantProjection fieldProjectionNew = new TagsRemove_Node_InventoryItem_VariantProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("variant", fieldProjectionNew);
-    return fieldProjectionNew;
+    TagsRemove_Node_InventoryItem_VariantProjection projection = new TagsRemove_Node_InventoryItem_VariantProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("variant", projection);
+    return projection;
   }
 
   /**

@@ -25,89 +25,89 @@ public class TagsRemove_Node_MarketingActivityProjection extends BaseSubProjecti
         // Each call builds a fresh child and replaces any earlier one under the same key, so
         // fields chosen on a previously returned adSpend projection are lost. The root is cast to
         // match this class's root type parameter.
-        TagsRemove_Node_MarketingActivity_AdSpendProjection fragment = new TagsRemove_Node_MarketingActivity_AdSpendProjection(this, (TagsRemoveProjectionRoot) getRoot());
+        TagsRemove_Node_MarketingActivity_AdSpendProjection projection = new TagsRemove_Node_MarketingActivity_AdSpendProjection(this, (TagsRemoveProjectionRoot) getRoot());
         // Storing the child rather than null makes toString write its nested selection after the
         // field name.
-        getFields().put("adSpend", fragment);
-        return fragment;
+        getFields().put("adSpend", projection);
+        return projection;
     }
 
     public TagsRemove_Node_MarketingActivity_AppProjection app() {
-        TagsRemove_Node_MarketingActivity_AppProjection fragment = new TagsRemove_Node_MarketingActivity_AppProjection(this, (TagsRemoveProjectionRoot) getRoot());
-        getFields().put("app", fragment);
-        return fragment;
+        TagsRemove_Node_MarketingActivity_AppProjection projection = new TagsRemove_Node_MarketingActivity_AppProjection(this, (TagsRemoveProjectionRoot) getRoot());
+        getFields().put("app", projection);
+        return projection;
     }
 
     public TagsRemove_Node_MarketingActivity_AppErrorsProjection appErrors() {
-        TagsRemove_Node_MarketingActivity_AppErrorsProjection fragment = new TagsRemove_Node_MarketingActivity_AppErrorsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-        getFields().put("appErrors", fragment);
-        return fragment;
+        TagsRemove_Node_MarketingActivity_AppErrorsProjection projection = new TagsRemove_Node_MarketingActivity_AppErrorsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+        getFields().put("appErrors", projection);
+        return projection;
     }
 
     public TagsRemove_Node_MarketingActivity_BudgetProjection budget() {
-        TagsRemove_Node_MarketingActivity_BudgetProjection fragment = new TagsRemove_Node_MarketingActivity_BudgetProjection(this, (TagsRemoveProjectionRoot) getRoot());
-        getFields().put("budget", fragment);
-        return fragment;
+        TagsRemove_Node_MarketingActivity_BudgetProjection projection = new TagsRemove_Node_MarketingActivity_BudgetProjection(this, (TagsRemoveProjectionRoot) getRoot());
+        getFields().put("budget", projection);
+        return projection;
     }
 
     public TagsRemove_Node_MarketingActivity_HierarchyLevelProjection hierarchyLevel() {
-        TagsRemove_Node_MarketingActivity_HierarchyLevelProjection fragment = new TagsRemove_Node_MarketingActivity_HierarchyLevelProjection(this, (TagsRemoveProjectionRoot) getRoot());
-        getFields().put("hierarchyLevel", fragment);
-        return fragment;
+        TagsRemove_Node_MarketingActivity_HierarchyLevelProjection projection = new TagsRemove_Node_MarketingActivity_HierarchyLevelProjection(this, (TagsRemoveProjectionRoot) getRoot());
+        getFields().put("hierarchyLevel", projection);
+        return projection;
     }
 
     public TagsRemove_Node_MarketingActivity_MarketingChannelProjection marketingChannel() {
-        TagsRemove_Node_MarketingActivity_MarketingChannelProjection fragment = new TagsRemove_Node_MarketingActivity_MarketingChannelProjection(this, (TagsRemoveProjectionRoot) getRoot());
-        getFields().put("marketingChannel", fragment);
-        return fragment;
+        TagsRemove_Node_MarketingActivity_MarketingChannelProjection projection = new TagsRemove_Node_MarketingActivity_MarketingChannelProjection(this, (TagsRemoveProjectionRoot) getRoot());
+        getFields().put("marketingChannel", projection);
+        return projection;
     }
 
     public TagsRemove_Node_MarketingActivity_MarketingChannelTypeProjection marketingChannelType() {
-        TagsRemove_Node_MarketingActivity_MarketingChannelTypeProjection fragment = new TagsRemove_Node_MarketingActivity_MarketingChannelTypeProjection(this, (TagsRemoveProjectionRoot) getRoot());
-        getFields().put("marketingChannelType", fragment);
-        return fragment;
+        TagsRemove_Node_MarketingActivity_MarketingChannelTypeProjection projection = new TagsRemove_Node_MarketingActivity_MarketingChannelTypeProjection(this, (TagsRemoveProjectionRoot) getRoot());
+        getFields().put("marketingChannelType", projection);
+        return projection;
     }
 
     public TagsRemove_Node_MarketingActivity_MarketingEventProjection marketingEvent() {
-        TagsRemove_Node_MarketingActivity_MarketingEventProjection fragment = new TagsRemove_Node_MarketingActivity_MarketingEventProjection(this, (TagsRemoveProjectionRoot) getRoot());
-        getFields().put("marketingEvent", fragment);
-        return fragment;
+        TagsRemove_Node_MarketingActivity_MarketingEventProjection projection = new TagsRemove_Node_MarketingActivity_MarketingEventProjection(this, (TagsRemoveProjectionRoot) getRoot());
+        getFields().put("marketingEvent", projection);
+        return projection;
     }
 
     public TagsRemove_Node_MarketingActivity_StatusProjection status() {
-        TagsRemove_Node_MarketingActivity_StatusProjection fragment = new TagsRemove_Node_MarketingActivity_StatusProjection(this, (TagsRemoveProjectionRoot) getRoot());
-        getFields().put("status", fragment);
-        return fragment;
+        TagsRemove_Node_MarketingActivity_StatusProjection projection = new TagsRemove_Node_MarketingActivity_StatusProjection(this, (TagsRemoveProjectionRoot) getRoot());
+        getFields().put("status", projection);
+        return projection;
     }
 
     public TagsRemove_Node_MarketingActivity_StatusBadgeTypeProjection statusBadgeType() {
-        TagsRemove_Node_MarketingActivity_StatusBadgeTypeProjection fragment = new TagsRemove_Node_MarketingActivity_StatusBadgeTypeProjection(this, (TagsRemoveProjectionRoot) getRoot());
-        getFields().put("statusBadgeType", fragment);
-        return fragment;
+        TagsRemove_Node_MarketingActivity_StatusBadgeTypeProjection projection = new TagsRemove_Node_MarketingActivity_StatusBadgeTypeProjection(this, (TagsRemoveProjectionRoot) getRoot());
+        getFields().put("statusBadgeType", projection);
+        return projection;
     }
 
     public TagsRemove_Node_MarketingActivity_StatusBadgeTypeV2Projection statusBadgeTypeV2() {
-        TagsRemove_Node_MarketingActivity_StatusBadgeTypeV2Projection fragment = new TagsRemove_Node_MarketingActivity_StatusBadgeTypeV2Projection(this, (TagsRemoveProjectionRoot) getRoot());
-        getFields().put("statusBadgeTypeV2", fragment);
-        return fragment;
+        TagsRemove_Node_MarketingActivity_StatusBadgeTypeV2Projection projection = new TagsRemove_Node_MarketingActivity_StatusBadgeTypeV2Projection(this, (TagsRemoveProjectionRoot) getRoot());
+        getFields().put("statusBadgeTypeV2", projection);
+        return projection;
     }
 
     public TagsRemove_Node_MarketingActivity_TacticProjection tactic() {
-        TagsRemove_Node_MarketingActivity_TacticProjection fragment = new TagsRemove_Node_MarketingActivity_TacticProjection(this, (TagsRemoveProjectionRoot) getRoot());
-        getFields().put("tactic", fragment);
-        return fragment;
+        TagsRemove_Node_MarketingActivity_TacticProjection projection = new TagsRemove_Node_MarketingActivity_TacticProjection(this, (TagsRemoveProjectionRoot) getRoot());
+        getFields().put("tactic", projection);
+        return projection;
     }
 
     public TagsRemove_Node_MarketingActivity_TargetStatusProjection targetStatus() {
-        TagsRemove_Node_MarketingActivity_TargetStatusProjection fragment = new TagsRemove_Node_MarketingActivity_TargetStatusProjection(this, (TagsRemoveProjectionRoot) getRoot());
-        getFields().put("targetStatus", fragment);
-        return fragment;
+        TagsRemove_Node_MarketingActivity_TargetStatusProjection projection = new TagsRemove_Node_MarketingActivity_TargetStatusProjection(this, (TagsRemoveProjectionRoot) getRoot());
+        getFields().put("targetStatus", projection);
+        return projection;
     }
 
     public TagsRemove_Node_MarketingActivity_UtmParametersProjection utmParameters() {
-        TagsRemove_Node_MarketingActivity_UtmParametersProjection fragment = new TagsRemove_Node_MarketingActivity_UtmParametersProjection(this, (TagsRemoveProjectionRoot) getRoot());
-        getFields().put("utmParameters", fragment);
-        return fragment;
+        TagsRemove_Node_MarketingActivity_UtmParametersProjection projection = new TagsRemove_Node_MarketingActivity_UtmParametersProjection(this, (TagsRemoveProjectionRoot) getRoot());
+        getFields().put("utmParameters", projection);
+        return projection;
     }
 
     public TagsRemove_Node_MarketingActivityProjection activityListUrl() {

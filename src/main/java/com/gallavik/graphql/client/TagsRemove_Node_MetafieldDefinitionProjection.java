@@ -24,16 +24,16 @@ public class TagsRemove_Node_MetafieldDefinitionProjection extends
    * select inside that child.
    */
   public TagsRemove_Node_MetafieldDefinition_AccessProjection access() {
-    TagsRemove_Node_MetafieldDefinition_AccessProjection fragment = new TagsRemove_Node_MetafieldDefinition_AccessProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    TagsRemove_Node_MetafieldDefinition_AccessProjection projection = new TagsRemove_Node_MetafieldDefinition_AccessProjection(this, (TagsRemoveProjectionRoot)getRoot());
     // Storing the child as the map value makes toString append its rendering after the field name.
-    getFields().put("access", fragment);
-    return fragment;
+    getFields().put("access", projection);
+    return projection;
   }
 
   public TagsRemove_Node_MetafieldDefinition_MetafieldsProjection metafields() {
-    TagsRemove_Node_MetafieldDefinition_MetafieldsProjection fragment = new TagsRemove_Node_MetafieldDefinition_MetafieldsProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("metafields", fragment);
-    return fragment;
+    TagsRemove_Node_MetafieldDefinition_MetafieldsProjection projection = new TagsRemove_Node_MetafieldDefinition_MetafieldsProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("metafields", projection);
+    return projection;
   }
 
   /**
@@ -43,10 +43,10 @@ public class TagsRemove_Node_MetafieldDefinitionProjection extends
   public TagsRemove_Node_MetafieldDefinition_MetafieldsProjection metafields(
       MetafieldValidationStatus validationStatus, Integer first, String after, Integer last,
       String before, Boolean reverse) {
-    TagsRemove_Node_MetafieldDefinition_MetafieldsProjection fragment = new TagsRemove_Node_MetafieldDefinition_MetafieldsProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    TagsRemove_Node_MetafieldDefinition_MetafieldsProjection projection = new TagsRemove_Node_MetafieldDefinition_MetafieldsProjection(this, (TagsRemoveProjectionRoot)getRoot());
     // Putting "metafields" again replaces any child selected by an earlier call, losing that
     // child's fields.
-    getFields().put("metafields", fragment);
+    getFields().put("metafields", projection);
     // Arguments are appended to a list, so calling this overload twice adds a second set of the
     // same argument names for metafields.
     getInputArguments().computeIfAbsent("metafields", k -> new ArrayList<>());
@@ -57,37 +57,37 @@ public class TagsRemove_Node_MetafieldDefinitionProjection extends
     getInputArguments().get("metafields").add(new InputArgument("before", before));
     getInputArguments().get("metafields").add(new InputArgument("reverse", reverse));
 
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_MetafieldDefinition_OwnerTypeProjection ownerType() {
-    TagsRemove_Node_MetafieldDefinition_OwnerTypeProjection fragment = new TagsRemove_Node_MetafieldDefinition_OwnerTypeProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("ownerType", fragment);
-    return fragment;
+    TagsRemove_Node_MetafieldDefinition_OwnerTypeProjection projection = new TagsRemove_Node_MetafieldDefinition_OwnerTypeProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("ownerType", projection);
+    return projection;
   }
 
   public TagsRemove_Node_MetafieldDefinition_StandardTemplateProjection standardTemplate() {
-    TagsRemove_Node_MetafieldDefinition_StandardTemplateProjection fragment = new TagsRemove_Node_MetafieldDefinition_StandardTemplateProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("standardTemplate", fragment);
-    return fragment;
+    TagsRemove_Node_MetafieldDefinition_StandardTemplateProjection projection = new TagsRemove_Node_MetafieldDefinition_StandardTemplateProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("standardTemplate", projection);
+    return projection;
   }
 
   public TagsRemove_Node_MetafieldDefinition_TypeProjection type() {
-    TagsRemove_Node_MetafieldDefinition_TypeProjection fragment = new TagsRemove_Node_MetafieldDefinition_TypeProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("type", fragment);
-    return fragment;
+    TagsRemove_Node_MetafieldDefinition_TypeProjection projection = new TagsRemove_Node_MetafieldDefinition_TypeProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("type", projection);
+    return projection;
   }
 
   public TagsRemove_Node_MetafieldDefinition_ValidationStatusProjection validationStatus() {
-    TagsRemove_Node_MetafieldDefinition_ValidationStatusProjection fragment = new TagsRemove_Node_MetafieldDefinition_ValidationStatusProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("validationStatus", fragment);
-    return fragment;
+    TagsRemove_Node_MetafieldDefinition_ValidationStatusProjection projection = new TagsRemove_Node_MetafieldDefinition_ValidationStatusProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("validationStatus", projection);
+    return projection;
   }
 
   public TagsRemove_Node_MetafieldDefinition_ValidationsProjection validations() {
-    TagsRemove_Node_MetafieldDefinition_ValidationsProjection fragment = new TagsRemove_Node_MetafieldDefinition_ValidationsProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("validations", fragment);
-    return fragment;
+    TagsRemove_Node_MetafieldDefinition_ValidationsProjection projection = new TagsRemove_Node_MetafieldDefinition_ValidationsProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("validations", projection);
+    return projection;
   }
 
   public TagsRemove_Node_MetafieldDefinitionProjection description() {

@@ -23,33 +23,33 @@ public class TagsRemove_Node_MetafieldProjection extends
    * the child, not this fragment.
    */
   public TagsRemove_Node_Metafield_DefinitionProjection definition() {
-    TagsRemove_Node_Metafield_DefinitionProjection fragment = new TagsRemove_Node_Metafield_DefinitionProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("definition", fragment);
-    return fragment;
+    TagsRemove_Node_Metafield_DefinitionProjection projection = new TagsRemove_Node_Metafield_DefinitionProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("definition", projection);
+    return projection;
   }
 
   public TagsRemove_Node_Metafield_OwnerProjection owner() {
-    TagsRemove_Node_Metafield_OwnerProjection fragment = new TagsRemove_Node_Metafield_OwnerProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("owner", fragment);
-    return fragment;
+    TagsRemove_Node_Metafield_OwnerProjection projection = new TagsRemove_Node_Metafield_OwnerProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("owner", projection);
+    return projection;
   }
 
   public TagsRemove_Node_Metafield_OwnerTypeProjection ownerType() {
-    TagsRemove_Node_Metafield_OwnerTypeProjection fragment = new TagsRemove_Node_Metafield_OwnerTypeProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("ownerType", fragment);
-    return fragment;
+    TagsRemove_Node_Metafield_OwnerTypeProjection projection = new TagsRemove_Node_Metafield_OwnerTypeProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("ownerType", projection);
+    return projection;
   }
 
   public TagsRemove_Node_Metafield_ReferenceProjection reference() {
-    TagsRemove_Node_Metafield_ReferenceProjection fragment = new TagsRemove_Node_Metafield_ReferenceProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("reference", fragment);
-    return fragment;
+    TagsRemove_Node_Metafield_ReferenceProjection projection = new TagsRemove_Node_Metafield_ReferenceProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("reference", projection);
+    return projection;
   }
 
   public TagsRemove_Node_Metafield_ReferencesProjection references() {
-    TagsRemove_Node_Metafield_ReferencesProjection fragment = new TagsRemove_Node_Metafield_ReferencesProjection(this, (TagsRemoveProjectionRoot)getRoot());
-    getFields().put("references", fragment);
-    return fragment;
+    TagsRemove_Node_Metafield_ReferencesProjection projection = new TagsRemove_Node_Metafield_ReferencesProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    getFields().put("references", projection);
+    return projection;
   }
 
   /**
@@ -57,17 +57,17 @@ public class TagsRemove_Node_MetafieldProjection extends
    */
   public TagsRemove_Node_Metafield_ReferencesProjection references(Integer first, String after,
       Integer last, String before) {
-    TagsRemove_Node_Metafield_ReferencesProjection fragment = new TagsRemove_Node_Metafield_ReferencesProjection(this, (TagsRemoveProjectionRoot)getRoot());
+    TagsRemove_Node_Metafield_ReferencesProjection projection = new TagsRemove_Node_Metafield_ReferencesProjection(this, (TagsRemoveProjectionRoot)getRoot());
     // Replaces any references child chosen earlier, while arguments from earlier calls stay in the
     // list.
-    getFields().put("references", fragment);
+    getFields().put("references", projection);
     getInputArguments().computeIfAbsent("references", k -> new ArrayList<>());
     getInputArguments().get("references").add(new InputArgument("first", first));
     getInputArguments().get("references").add(new InputArgument("after", after));
     getInputArguments().get("references").add(new InputArgument("last", last));
     getInputArguments().get("references").add(new InputArgument("before", before));
 
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_MetafieldProjection createdAt() {

@@ -25,11 +25,11 @@ public class TagsRemove_Node_ShopifyPaymentsAccountProjection extends BaseSubPro
    * child's text after the field name.
    */
   public TagsRemove_Node_ShopifyPaymentsAccount_BalanceProjection balance() {
-    TagsRemove_Node_ShopifyPaymentsAccount_BalanceProjection fragment = new TagsRemove_Node_ShopifyPaymentsAccount_BalanceProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    TagsRemove_Node_ShopifyPaymentsAccount_BalanceProjection projection = new TagsRemove_Node_ShopifyPaymentsAccount_BalanceProjection(this, (TagsRemoveProjectionRoot) getRoot());
     // Putting the same key again replaces the earlier child, so only the most recent selection of
     // balance is kept.
-    getFields().put("balance", fragment);
-    return fragment;
+    getFields().put("balance", projection);
+    return projection;
   }
 
   /**
@@ -38,9 +38,9 @@ public class TagsRemove_Node_ShopifyPaymentsAccountProjection extends BaseSubPro
    */
   public TagsRemove_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection balanceTransactions(
       ) {
-    TagsRemove_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection fragment = new TagsRemove_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("balanceTransactions", fragment);
-    return fragment;
+    TagsRemove_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection projection = new TagsRemove_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("balanceTransactions", projection);
+    return projection;
   }
 
   /**
@@ -50,8 +50,8 @@ public class TagsRemove_Node_ShopifyPaymentsAccountProjection extends BaseSubPro
   public TagsRemove_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection balanceTransactions(
       Boolean hideTransfers, Integer first, String after, Integer last, String before,
       Boolean reverse, BalanceTransactionSortKeys sortKey, String query, String savedSearchId) {
-    TagsRemove_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection fragment = new TagsRemove_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("balanceTransactions", fragment);
+    TagsRemove_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection projection = new TagsRemove_Node_ShopifyPaymentsAccount_BalanceTransactionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("balanceTransactions", projection);
     // The list is created only when the key is absent, so the nine arguments that follow are added
     // in the order declared, nulls included.
     getInputArguments().computeIfAbsent("balanceTransactions", k -> new ArrayList<>());
@@ -64,13 +64,13 @@ public class TagsRemove_Node_ShopifyPaymentsAccountProjection extends BaseSubPro
     getInputArguments().get("balanceTransactions").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("balanceTransactions").add(new InputArgument("query", query));
     getInputArguments().get("balanceTransactions").add(new InputArgument("savedSearchId", savedSearchId));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_ShopifyPaymentsAccount_BankAccountsProjection bankAccounts() {
-    TagsRemove_Node_ShopifyPaymentsAccount_BankAccountsProjection fragment = new TagsRemove_Node_ShopifyPaymentsAccount_BankAccountsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("bankAccounts", fragment);
-    return fragment;
+    TagsRemove_Node_ShopifyPaymentsAccount_BankAccountsProjection projection = new TagsRemove_Node_ShopifyPaymentsAccount_BankAccountsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("bankAccounts", projection);
+    return projection;
   }
 
   /**
@@ -78,34 +78,34 @@ public class TagsRemove_Node_ShopifyPaymentsAccountProjection extends BaseSubPro
    */
   public TagsRemove_Node_ShopifyPaymentsAccount_BankAccountsProjection bankAccounts(Integer first,
       String after, Integer last, String before, Boolean reverse) {
-    TagsRemove_Node_ShopifyPaymentsAccount_BankAccountsProjection fragment = new TagsRemove_Node_ShopifyPaymentsAccount_BankAccountsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("bankAccounts", fragment);
+    TagsRemove_Node_ShopifyPaymentsAccount_BankAccountsProjection projection = new TagsRemove_Node_ShopifyPaymentsAccount_BankAccountsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("bankAccounts", projection);
     getInputArguments().computeIfAbsent("bankAccounts", k -> new ArrayList<>());
     getInputArguments().get("bankAccounts").add(new InputArgument("first", first));
     getInputArguments().get("bankAccounts").add(new InputArgument("after", after));
     getInputArguments().get("bankAccounts").add(new InputArgument("last", last));
     getInputArguments().get("bankAccounts").add(new InputArgument("before", before));
     getInputArguments().get("bankAccounts").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_ShopifyPaymentsAccount_ChargeStatementDescriptorsProjection chargeStatementDescriptors(
       ) {
-    TagsRemove_Node_ShopifyPaymentsAccount_ChargeStatementDescriptorsProjection fragment = new TagsRemove_Node_ShopifyPaymentsAccount_ChargeStatementDescriptorsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("chargeStatementDescriptors", fragment);
-    return fragment;
+    TagsRemove_Node_ShopifyPaymentsAccount_ChargeStatementDescriptorsProjection projection = new TagsRemove_Node_ShopifyPaymentsAccount_ChargeStatementDescriptorsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("chargeStatementDescriptors", projection);
+    return projection;
   }
 
   public TagsRemove_Node_ShopifyPaymentsAccount_DefaultCurrencyProjection defaultCurrency() {
-    TagsRemove_Node_ShopifyPaymentsAccount_DefaultCurrencyProjection fragment = new TagsRemove_Node_ShopifyPaymentsAccount_DefaultCurrencyProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("defaultCurrency", fragment);
-    return fragment;
+    TagsRemove_Node_ShopifyPaymentsAccount_DefaultCurrencyProjection projection = new TagsRemove_Node_ShopifyPaymentsAccount_DefaultCurrencyProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("defaultCurrency", projection);
+    return projection;
   }
 
   public TagsRemove_Node_ShopifyPaymentsAccount_DisputesProjection disputes() {
-    TagsRemove_Node_ShopifyPaymentsAccount_DisputesProjection fragment = new TagsRemove_Node_ShopifyPaymentsAccount_DisputesProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("disputes", fragment);
-    return fragment;
+    TagsRemove_Node_ShopifyPaymentsAccount_DisputesProjection projection = new TagsRemove_Node_ShopifyPaymentsAccount_DisputesProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("disputes", projection);
+    return projection;
   }
 
   /**
@@ -113,8 +113,8 @@ public class TagsRemove_Node_ShopifyPaymentsAccountProjection extends BaseSubPro
    */
   public TagsRemove_Node_ShopifyPaymentsAccount_DisputesProjection disputes(Integer first,
       String after, Integer last, String before, Boolean reverse, String query) {
-    TagsRemove_Node_ShopifyPaymentsAccount_DisputesProjection fragment = new TagsRemove_Node_ShopifyPaymentsAccount_DisputesProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("disputes", fragment);
+    TagsRemove_Node_ShopifyPaymentsAccount_DisputesProjection projection = new TagsRemove_Node_ShopifyPaymentsAccount_DisputesProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("disputes", projection);
     getInputArguments().computeIfAbsent("disputes", k -> new ArrayList<>());
     getInputArguments().get("disputes").add(new InputArgument("first", first));
     getInputArguments().get("disputes").add(new InputArgument("after", after));
@@ -122,32 +122,32 @@ public class TagsRemove_Node_ShopifyPaymentsAccountProjection extends BaseSubPro
     getInputArguments().get("disputes").add(new InputArgument("before", before));
     getInputArguments().get("disputes").add(new InputArgument("reverse", reverse));
     getInputArguments().get("disputes").add(new InputArgument("query", query));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_ShopifyPaymentsAccount_FraudSettingsProjection fraudSettings() {
-    TagsRemove_Node_ShopifyPaymentsAccount_FraudSettingsProjection fragment = new TagsRemove_Node_ShopifyPaymentsAccount_FraudSettingsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("fraudSettings", fragment);
-    return fragment;
+    TagsRemove_Node_ShopifyPaymentsAccount_FraudSettingsProjection projection = new TagsRemove_Node_ShopifyPaymentsAccount_FraudSettingsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("fraudSettings", projection);
+    return projection;
   }
 
   public TagsRemove_Node_ShopifyPaymentsAccount_NotificationSettingsProjection notificationSettings(
       ) {
-    TagsRemove_Node_ShopifyPaymentsAccount_NotificationSettingsProjection fragment = new TagsRemove_Node_ShopifyPaymentsAccount_NotificationSettingsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("notificationSettings", fragment);
-    return fragment;
+    TagsRemove_Node_ShopifyPaymentsAccount_NotificationSettingsProjection projection = new TagsRemove_Node_ShopifyPaymentsAccount_NotificationSettingsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("notificationSettings", projection);
+    return projection;
   }
 
   public TagsRemove_Node_ShopifyPaymentsAccount_PayoutScheduleProjection payoutSchedule() {
-    TagsRemove_Node_ShopifyPaymentsAccount_PayoutScheduleProjection fragment = new TagsRemove_Node_ShopifyPaymentsAccount_PayoutScheduleProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("payoutSchedule", fragment);
-    return fragment;
+    TagsRemove_Node_ShopifyPaymentsAccount_PayoutScheduleProjection projection = new TagsRemove_Node_ShopifyPaymentsAccount_PayoutScheduleProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("payoutSchedule", projection);
+    return projection;
   }
 
   public TagsRemove_Node_ShopifyPaymentsAccount_PayoutsProjection payouts() {
-    TagsRemove_Node_ShopifyPaymentsAccount_PayoutsProjection fragment = new TagsRemove_Node_ShopifyPaymentsAccount_PayoutsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("payouts", fragment);
-    return fragment;
+    TagsRemove_Node_ShopifyPaymentsAccount_PayoutsProjection projection = new TagsRemove_Node_ShopifyPaymentsAccount_PayoutsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("payouts", projection);
+    return projection;
   }
 
   /**
@@ -156,8 +156,8 @@ public class TagsRemove_Node_ShopifyPaymentsAccountProjection extends BaseSubPro
   public TagsRemove_Node_ShopifyPaymentsAccount_PayoutsProjection payouts(
       ShopifyPaymentsPayoutTransactionType transactionType, Integer first, String after,
       Integer last, String before, Boolean reverse) {
-    TagsRemove_Node_ShopifyPaymentsAccount_PayoutsProjection fragment = new TagsRemove_Node_ShopifyPaymentsAccount_PayoutsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("payouts", fragment);
+    TagsRemove_Node_ShopifyPaymentsAccount_PayoutsProjection projection = new TagsRemove_Node_ShopifyPaymentsAccount_PayoutsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("payouts", projection);
     getInputArguments().computeIfAbsent("payouts", k -> new ArrayList<>());
     getInputArguments().get("payouts").add(new InputArgument("transactionType", transactionType));
     getInputArguments().get("payouts").add(new InputArgument("first", first));
@@ -165,20 +165,20 @@ public class TagsRemove_Node_ShopifyPaymentsAccountProjection extends BaseSubPro
     getInputArguments().get("payouts").add(new InputArgument("last", last));
     getInputArguments().get("payouts").add(new InputArgument("before", before));
     getInputArguments().get("payouts").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_ShopifyPaymentsAccount_PermittedVerificationDocumentsProjection permittedVerificationDocuments(
       ) {
-    TagsRemove_Node_ShopifyPaymentsAccount_PermittedVerificationDocumentsProjection fragment = new TagsRemove_Node_ShopifyPaymentsAccount_PermittedVerificationDocumentsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("permittedVerificationDocuments", fragment);
-    return fragment;
+    TagsRemove_Node_ShopifyPaymentsAccount_PermittedVerificationDocumentsProjection projection = new TagsRemove_Node_ShopifyPaymentsAccount_PermittedVerificationDocumentsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("permittedVerificationDocuments", projection);
+    return projection;
   }
 
   public TagsRemove_Node_ShopifyPaymentsAccount_VerificationsProjection verifications() {
-    TagsRemove_Node_ShopifyPaymentsAccount_VerificationsProjection fragment = new TagsRemove_Node_ShopifyPaymentsAccount_VerificationsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("verifications", fragment);
-    return fragment;
+    TagsRemove_Node_ShopifyPaymentsAccount_VerificationsProjection projection = new TagsRemove_Node_ShopifyPaymentsAccount_VerificationsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("verifications", projection);
+    return projection;
   }
 
   /**

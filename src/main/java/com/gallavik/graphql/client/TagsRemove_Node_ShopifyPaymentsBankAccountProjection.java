@@ -25,21 +25,21 @@ public class TagsRemove_Node_ShopifyPaymentsBankAccountProjection extends
    * subselection after the field name.
    */
   public TagsRemove_Node_ShopifyPaymentsBankAccount_CountryProjection country() {
-    TagsRemove_Node_ShopifyPaymentsBankAccount_CountryProjection fragment = new TagsRemove_Node_ShopifyPaymentsBankAccount_CountryProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("country", fragment);
-    return fragment;
+    TagsRemove_Node_ShopifyPaymentsBankAccount_CountryProjection projection = new TagsRemove_Node_ShopifyPaymentsBankAccount_CountryProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("country", projection);
+    return projection;
   }
 
   public TagsRemove_Node_ShopifyPaymentsBankAccount_CurrencyProjection currency() {
-    TagsRemove_Node_ShopifyPaymentsBankAccount_CurrencyProjection fragment = new TagsRemove_Node_ShopifyPaymentsBankAccount_CurrencyProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("currency", fragment);
-    return fragment;
+    TagsRemove_Node_ShopifyPaymentsBankAccount_CurrencyProjection projection = new TagsRemove_Node_ShopifyPaymentsBankAccount_CurrencyProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("currency", projection);
+    return projection;
   }
 
   public TagsRemove_Node_ShopifyPaymentsBankAccount_PayoutsProjection payouts() {
-    TagsRemove_Node_ShopifyPaymentsBankAccount_PayoutsProjection fragment = new TagsRemove_Node_ShopifyPaymentsBankAccount_PayoutsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("payouts", fragment);
-    return fragment;
+    TagsRemove_Node_ShopifyPaymentsBankAccount_PayoutsProjection projection = new TagsRemove_Node_ShopifyPaymentsBankAccount_PayoutsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("payouts", projection);
+    return projection;
   }
 
   /**
@@ -49,8 +49,8 @@ public class TagsRemove_Node_ShopifyPaymentsBankAccountProjection extends
   public TagsRemove_Node_ShopifyPaymentsBankAccount_PayoutsProjection payouts(
       ShopifyPaymentsPayoutTransactionType transactionType, Integer first, String after,
       Integer last, String before, Boolean reverse) {
-    TagsRemove_Node_ShopifyPaymentsBankAccount_PayoutsProjection fragment = new TagsRemove_Node_ShopifyPaymentsBankAccount_PayoutsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("payouts", fragment);
+    TagsRemove_Node_ShopifyPaymentsBankAccount_PayoutsProjection projection = new TagsRemove_Node_ShopifyPaymentsBankAccount_PayoutsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("payouts", projection);
     // computeIfAbsent keeps earlier arguments when this overload is called more than once for the
     // same field.
     getInputArguments().computeIfAbsent("payouts", k -> new ArrayList<>());
@@ -62,13 +62,13 @@ public class TagsRemove_Node_ShopifyPaymentsBankAccountProjection extends
     getInputArguments().get("payouts").add(new InputArgument("last", last));
     getInputArguments().get("payouts").add(new InputArgument("before", before));
     getInputArguments().get("payouts").add(new InputArgument("reverse", reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_ShopifyPaymentsBankAccount_StatusProjection status() {
-    TagsRemove_Node_ShopifyPaymentsBankAccount_StatusProjection fragment = new TagsRemove_Node_ShopifyPaymentsBankAccount_StatusProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    TagsRemove_Node_ShopifyPaymentsBankAccount_StatusProjection projection = new TagsRemove_Node_ShopifyPaymentsBankAccount_StatusProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   /**

@@ -25,9 +25,9 @@ public class TagsRemove_Node_StaffMemberProjection extends BaseSubProjectionNode
    * calling avatar again replaces the earlier child in the field map.
    */
   public TagsRemove_Node_StaffMember_AvatarProjection avatar() {
-    TagsRemove_Node_StaffMember_AvatarProjection fragment = new TagsRemove_Node_StaffMember_AvatarProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("avatar", fragment);
-    return fragment;
+    TagsRemove_Node_StaffMember_AvatarProjection projection = new TagsRemove_Node_StaffMember_AvatarProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("avatar", projection);
+    return projection;
   }
 
   /**
@@ -36,18 +36,18 @@ public class TagsRemove_Node_StaffMemberProjection extends BaseSubProjectionNode
    * newest child.
    */
   public TagsRemove_Node_StaffMember_AvatarProjection avatar(StaffMemberDefaultImage fallback) {
-    TagsRemove_Node_StaffMember_AvatarProjection fragment = new TagsRemove_Node_StaffMember_AvatarProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("avatar", fragment);
+    TagsRemove_Node_StaffMember_AvatarProjection projection = new TagsRemove_Node_StaffMember_AvatarProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("avatar", projection);
     getInputArguments().computeIfAbsent("avatar", $$ -> new ArrayList<>());
     BaseProjectionNode.InputArgument argument1 = new BaseProjectionNode.InputArgument("fallback", fallback);
     getInputArguments().get("avatar").add(argument1);
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_StaffMember_PrivateDataProjection privateData() {
-    TagsRemove_Node_StaffMember_PrivateDataProjection fragment = new TagsRemove_Node_StaffMember_PrivateDataProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("privateData", fragment);
-    return fragment;
+    TagsRemove_Node_StaffMember_PrivateDataProjection projection = new TagsRemove_Node_StaffMember_PrivateDataProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("privateData", projection);
+    return projection;
   }
 
   /**

@@ -20,22 +20,22 @@ public class TagsRemove_Node_StandardMetafieldDefinitionTemplateProjection exten
    * call discards the earlier child and any selections made on it.
    */
   public TagsRemove_Node_StandardMetafieldDefinitionTemplate_OwnerTypesProjection ownerTypes() {
-    TagsRemove_Node_StandardMetafieldDefinitionTemplate_OwnerTypesProjection fragment = new TagsRemove_Node_StandardMetafieldDefinitionTemplate_OwnerTypesProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("ownerTypes", fragment);
-    return fragment;
+    TagsRemove_Node_StandardMetafieldDefinitionTemplate_OwnerTypesProjection projection = new TagsRemove_Node_StandardMetafieldDefinitionTemplate_OwnerTypesProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("ownerTypes", projection);
+    return projection;
   }
 
   public TagsRemove_Node_StandardMetafieldDefinitionTemplate_TypeProjection type() {
-    TagsRemove_Node_StandardMetafieldDefinitionTemplate_TypeProjection fragment = new TagsRemove_Node_StandardMetafieldDefinitionTemplate_TypeProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("type", fragment);
-    return fragment;
+    TagsRemove_Node_StandardMetafieldDefinitionTemplate_TypeProjection projection = new TagsRemove_Node_StandardMetafieldDefinitionTemplate_TypeProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("type", projection);
+    return projection;
   }
 
   public TagsRemove_Node_StandardMetafieldDefinitionTemplate_ValidationsProjection validations(
       ) {
-    TagsRemove_Node_StandardMetafieldDefinitionTemplate_ValidationsProjection fragment = new TagsRemove_Node_StandardMetafieldDefinitionTemplate_ValidationsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("validations", fragment);
-    return fragment;
+    TagsRemove_Node_StandardMetafieldDefinitionTemplate_ValidationsProjection projection = new TagsRemove_Node_StandardMetafieldDefinitionTemplate_ValidationsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("validations", projection);
+    return projection;
   }
 
   /**

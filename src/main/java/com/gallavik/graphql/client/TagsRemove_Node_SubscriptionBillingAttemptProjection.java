@@ -20,15 +20,15 @@ public class TagsRemove_Node_SubscriptionBillingAttemptProjection extends BaseSu
    * is where any further selection goes.
    */
   public TagsRemove_Node_SubscriptionBillingAttempt_ErrorCodeProjection errorCode() {
-    TagsRemove_Node_SubscriptionBillingAttempt_ErrorCodeProjection fragment = new TagsRemove_Node_SubscriptionBillingAttempt_ErrorCodeProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("errorCode", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionBillingAttempt_ErrorCodeProjection projection = new TagsRemove_Node_SubscriptionBillingAttempt_ErrorCodeProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("errorCode", projection);
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionBillingAttempt_OrderProjection order() {
-    TagsRemove_Node_SubscriptionBillingAttempt_OrderProjection fragment = new TagsRemove_Node_SubscriptionBillingAttempt_OrderProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("order", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionBillingAttempt_OrderProjection projection = new TagsRemove_Node_SubscriptionBillingAttempt_OrderProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("order", projection);
+    return projection;
   }
 
   /**
@@ -37,9 +37,9 @@ public class TagsRemove_Node_SubscriptionBillingAttemptProjection extends BaseSu
    */
   public TagsRemove_Node_SubscriptionBillingAttempt_SubscriptionContractProjection subscriptionContract(
       ) {
-    TagsRemove_Node_SubscriptionBillingAttempt_SubscriptionContractProjection fragment = new TagsRemove_Node_SubscriptionBillingAttempt_SubscriptionContractProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("subscriptionContract", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionBillingAttempt_SubscriptionContractProjection projection = new TagsRemove_Node_SubscriptionBillingAttempt_SubscriptionContractProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("subscriptionContract", projection);
+    return projection;
   }
 
   /**

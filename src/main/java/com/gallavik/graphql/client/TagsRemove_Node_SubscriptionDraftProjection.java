@@ -33,21 +33,21 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
   public TagsRemove_Node_SubscriptionDraft_BillingCycleProjection billingCycle() {
     // The cast is needed because getRoot is typed more loosely than the root type the child
     // constructor takes.
-    TagsRemove_Node_SubscriptionDraft_BillingCycleProjection fragment = new TagsRemove_Node_SubscriptionDraft_BillingCycleProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("billingCycle", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_BillingCycleProjection projection = new TagsRemove_Node_SubscriptionDraft_BillingCycleProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("billingCycle", projection);
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_BillingPolicyProjection billingPolicy() {
-    TagsRemove_Node_SubscriptionDraft_BillingPolicyProjection fragment = new TagsRemove_Node_SubscriptionDraft_BillingPolicyProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("billingPolicy", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_BillingPolicyProjection projection = new TagsRemove_Node_SubscriptionDraft_BillingPolicyProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("billingPolicy", projection);
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection concatenatedBillingCycles() {
-    TagsRemove_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection fragment = new TagsRemove_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("concatenatedBillingCycles", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection projection = new TagsRemove_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("concatenatedBillingCycles", projection);
+    return projection;
   }
 
   /**
@@ -59,8 +59,8 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
       Integer first, String after, Integer last, String before, Boolean reverse,
       SubscriptionBillingCyclesSortKeys sortKey) {
 
-    TagsRemove_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection fragment = new TagsRemove_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("concatenatedBillingCycles", fragment);
+    TagsRemove_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection projection = new TagsRemove_Node_SubscriptionDraft_ConcatenatedBillingCyclesProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("concatenatedBillingCycles", projection);
     // The containsKey check is redundant with computeIfAbsent; together they ensure a list exists
     // before the appends below, and an existing list is kept, not cleared.
     if(!getInputArguments().containsKey("concatenatedBillingCycles")) {
@@ -76,25 +76,25 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
     getInputArguments().get("concatenatedBillingCycles").add(new BaseProjectionNode.InputArgument("before",before));
     getInputArguments().get("concatenatedBillingCycles").add(new BaseProjectionNode.InputArgument("reverse",reverse));
     getInputArguments().get("concatenatedBillingCycles").add(new BaseProjectionNode.InputArgument("sortKey",sortKey));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_CurrencyCodeProjection currencyCode() {
-    TagsRemove_Node_SubscriptionDraft_CurrencyCodeProjection fragment = new TagsRemove_Node_SubscriptionDraft_CurrencyCodeProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("currencyCode", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_CurrencyCodeProjection projection = new TagsRemove_Node_SubscriptionDraft_CurrencyCodeProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("currencyCode", projection);
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_CustomAttributesProjection customAttributes() {
-    TagsRemove_Node_SubscriptionDraft_CustomAttributesProjection fragment = new TagsRemove_Node_SubscriptionDraft_CustomAttributesProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("customAttributes", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_CustomAttributesProjection projection = new TagsRemove_Node_SubscriptionDraft_CustomAttributesProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("customAttributes", projection);
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_CustomerProjection customer() {
-    TagsRemove_Node_SubscriptionDraft_CustomerProjection fragment = new TagsRemove_Node_SubscriptionDraft_CustomerProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("customer", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_CustomerProjection projection = new TagsRemove_Node_SubscriptionDraft_CustomerProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("customer", projection);
+    return projection;
   }
 
   /**
@@ -103,9 +103,9 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
    */
   public TagsRemove_Node_SubscriptionDraft_CustomerPaymentMethodProjection customerPaymentMethod(
       ) {
-    TagsRemove_Node_SubscriptionDraft_CustomerPaymentMethodProjection fragment = new TagsRemove_Node_SubscriptionDraft_CustomerPaymentMethodProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("customerPaymentMethod", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_CustomerPaymentMethodProjection projection = new TagsRemove_Node_SubscriptionDraft_CustomerPaymentMethodProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("customerPaymentMethod", projection);
+    return projection;
   }
 
   /**
@@ -113,25 +113,25 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
    */
   public TagsRemove_Node_SubscriptionDraft_CustomerPaymentMethodProjection customerPaymentMethod(Boolean showRevoked
       ) {
-    TagsRemove_Node_SubscriptionDraft_CustomerPaymentMethodProjection fragment = new TagsRemove_Node_SubscriptionDraft_CustomerPaymentMethodProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("customerPaymentMethod", fragment);
+    TagsRemove_Node_SubscriptionDraft_CustomerPaymentMethodProjection projection = new TagsRemove_Node_SubscriptionDraft_CustomerPaymentMethodProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("customerPaymentMethod", projection);
     if(!getInputArguments().containsKey("customerPaymentMethod")) {
       getInputArguments().computeIfAbsent("customerPaymentMethod", k -> new ArrayList<>());
     }
     getInputArguments().get("customerPaymentMethod").add(new BaseProjectionNode.InputArgument("showRevoked",showRevoked));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_DeliveryMethodProjection deliveryMethod() {
-    TagsRemove_Node_SubscriptionDraft_DeliveryMethodProjection fragment = new TagsRemove_Node_SubscriptionDraft_DeliveryMethodProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("deliveryMethod", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_DeliveryMethodProjection projection = new TagsRemove_Node_SubscriptionDraft_DeliveryMethodProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("deliveryMethod", projection);
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_DeliveryOptionsProjection deliveryOptions() {
-    TagsRemove_Node_SubscriptionDraft_DeliveryOptionsProjection fragment = new TagsRemove_Node_SubscriptionDraft_DeliveryOptionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("deliveryOptions", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_DeliveryOptionsProjection projection = new TagsRemove_Node_SubscriptionDraft_DeliveryOptionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("deliveryOptions", projection);
+    return projection;
   }
 
   /**
@@ -140,31 +140,31 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
    */
   public TagsRemove_Node_SubscriptionDraft_DeliveryOptionsProjection deliveryOptions(
       MailingAddressInput deliveryAddress) {
-    TagsRemove_Node_SubscriptionDraft_DeliveryOptionsProjection fragment = new TagsRemove_Node_SubscriptionDraft_DeliveryOptionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("deliveryOptions", fragment);
+    TagsRemove_Node_SubscriptionDraft_DeliveryOptionsProjection projection = new TagsRemove_Node_SubscriptionDraft_DeliveryOptionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("deliveryOptions", projection);
     if(!getInputArguments().containsKey("deliveryOptions")) {
       getInputArguments().computeIfAbsent("deliveryOptions", k -> new ArrayList<>());
     }
     getInputArguments().get("deliveryOptions").add(new BaseProjectionNode.InputArgument("deliveryAddress",deliveryAddress));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_DeliveryPolicyProjection deliveryPolicy() {
-    TagsRemove_Node_SubscriptionDraft_DeliveryPolicyProjection fragment = new TagsRemove_Node_SubscriptionDraft_DeliveryPolicyProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("deliveryPolicy", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_DeliveryPolicyProjection projection = new TagsRemove_Node_SubscriptionDraft_DeliveryPolicyProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("deliveryPolicy", projection);
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_DeliveryPriceProjection deliveryPrice() {
-    TagsRemove_Node_SubscriptionDraft_DeliveryPriceProjection fragment = new TagsRemove_Node_SubscriptionDraft_DeliveryPriceProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("deliveryPrice", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_DeliveryPriceProjection projection = new TagsRemove_Node_SubscriptionDraft_DeliveryPriceProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("deliveryPrice", projection);
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_DiscountsProjection discounts() {
-    TagsRemove_Node_SubscriptionDraft_DiscountsProjection fragment = new TagsRemove_Node_SubscriptionDraft_DiscountsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("discounts", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_DiscountsProjection projection = new TagsRemove_Node_SubscriptionDraft_DiscountsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("discounts", projection);
+    return projection;
   }
 
   /**
@@ -174,8 +174,8 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
   public TagsRemove_Node_SubscriptionDraft_DiscountsProjection discounts(Integer first, String after,
       Integer last, String before, Boolean reverse) {
 
-    TagsRemove_Node_SubscriptionDraft_DiscountsProjection fragment = new TagsRemove_Node_SubscriptionDraft_DiscountsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("discounts", fragment);
+    TagsRemove_Node_SubscriptionDraft_DiscountsProjection projection = new TagsRemove_Node_SubscriptionDraft_DiscountsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("discounts", projection);
     if(!getInputArguments().containsKey("discounts")) {
       getInputArguments().computeIfAbsent("discounts", k -> new ArrayList<>());
     }
@@ -186,13 +186,13 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
     getInputArguments().get("discounts").add(new BaseProjectionNode.InputArgument("last",last));
     getInputArguments().get("discounts").add(new BaseProjectionNode.InputArgument("before",before));
     getInputArguments().get("discounts").add(new BaseProjectionNode.InputArgument("reverse",reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_DiscountsAddedProjection discountsAdded() {
-    TagsRemove_Node_SubscriptionDraft_DiscountsAddedProjection fragment = new TagsRemove_Node_SubscriptionDraft_DiscountsAddedProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("discountsAdded", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_DiscountsAddedProjection projection = new TagsRemove_Node_SubscriptionDraft_DiscountsAddedProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("discountsAdded", projection);
+    return projection;
   }
 
   /**
@@ -201,8 +201,8 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
   public TagsRemove_Node_SubscriptionDraft_DiscountsAddedProjection discountsAdded(Integer first,
       String after, Integer last, String before, Boolean reverse) {
 
-    TagsRemove_Node_SubscriptionDraft_DiscountsAddedProjection fragment = new TagsRemove_Node_SubscriptionDraft_DiscountsAddedProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("discountsAdded", fragment);
+    TagsRemove_Node_SubscriptionDraft_DiscountsAddedProjection projection = new TagsRemove_Node_SubscriptionDraft_DiscountsAddedProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("discountsAdded", projection);
     if(!getInputArguments().containsKey("discountsAdded")) {
       getInputArguments().computeIfAbsent("discountsAdded", k -> new ArrayList<>());
     }
@@ -212,13 +212,13 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
     getInputArguments().get("discountsAdded").add(new BaseProjectionNode.InputArgument("last",last));
     getInputArguments().get("discountsAdded").add(new BaseProjectionNode.InputArgument("before",before));
     getInputArguments().get("discountsAdded").add(new BaseProjectionNode.InputArgument("reverse",reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_DiscountsRemovedProjection discountsRemoved() {
-    TagsRemove_Node_SubscriptionDraft_DiscountsRemovedProjection fragment = new TagsRemove_Node_SubscriptionDraft_DiscountsRemovedProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("discountsRemoved", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_DiscountsRemovedProjection projection = new TagsRemove_Node_SubscriptionDraft_DiscountsRemovedProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("discountsRemoved", projection);
+    return projection;
   }
 
   /**
@@ -227,8 +227,8 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
   public TagsRemove_Node_SubscriptionDraft_DiscountsRemovedProjection discountsRemoved(Integer first,
       String after, Integer last, String before, Boolean reverse) {
 
-    TagsRemove_Node_SubscriptionDraft_DiscountsRemovedProjection fragment = new TagsRemove_Node_SubscriptionDraft_DiscountsRemovedProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("discountsRemoved", fragment);
+    TagsRemove_Node_SubscriptionDraft_DiscountsRemovedProjection projection = new TagsRemove_Node_SubscriptionDraft_DiscountsRemovedProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("discountsRemoved", projection);
     if(!getInputArguments().containsKey("discountsRemoved")) {
       getInputArguments().computeIfAbsent("discountsRemoved", k -> new ArrayList<>());
     }
@@ -238,13 +238,13 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
     getInputArguments().get("discountsRemoved").add(new BaseProjectionNode.InputArgument("last",last));
     getInputArguments().get("discountsRemoved").add(new BaseProjectionNode.InputArgument("before",before));
     getInputArguments().get("discountsRemoved").add(new BaseProjectionNode.InputArgument("reverse",reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_DiscountsUpdatedProjection discountsUpdated() {
-    TagsRemove_Node_SubscriptionDraft_DiscountsUpdatedProjection fragment = new TagsRemove_Node_SubscriptionDraft_DiscountsUpdatedProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("discountsUpdated", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_DiscountsUpdatedProjection projection = new TagsRemove_Node_SubscriptionDraft_DiscountsUpdatedProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("discountsUpdated", projection);
+    return projection;
   }
 
   /**
@@ -253,8 +253,8 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
   public TagsRemove_Node_SubscriptionDraft_DiscountsUpdatedProjection discountsUpdated(Integer first,
       String after, Integer last, String before, Boolean reverse) {
 
-    TagsRemove_Node_SubscriptionDraft_DiscountsUpdatedProjection fragment = new TagsRemove_Node_SubscriptionDraft_DiscountsUpdatedProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("discountsUpdated", fragment);
+    TagsRemove_Node_SubscriptionDraft_DiscountsUpdatedProjection projection = new TagsRemove_Node_SubscriptionDraft_DiscountsUpdatedProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("discountsUpdated", projection);
     if(!getInputArguments().containsKey("discountsUpdated")) {
       getInputArguments().computeIfAbsent("discountsUpdated", k -> new ArrayList<>());
     }
@@ -264,13 +264,13 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
     getInputArguments().get("discountsUpdated").add(new BaseProjectionNode.InputArgument("last",last));
     getInputArguments().get("discountsUpdated").add(new BaseProjectionNode.InputArgument("before",before));
     getInputArguments().get("discountsUpdated").add(new BaseProjectionNode.InputArgument("reverse",reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_LinesProjection lines() {
-    TagsRemove_Node_SubscriptionDraft_LinesProjection fragment = new TagsRemove_Node_SubscriptionDraft_LinesProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("lines", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_LinesProjection projection = new TagsRemove_Node_SubscriptionDraft_LinesProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("lines", projection);
+    return projection;
   }
 
   /**
@@ -279,8 +279,8 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
   public TagsRemove_Node_SubscriptionDraft_LinesProjection lines(Integer first, String after, Integer last,
       String before, Boolean reverse) {
 
-    TagsRemove_Node_SubscriptionDraft_LinesProjection fragment = new TagsRemove_Node_SubscriptionDraft_LinesProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("lines", fragment);
+    TagsRemove_Node_SubscriptionDraft_LinesProjection projection = new TagsRemove_Node_SubscriptionDraft_LinesProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("lines", projection);
     if(!getInputArguments().containsKey("lines")) {
       getInputArguments().computeIfAbsent("lines", k -> new ArrayList<>());
     }
@@ -290,13 +290,13 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
     getInputArguments().get("lines").add(new BaseProjectionNode.InputArgument("last",last));
     getInputArguments().get("lines").add(new BaseProjectionNode.InputArgument("before",before));
     getInputArguments().get("lines").add(new BaseProjectionNode.InputArgument("reverse",reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_LinesAddedProjection linesAdded() {
-    TagsRemove_Node_SubscriptionDraft_LinesAddedProjection fragment = new TagsRemove_Node_SubscriptionDraft_LinesAddedProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("linesAdded", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_LinesAddedProjection projection = new TagsRemove_Node_SubscriptionDraft_LinesAddedProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("linesAdded", projection);
+    return projection;
   }
 
   /**
@@ -305,8 +305,8 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
   public TagsRemove_Node_SubscriptionDraft_LinesAddedProjection linesAdded(Integer first, String after,
       Integer last, String before, Boolean reverse) {
 
-    TagsRemove_Node_SubscriptionDraft_LinesAddedProjection fragment = new TagsRemove_Node_SubscriptionDraft_LinesAddedProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("linesAdded", fragment);
+    TagsRemove_Node_SubscriptionDraft_LinesAddedProjection projection = new TagsRemove_Node_SubscriptionDraft_LinesAddedProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("linesAdded", projection);
     if(!getInputArguments().containsKey("linesAdded")) {
       getInputArguments().computeIfAbsent("linesAdded", k -> new ArrayList<>());
     }
@@ -316,13 +316,13 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
     getInputArguments().get("linesAdded").add(new BaseProjectionNode.InputArgument("last",last));
     getInputArguments().get("linesAdded").add(new BaseProjectionNode.InputArgument("before",before));
     getInputArguments().get("linesAdded").add(new BaseProjectionNode.InputArgument("reverse",reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_LinesRemovedProjection linesRemoved() {
-    TagsRemove_Node_SubscriptionDraft_LinesRemovedProjection fragment = new TagsRemove_Node_SubscriptionDraft_LinesRemovedProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("linesRemoved", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_LinesRemovedProjection projection = new TagsRemove_Node_SubscriptionDraft_LinesRemovedProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("linesRemoved", projection);
+    return projection;
   }
 
   /**
@@ -331,8 +331,8 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
   public TagsRemove_Node_SubscriptionDraft_LinesRemovedProjection linesRemoved(Integer first, String after,
       Integer last, String before, Boolean reverse) {
 
-    TagsRemove_Node_SubscriptionDraft_LinesRemovedProjection fragment = new TagsRemove_Node_SubscriptionDraft_LinesRemovedProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("linesRemoved", fragment);
+    TagsRemove_Node_SubscriptionDraft_LinesRemovedProjection projection = new TagsRemove_Node_SubscriptionDraft_LinesRemovedProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("linesRemoved", projection);
     if(!getInputArguments().containsKey("linesRemoved")) {
       getInputArguments().computeIfAbsent("linesRemoved", k -> new ArrayList<>());
     }
@@ -342,19 +342,19 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
     getInputArguments().get("linesRemoved").add(new BaseProjectionNode.InputArgument("last",last));
     getInputArguments().get("linesRemoved").add(new BaseProjectionNode.InputArgument("before",before));
     getInputArguments().get("linesRemoved").add(new BaseProjectionNode.InputArgument("reverse",reverse));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_OriginalContractProjection originalContract() {
-    TagsRemove_Node_SubscriptionDraft_OriginalContractProjection fragment = new TagsRemove_Node_SubscriptionDraft_OriginalContractProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("originalContract", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_OriginalContractProjection projection = new TagsRemove_Node_SubscriptionDraft_OriginalContractProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("originalContract", projection);
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_ShippingOptionsProjection shippingOptions() {
-    TagsRemove_Node_SubscriptionDraft_ShippingOptionsProjection fragment = new TagsRemove_Node_SubscriptionDraft_ShippingOptionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("shippingOptions", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_ShippingOptionsProjection projection = new TagsRemove_Node_SubscriptionDraft_ShippingOptionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("shippingOptions", projection);
+    return projection;
   }
 
   /**
@@ -363,19 +363,19 @@ public class TagsRemove_Node_SubscriptionDraftProjection extends BaseSubProjecti
    */
   public TagsRemove_Node_SubscriptionDraft_ShippingOptionsProjection shippingOptions(
       MailingAddressInput deliveryAddress) {
-    TagsRemove_Node_SubscriptionDraft_ShippingOptionsProjection fragment = new TagsRemove_Node_SubscriptionDraft_ShippingOptionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("shippingOptions", fragment);
+    TagsRemove_Node_SubscriptionDraft_ShippingOptionsProjection projection = new TagsRemove_Node_SubscriptionDraft_ShippingOptionsProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("shippingOptions", projection);
     if(!getInputArguments().containsKey("shippingOptions")) {
       getInputArguments().computeIfAbsent("shippingOptions", k -> new ArrayList<>());
     }
     getInputArguments().get("shippingOptions").add(new BaseProjectionNode.InputArgument("deliveryAddress",deliveryAddress));
-    return fragment;
+    return projection;
   }
 
   public TagsRemove_Node_SubscriptionDraft_StatusProjection status() {
-    TagsRemove_Node_SubscriptionDraft_StatusProjection fragment = new TagsRemove_Node_SubscriptionDraft_StatusProjection(this, (TagsRemoveProjectionRoot) getRoot());
-    getFields().put("status", fragment);
-    return fragment;
+    TagsRemove_Node_SubscriptionDraft_StatusProjection projection = new TagsRemove_Node_SubscriptionDraft_StatusProjection(this, (TagsRemoveProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
   }
 
   /**
