@@ -38,9 +38,9 @@ public class TagsRemove_Node_StaffMemberProjection extends BaseSubProjectionNode
   public TagsRemove_Node_StaffMember_AvatarProjection avatar(StaffMemberDefaultImage fallback) {
     TagsRemove_Node_StaffMember_AvatarProjection projection = new TagsRemove_Node_StaffMember_AvatarProjection(this, (TagsRemoveProjectionRoot) getRoot());
     getFields().put("avatar", projection);
-    getInputArguments().computeIfAbsent("avatar", $$ -> new ArrayList<>());
-    BaseProjectionNode.InputArgument argument1 = new BaseProjectionNode.InputArgument("fallback", fallback);
-    getInputArguments().get("avatar").add(argument1);
+    getInputArguments().computeIfAbsent("avatar", k -> new ArrayList<>());
+    BaseProjectionNode.InputArgument fallbackArg = new BaseProjectionNode.InputArgument("fallback", fallback);
+    getInputArguments().get("avatar").add(fallbackArg);
     return projection;
   }
 
@@ -116,15 +116,15 @@ public class TagsRemove_Node_StaffMemberProjection extends BaseSubProjectionNode
    */
   @Override
   public String toString() {
-    StringBuilder string = new StringBuilder();
-    string.append("... on StaffMember {");
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on StaffMember {");
     getFields().forEach((key, field) -> {
-      string.append(" ").append(key);
+      builder.append(" ").append(key);
       if (field != null) {
-        string.append(" ").append(field.toString());
+        builder.append(" ").append(field.toString());
       }
     });
-    string.append("}");
-    return string.toString();
+    builder.append("}");
+    return builder.toString();
   }
 }

@@ -59,17 +59,17 @@ public class TagsRemove_Node_StaffMember_AvatarProjection extends BaseSubProject
   public TagsRemove_Node_StaffMember_AvatarProjection transformedSrc(Integer maxWidth,
       Integer maxHeight, CropRegion crop, Integer scale, ImageContentType preferredContentType) {
     getFields().put("transformedSrc", null);
-    getInputArguments().computeIfAbsent("transformedSrc", $$ -> new ArrayList<>());
-    BaseProjectionNode.InputArgument argument1 = new BaseProjectionNode.InputArgument("maxWidth", maxWidth);
-    getInputArguments().get("transformedSrc").add(argument1);
-    BaseProjectionNode.InputArgument argument2 = new BaseProjectionNode.InputArgument("maxHeight", maxHeight);
-    getInputArguments().get("transformedSrc").add(argument2);
-    BaseProjectionNode.InputArgument argument3 = new BaseProjectionNode.InputArgument("crop", crop);
-    getInputArguments().get("transformedSrc").add(argument3);
-    BaseProjectionNode.InputArgument argument4 = new BaseProjectionNode.InputArgument("scale", scale);
-    getInputArguments().get("transformedSrc").add(argument4);
-    BaseProjectionNode.InputArgument argument5 = new BaseProjectionNode.InputArgument("preferredContentType", preferredContentType);
-    getInputArguments().get("transformedSrc").add(argument5);
+    getInputArguments().computeIfAbsent("transformedSrc", k -> new ArrayList<>());
+    BaseProjectionNode.InputArgument maxWidthArg = new BaseProjectionNode.InputArgument("maxWidth", maxWidth);
+    getInputArguments().get("transformedSrc").add(maxWidthArg);
+    BaseProjectionNode.InputArgument maxHeightArg = new BaseProjectionNode.InputArgument("maxHeight", maxHeight);
+    getInputArguments().get("transformedSrc").add(maxHeightArg);
+    BaseProjectionNode.InputArgument cropArg = new BaseProjectionNode.InputArgument("crop", crop);
+    getInputArguments().get("transformedSrc").add(cropArg);
+    BaseProjectionNode.InputArgument scaleArg = new BaseProjectionNode.InputArgument("scale", scale);
+    getInputArguments().get("transformedSrc").add(scaleArg);
+    BaseProjectionNode.InputArgument preferredContentTypeArg = new BaseProjectionNode.InputArgument("preferredContentType", preferredContentType);
+    getInputArguments().get("transformedSrc").add(preferredContentTypeArg);
     return this;
   }
 
@@ -84,9 +84,9 @@ public class TagsRemove_Node_StaffMember_AvatarProjection extends BaseSubProject
    */
   public TagsRemove_Node_StaffMember_AvatarProjection url(ImageTransformInput transform) {
     getFields().put("url", null);
-    getInputArguments().computeIfAbsent("url", $$ -> new ArrayList<>());
-    BaseProjectionNode.InputArgument argument1 = new BaseProjectionNode.InputArgument("transform", transform);
-    getInputArguments().get("url").add(argument1);
+    getInputArguments().computeIfAbsent("url", k -> new ArrayList<>());
+    BaseProjectionNode.InputArgument transformArg = new BaseProjectionNode.InputArgument("transform", transform);
+    getInputArguments().get("url").add(transformArg);
     return this;
   }
 
