@@ -21,7 +21,7 @@ import com.gallavik.graphql.types.ReturnRefundLineItemInput;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: input objects and enums given as field arguments render as GraphQL literals. */
+/** Input objects and enums given as field arguments render as GraphQL literals. */
 class InputArgumentsTest {
 
   @Test

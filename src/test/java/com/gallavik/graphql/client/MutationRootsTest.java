@@ -22,7 +22,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: select a mutation's payload from its root and serialize it with DGS. */
+/** Select a mutation's payload from its root and serialize it with DGS. */
 class MutationRootsTest {
 
   static String serialize(String operationName, BaseProjectionNode root) {

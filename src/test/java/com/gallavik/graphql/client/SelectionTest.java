@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: a selection renders as the classes' comments say; job 6: a fragment's toString. */
+/** A selection renders as the classes' comments say, and so does a fragment's toString. */
 class SelectionTest {
 
   @Test

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: metafield access inputs serialize as a mutation's input value. */
+/** Metafield access inputs serialize as a mutation's input value. */
 class MetafieldAccessInputTest {
 
   private static String serialize(String operationName, Object access, BaseProjectionNode root) {

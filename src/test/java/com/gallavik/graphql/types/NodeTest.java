@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: Node reads a response object into the class its __typename names. */
+/** Node reads a response object into the class its __typename names. */
 class NodeTest {
 
   private final ObjectMapper mapper = new ObjectMapper();
