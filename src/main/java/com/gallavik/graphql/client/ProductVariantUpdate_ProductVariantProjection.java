@@ -18,11 +18,11 @@ import java.util.Optional;
  * which turns them into the query's selection set.
  */
 public class ProductVariantUpdate_ProductVariantProjection extends BaseSubProjectionNode<ProductVariantUpdateProjectionRoot, ProductVariantUpdateProjectionRoot> {
-  public ProductVariantUpdate_ProductVariantProjection(ProductVariantUpdateProjectionRoot root,
-      ProductVariantUpdateProjectionRoot rootProjection) {
+  public ProductVariantUpdate_ProductVariantProjection(ProductVariantUpdateProjectionRoot parent,
+      ProductVariantUpdateProjectionRoot root) {
     // The type name "ProductVariant" is passed to the base, which uses it as the type condition
     // when this node is serialized inside a fragment or union selection.
-    super(root, rootProjection, Optional.of("ProductVariant"));
+    super(parent, root, Optional.of("ProductVariant"));
   }
 
   public ProductVariantUpdate_ProductVariant_ContextualPricingProjection contextualPricing() {
