@@ -19,12 +19,12 @@ public class GiftCardCreate_UserErrorsProjection extends BaseSubProjectionNode<G
      * so the child keeps the same root type.
      */
     public GiftCardCreate_UserErrors_CodeProjection code() {
-        GiftCardCreate_UserErrors_CodeProjection field = new GiftCardCreate_UserErrors_CodeProjection(this, (GiftCardCreateProjectionRoot)getRoot());
+        GiftCardCreate_UserErrors_CodeProjection projection = new GiftCardCreate_UserErrors_CodeProjection(this, (GiftCardCreateProjectionRoot)getRoot());
         // The map value is the child node, so the serialized query nests whatever the child
         // selects under code.
-        getFields().put("code", field);
+        getFields().put("code", projection);
         // Returns the child, not this, so further chained calls go to the code projection.
-        return field;
+        return projection;
     }
 
     public GiftCardCreate_UserErrorsProjection field() {

@@ -17,23 +17,23 @@ public class GiftCardDisable_GiftCardProjection extends BaseSubProjectionNode<Gi
     public GiftCardDisable_GiftCard_BalanceProjection balance() {
         // The cast is needed because getRoot() is typed generically; the child stores the same
         // root so its own children can reach it.
-        GiftCardDisable_GiftCard_BalanceProjection field = new GiftCardDisable_GiftCard_BalanceProjection(this, (GiftCardDisableProjectionRoot)getRoot());
+        GiftCardDisable_GiftCard_BalanceProjection projection = new GiftCardDisable_GiftCard_BalanceProjection(this, (GiftCardDisableProjectionRoot)getRoot());
         // Putting a fresh child under an existing key replaces the earlier one, so calling
         // balance() twice loses fields selected on the first child.
-        getFields().put("balance", field);
-        return field;
+        getFields().put("balance", projection);
+        return projection;
     }
 
     public GiftCardDisable_GiftCard_CustomerProjection customer() {
-        GiftCardDisable_GiftCard_CustomerProjection field = new GiftCardDisable_GiftCard_CustomerProjection(this, (GiftCardDisableProjectionRoot)getRoot());
-        getFields().put("customer", field);
-        return field;
+        GiftCardDisable_GiftCard_CustomerProjection projection = new GiftCardDisable_GiftCard_CustomerProjection(this, (GiftCardDisableProjectionRoot)getRoot());
+        getFields().put("customer", projection);
+        return projection;
     }
 
     public GiftCardDisable_GiftCard_InitialValueProjection initialValue() {
-        GiftCardDisable_GiftCard_InitialValueProjection field = new GiftCardDisable_GiftCard_InitialValueProjection(this, (GiftCardDisableProjectionRoot)getRoot());
-        getFields().put("initialValue", field);
-        return field;
+        GiftCardDisable_GiftCard_InitialValueProjection projection = new GiftCardDisable_GiftCard_InitialValueProjection(this, (GiftCardDisableProjectionRoot)getRoot());
+        getFields().put("initialValue", projection);
+        return projection;
     }
 
     /**
@@ -41,9 +41,9 @@ public class GiftCardDisable_GiftCardProjection extends BaseSubProjectionNode<Gi
      * GiftCardCreate.
      */
     public GiftCardDisable_GiftCard_OrderProjection order() {
-        GiftCardDisable_GiftCard_OrderProjection field = new GiftCardDisable_GiftCard_OrderProjection(this, (GiftCardDisableProjectionRoot)getRoot());
-        getFields().put("order", field);
-        return field;
+        GiftCardDisable_GiftCard_OrderProjection projection = new GiftCardDisable_GiftCard_OrderProjection(this, (GiftCardDisableProjectionRoot)getRoot());
+        getFields().put("order", projection);
+        return projection;
     }
 
     /**
