@@ -12,14 +12,14 @@ public class AppSubscriptionLineItemUpdateProjectionRoot extends BaseProjectionN
    */
   public AppSubscriptionLineItemUpdate_AppSubscriptionProjection appSubscription() {
     AppSubscriptionLineItemUpdate_AppSubscriptionProjection projection = new AppSubscriptionLineItemUpdate_AppSubscriptionProjection(this,
-        (AppSubscriptionLineItemUpdateProjectionRoot) this  );
+        this  );
     getFields().put("appSubscription", projection);
     return projection;
   }
 
   public AppSubscriptionLineItemUpdate_UserErrorsProjection userErrors() {
     AppSubscriptionLineItemUpdate_UserErrorsProjection projection = new AppSubscriptionLineItemUpdate_UserErrorsProjection(this,
-        (AppSubscriptionLineItemUpdateProjectionRoot) this  );
+        this  );
     getFields().put("userErrors", projection);
     return projection;
   }

@@ -13,14 +13,14 @@ public class AppSubscriptionTrialExtendProjectionRoot extends BaseProjectionNode
    */
   public AppSubscriptionTrialExtend_AppSubscriptionProjection appSubscription() {
     AppSubscriptionTrialExtend_AppSubscriptionProjection projection = new AppSubscriptionTrialExtend_AppSubscriptionProjection(this,
-        (AppSubscriptionTrialExtendProjectionRoot) this  );
+        this  );
     getFields().put("appSubscription", projection);
     return projection;
   }
 
   public AppSubscriptionTrialExtend_UserErrorsProjection userErrors() {
     AppSubscriptionTrialExtend_UserErrorsProjection projection = new AppSubscriptionTrialExtend_UserErrorsProjection(this,
-        (AppSubscriptionTrialExtendProjectionRoot) this  );
+        this  );
     getFields().put("userErrors", projection);
     return projection;
   }

@@ -12,14 +12,14 @@ public class AppUsageRecordCreateProjectionRoot extends BaseProjectionNode {
    */
   public AppUsageRecordCreate_AppUsageRecordProjection appUsageRecord() {
     AppUsageRecordCreate_AppUsageRecordProjection projection = new AppUsageRecordCreate_AppUsageRecordProjection(this,
-        (AppUsageRecordCreateProjectionRoot) this  );
+        this  );
     getFields().put("appUsageRecord", projection);
     return projection;
   }
 
   public AppUsageRecordCreate_UserErrorsProjection userErrors() {
     AppUsageRecordCreate_UserErrorsProjection projection = new AppUsageRecordCreate_UserErrorsProjection(this,
-        (AppUsageRecordCreateProjectionRoot) this  );
+        this  );
     getFields().put("userErrors", projection);
     return projection;
   }

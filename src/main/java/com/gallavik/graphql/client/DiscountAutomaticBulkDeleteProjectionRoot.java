@@ -13,14 +13,14 @@ public class DiscountAutomaticBulkDeleteProjectionRoot extends BaseProjectionNod
    */
   public DiscountAutomaticBulkDelete_JobProjection job(
       ) {
-    DiscountAutomaticBulkDelete_JobProjection projection = new DiscountAutomaticBulkDelete_JobProjection(this, (DiscountAutomaticBulkDeleteProjectionRoot)this);
+    DiscountAutomaticBulkDelete_JobProjection projection = new DiscountAutomaticBulkDelete_JobProjection(this, this);
     getFields().put("job", projection);
     return projection;
   }
 
   public DiscountAutomaticBulkDelete_UserErrorsProjection userErrors(
       ) {
-    DiscountAutomaticBulkDelete_UserErrorsProjection projection = new DiscountAutomaticBulkDelete_UserErrorsProjection(this, (DiscountAutomaticBulkDeleteProjectionRoot)this);
+    DiscountAutomaticBulkDelete_UserErrorsProjection projection = new DiscountAutomaticBulkDelete_UserErrorsProjection(this, this);
     getFields().put("userErrors", projection);
     return projection;
   }

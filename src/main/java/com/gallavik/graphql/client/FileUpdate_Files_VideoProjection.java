@@ -2,7 +2,6 @@ package com.gallavik.graphql.client;
 
 import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
-import java.util.Map;
 import java.util.Optional;
 
 /**
@@ -15,8 +14,7 @@ public class FileUpdate_Files_VideoProjection extends BaseSubProjectionNode<File
         super(parent, rootProjection, Optional.of("Video"));
         // __typename is always requested first, so a response can tell which concrete file type
         // each entry is.
-        Map<String, Object> fields = getFields();
-        fields.put("__typename", null);
+        getFields().put("__typename", null);
     }
 
     public FileUpdate_Files_Video_FileErrorsProjection fileErrors() {

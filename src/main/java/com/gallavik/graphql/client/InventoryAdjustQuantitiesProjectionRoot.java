@@ -10,7 +10,7 @@ public class InventoryAdjustQuantitiesProjectionRoot extends
     BaseProjectionNode {
   public InventoryAdjustQuantities_InventoryAdjustmentGroupProjection inventoryAdjustmentGroup(
       ) {
-    InventoryAdjustQuantities_InventoryAdjustmentGroupProjection inventoryAdjustQuantities_inventoryAdjustmentGroupProjection = new InventoryAdjustQuantities_InventoryAdjustmentGroupProjection(this, (InventoryAdjustQuantitiesProjectionRoot) this);
+    InventoryAdjustQuantities_InventoryAdjustmentGroupProjection inventoryAdjustQuantities_inventoryAdjustmentGroupProjection = new InventoryAdjustQuantities_InventoryAdjustmentGroupProjection(this, this);
 
     // The fields map is keyed by field name, so calling this again swaps in a fresh, empty child
     // node and drops what was selected on the old one.
@@ -19,7 +19,7 @@ public class InventoryAdjustQuantitiesProjectionRoot extends
   }
 
   public InventoryAdjustQuantities_UserErrorsProjection userErrors() {
-    InventoryAdjustQuantities_UserErrorsProjection inventoryAdjustQuantities_userErrorsProjection = new InventoryAdjustQuantities_UserErrorsProjection(this, (InventoryAdjustQuantitiesProjectionRoot) this);
+    InventoryAdjustQuantities_UserErrorsProjection inventoryAdjustQuantities_userErrorsProjection = new InventoryAdjustQuantities_UserErrorsProjection(this, this);
 
     getFields().put("userErrors", inventoryAdjustQuantities_userErrorsProjection);
     return inventoryAdjustQuantities_userErrorsProjection;

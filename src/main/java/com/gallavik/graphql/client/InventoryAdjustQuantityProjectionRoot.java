@@ -9,14 +9,14 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
 public class InventoryAdjustQuantityProjectionRoot extends BaseProjectionNode {
   public InventoryAdjustQuantity_InventoryLevelProjection inventoryLevel() {
     // The root passes itself as both parent and root of the child.
-    InventoryAdjustQuantity_InventoryLevelProjection inventoryAdjustQuantity_inventoryLevelProjection = new InventoryAdjustQuantity_InventoryLevelProjection(this, (InventoryAdjustQuantityProjectionRoot) this);
+    InventoryAdjustQuantity_InventoryLevelProjection inventoryAdjustQuantity_inventoryLevelProjection = new InventoryAdjustQuantity_InventoryLevelProjection(this, this);
 
     getFields().put("inventoryLevel", inventoryAdjustQuantity_inventoryLevelProjection);
     return inventoryAdjustQuantity_inventoryLevelProjection;
   }
 
   public InventoryAdjustQuantity_UserErrorsProjection userErrors() {
-    InventoryAdjustQuantity_UserErrorsProjection inventoryAdjustQuantity_userErrorsProjection = new InventoryAdjustQuantity_UserErrorsProjection(this, (InventoryAdjustQuantityProjectionRoot) this);
+    InventoryAdjustQuantity_UserErrorsProjection inventoryAdjustQuantity_userErrorsProjection = new InventoryAdjustQuantity_UserErrorsProjection(this, this);
 
     getFields().put("userErrors", inventoryAdjustQuantity_userErrorsProjection);
     return inventoryAdjustQuantity_userErrorsProjection;
