@@ -78,15 +78,15 @@ public class TagsRemove_Node_StandardMetafieldDefinitionTemplateProjection exten
    */
   @Override
   public String toString() {
-    StringBuilder string = new StringBuilder();
-    string.append("... on StandardMetafieldDefinitionTemplate {");
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on StandardMetafieldDefinitionTemplate {");
     getFields().forEach((key, field) -> {
-      string.append(" ").append(key);
+      builder.append(" ").append(key);
       if (field != null) {
-        string.append(" ").append(field.toString());
+        builder.append(" ").append(field.toString());
       }
     });
-    string.append("}");
-    return string.toString();
+    builder.append("}");
+    return builder.toString();
   }
 }

@@ -90,15 +90,15 @@ public class TagsRemove_Node_SubscriptionBillingAttemptProjection extends BaseSu
    */
   @Override
   public String toString() {
-    StringBuilder string = new StringBuilder();
-    string.append("... on SubscriptionBillingAttempt {");
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on SubscriptionBillingAttempt {");
     getFields().forEach((key, field) -> {
-      string.append(" ").append(key);
+      builder.append(" ").append(key);
       if (field != null) {
-        string.append(" ").append(field.toString());
+        builder.append(" ").append(field.toString());
       }
     });
-    string.append("}");
-    return string.toString();
+    builder.append("}");
+    return builder.toString();
   }
 }
