@@ -18,11 +18,11 @@ public class CollectionUpdate_JobProjection extends
   }
 
   public CollectionUpdate_Job_QueryProjection query() {
-    CollectionUpdate_Job_QueryProjection queryProjection = new CollectionUpdate_Job_QueryProjection(this, (CollectionUpdateProjectionRoot) getRoot());
+    CollectionUpdate_Job_QueryProjection projection = new CollectionUpdate_Job_QueryProjection(this, (CollectionUpdateProjectionRoot) getRoot());
     // Adding the sub-projection to the fields map makes its own selections part of the query under
     // "query".
-    getFields().put("query", queryProjection);
-    return queryProjection;
+    getFields().put("query", projection);
+    return projection;
   }
 
   /**

@@ -10,9 +10,9 @@ public class CompaniesDeleteProjectionRoot extends
    */
   public CompaniesDelete_UserErrorsProjection userErrors() {
     // This node is the root, so it passes itself as both parent and root.
-    CompaniesDelete_UserErrorsProjection queryProjection = new CompaniesDelete_UserErrorsProjection(this, this);
-    getFields().put("userErrors", queryProjection);
-    return queryProjection;
+    CompaniesDelete_UserErrorsProjection projection = new CompaniesDelete_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 
   /**

@@ -21,9 +21,9 @@ public class CompaniesDelete_UserErrorsProjection extends
    */
   public CompaniesDelete_UserErrors_CodeProjection code() {
     // Here code gets its own sub-projection node instead of a null leaf entry.
-    CompaniesDelete_UserErrors_CodeProjection queryProjection = new CompaniesDelete_UserErrors_CodeProjection(this, (CompaniesDeleteProjectionRoot) getRoot());
-    getFields().put("code", queryProjection);
-    return queryProjection;
+    CompaniesDelete_UserErrors_CodeProjection projection = new CompaniesDelete_UserErrors_CodeProjection(this, (CompaniesDeleteProjectionRoot) getRoot());
+    getFields().put("code", projection);
+    return projection;
   }
 
   /**

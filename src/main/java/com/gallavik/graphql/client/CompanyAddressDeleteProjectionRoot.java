@@ -11,9 +11,9 @@ public class CompanyAddressDeleteProjectionRoot extends
   public CompanyAddressDelete_UserErrorsProjection userErrors() {
     // Passing this twice wires the sub-projection back to the root, so getRoot works further down
     // the tree.
-    CompanyAddressDelete_UserErrorsProjection queryProjection = new CompanyAddressDelete_UserErrorsProjection(this, this);
-    getFields().put("userErrors", queryProjection);
-    return queryProjection;
+    CompanyAddressDelete_UserErrorsProjection projection = new CompanyAddressDelete_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 
   /**

@@ -23,9 +23,9 @@ public class CompanyAddressDelete_UserErrorsProjection extends
   public CompanyAddressDelete_UserErrors_CodeProjection code() {
     // The cast is sound because the root passed to this node's constructor is always a
     // CompanyAddressDeleteProjectionRoot.
-    CompanyAddressDelete_UserErrors_CodeProjection queryProjection = new CompanyAddressDelete_UserErrors_CodeProjection(this, (CompanyAddressDeleteProjectionRoot) getRoot());
-    getFields().put("code", queryProjection);
-    return queryProjection;
+    CompanyAddressDelete_UserErrors_CodeProjection projection = new CompanyAddressDelete_UserErrors_CodeProjection(this, (CompanyAddressDeleteProjectionRoot) getRoot());
+    getFields().put("code", projection);
+    return projection;
   }
 
   /**

@@ -11,9 +11,9 @@ public class CompanyAssignCustomerAsContactProjectionRoot extends
   public CompanyAssignCustomerAsContact_CompanyContactProjection companyContact() {
     // Each call creates a new node and replaces any earlier "companyContact" entry, which discards
     // selections made on the old node.
-    CompanyAssignCustomerAsContact_CompanyContactProjection queryProjection = new CompanyAssignCustomerAsContact_CompanyContactProjection(this, this);
-    getFields().put("companyContact", queryProjection);
-    return queryProjection;
+    CompanyAssignCustomerAsContact_CompanyContactProjection projection = new CompanyAssignCustomerAsContact_CompanyContactProjection(this, this);
+    getFields().put("companyContact", projection);
+    return projection;
   }
 
   /**
@@ -22,8 +22,8 @@ public class CompanyAssignCustomerAsContactProjectionRoot extends
    */
   public CompanyAssignCustomerAsContact_UserErrorsProjection userErrors() {
     // The same replacement behavior applies to "userErrors" if it is called more than once.
-    CompanyAssignCustomerAsContact_UserErrorsProjection queryProjection = new CompanyAssignCustomerAsContact_UserErrorsProjection(this, this);
-    getFields().put("userErrors", queryProjection);
-    return queryProjection;
+    CompanyAssignCustomerAsContact_UserErrorsProjection projection = new CompanyAssignCustomerAsContact_UserErrorsProjection(this, this);
+    getFields().put("userErrors", projection);
+    return projection;
   }
 }

@@ -26,18 +26,18 @@ public class CompanyAssignCustomerAsContact_CompanyContactProjection extends
    */
   public CompanyAssignCustomerAsContact_CompanyContact_CompanyProjection company() {
     // The cast is sound because this node's root is always the mutation root type.
-    CompanyAssignCustomerAsContact_CompanyContact_CompanyProjection queryProjection = new CompanyAssignCustomerAsContact_CompanyContact_CompanyProjection(this, (CompanyAssignCustomerAsContactProjectionRoot) getRoot());
-    getFields().put("company", queryProjection);
-    return queryProjection;
+    CompanyAssignCustomerAsContact_CompanyContact_CompanyProjection projection = new CompanyAssignCustomerAsContact_CompanyContact_CompanyProjection(this, (CompanyAssignCustomerAsContactProjectionRoot) getRoot());
+    getFields().put("company", projection);
+    return projection;
   }
 
   /**
    * The customer that's associated to the company contact.
    */
   public CompanyAssignCustomerAsContact_CompanyContact_CustomerProjection customer() {
-    CompanyAssignCustomerAsContact_CompanyContact_CustomerProjection queryProjection = new CompanyAssignCustomerAsContact_CompanyContact_CustomerProjection(this, (CompanyAssignCustomerAsContactProjectionRoot) getRoot());
-    getFields().put("customer", queryProjection);
-    return queryProjection;
+    CompanyAssignCustomerAsContact_CompanyContact_CustomerProjection projection = new CompanyAssignCustomerAsContact_CompanyContact_CustomerProjection(this, (CompanyAssignCustomerAsContactProjectionRoot) getRoot());
+    getFields().put("customer", projection);
+    return projection;
   }
 
   /**
@@ -46,9 +46,9 @@ public class CompanyAssignCustomerAsContact_CompanyContactProjection extends
   public CompanyAssignCustomerAsContact_CompanyContact_DraftOrdersProjection draftOrders() {
     // This overload sends no arguments, so page size and ordering fall back to the server
     // defaults.
-    CompanyAssignCustomerAsContact_CompanyContact_DraftOrdersProjection queryProjection = new CompanyAssignCustomerAsContact_CompanyContact_DraftOrdersProjection(this, (CompanyAssignCustomerAsContactProjectionRoot) getRoot());
-    getFields().put("draftOrders", queryProjection);
-    return queryProjection;
+    CompanyAssignCustomerAsContact_CompanyContact_DraftOrdersProjection projection = new CompanyAssignCustomerAsContact_CompanyContact_DraftOrdersProjection(this, (CompanyAssignCustomerAsContactProjectionRoot) getRoot());
+    getFields().put("draftOrders", projection);
+    return projection;
   }
 
   /**
@@ -67,8 +67,8 @@ public class CompanyAssignCustomerAsContact_CompanyContactProjection extends
       DraftOrderSortKeys sortKey, String query) {
     // Calling both draftOrders overloads keeps only the last sub-projection, but the arguments
     // from the earlier call are not removed.
-    CompanyAssignCustomerAsContact_CompanyContact_DraftOrdersProjection queryProjection = new CompanyAssignCustomerAsContact_CompanyContact_DraftOrdersProjection(this, (CompanyAssignCustomerAsContactProjectionRoot) getRoot());
-    getFields().put("draftOrders", queryProjection);
+    CompanyAssignCustomerAsContact_CompanyContact_DraftOrdersProjection projection = new CompanyAssignCustomerAsContact_CompanyContact_DraftOrdersProjection(this, (CompanyAssignCustomerAsContactProjectionRoot) getRoot());
+    getFields().put("draftOrders", projection);
     // computeIfAbsent lets repeated calls append to one list. Calling this twice therefore stores
     // duplicate argument names for the same field.
     getInputArguments().computeIfAbsent("draftOrders", k -> new ArrayList<>());
@@ -83,7 +83,7 @@ public class CompanyAssignCustomerAsContact_CompanyContactProjection extends
     // string.
     getInputArguments().get("draftOrders").add(new InputArgument("sortKey", sortKey));
     getInputArguments().get("draftOrders").add(new InputArgument("query", query));
-    return queryProjection;
+    return projection;
   }
 
   /**
@@ -92,9 +92,9 @@ public class CompanyAssignCustomerAsContact_CompanyContactProjection extends
   public CompanyAssignCustomerAsContact_CompanyContact_OrdersProjection orders() {
     // As with draftOrders, calling this again replaces the earlier sub-projection and its
     // selections.
-    CompanyAssignCustomerAsContact_CompanyContact_OrdersProjection queryProjection = new CompanyAssignCustomerAsContact_CompanyContact_OrdersProjection(this, (CompanyAssignCustomerAsContactProjectionRoot) getRoot());
-    getFields().put("orders", queryProjection);
-    return queryProjection;
+    CompanyAssignCustomerAsContact_CompanyContact_OrdersProjection projection = new CompanyAssignCustomerAsContact_CompanyContact_OrdersProjection(this, (CompanyAssignCustomerAsContactProjectionRoot) getRoot());
+    getFields().put("orders", projection);
+    return projection;
   }
 
   /**
@@ -110,8 +110,8 @@ public class CompanyAssignCustomerAsContact_CompanyContactProjection extends
   public CompanyAssignCustomerAsContact_CompanyContact_OrdersProjection orders(Integer first,
       String after, Integer last, String before, Boolean reverse, OrderSortKeys sortKey) {
     // Unlike draftOrders, orders takes no query argument, only six.
-    CompanyAssignCustomerAsContact_CompanyContact_OrdersProjection queryProjection = new CompanyAssignCustomerAsContact_CompanyContact_OrdersProjection(this, (CompanyAssignCustomerAsContactProjectionRoot) getRoot());
-    getFields().put("orders", queryProjection);
+    CompanyAssignCustomerAsContact_CompanyContact_OrdersProjection projection = new CompanyAssignCustomerAsContact_CompanyContact_OrdersProjection(this, (CompanyAssignCustomerAsContactProjectionRoot) getRoot());
+    getFields().put("orders", projection);
     // The "orders" list is created on first use and appended to afterwards. A second call
     // therefore duplicates each argument name.
     getInputArguments().computeIfAbsent("orders", k -> new ArrayList<>());
@@ -123,7 +123,7 @@ public class CompanyAssignCustomerAsContact_CompanyContactProjection extends
     getInputArguments().get("orders").add(new InputArgument("before", before));
     getInputArguments().get("orders").add(new InputArgument("reverse", reverse));
     getInputArguments().get("orders").add(new InputArgument("sortKey", sortKey));
-    return queryProjection;
+    return projection;
   }
 
   /**
@@ -132,9 +132,9 @@ public class CompanyAssignCustomerAsContact_CompanyContactProjection extends
   public CompanyAssignCustomerAsContact_CompanyContact_RoleAssignmentsProjection roleAssignments(
       ) {
     // This overload selects role assignments without any pagination arguments.
-    CompanyAssignCustomerAsContact_CompanyContact_RoleAssignmentsProjection queryProjection = new CompanyAssignCustomerAsContact_CompanyContact_RoleAssignmentsProjection(this, (CompanyAssignCustomerAsContactProjectionRoot) getRoot());
-    getFields().put("roleAssignments", queryProjection);
-    return queryProjection;
+    CompanyAssignCustomerAsContact_CompanyContact_RoleAssignmentsProjection projection = new CompanyAssignCustomerAsContact_CompanyContact_RoleAssignmentsProjection(this, (CompanyAssignCustomerAsContactProjectionRoot) getRoot());
+    getFields().put("roleAssignments", projection);
+    return projection;
   }
 
   /**
@@ -153,8 +153,8 @@ public class CompanyAssignCustomerAsContact_CompanyContactProjection extends
       CompanyContactRoleAssignmentSortKeys sortKey, String query) {
     // This replaces any sub-projection already stored under "roleAssignments", while arguments
     // from earlier calls are kept.
-    CompanyAssignCustomerAsContact_CompanyContact_RoleAssignmentsProjection queryProjection = new CompanyAssignCustomerAsContact_CompanyContact_RoleAssignmentsProjection(this, (CompanyAssignCustomerAsContactProjectionRoot) getRoot());
-    getFields().put("roleAssignments", queryProjection);
+    CompanyAssignCustomerAsContact_CompanyContact_RoleAssignmentsProjection projection = new CompanyAssignCustomerAsContact_CompanyContact_RoleAssignmentsProjection(this, (CompanyAssignCustomerAsContactProjectionRoot) getRoot());
+    getFields().put("roleAssignments", projection);
     // The argument list is shared across calls to this overload, so arguments accumulate rather
     // than reset.
     getInputArguments().computeIfAbsent("roleAssignments", k -> new ArrayList<>());
@@ -168,7 +168,7 @@ public class CompanyAssignCustomerAsContact_CompanyContactProjection extends
     getInputArguments().get("roleAssignments").add(new InputArgument("sortKey", sortKey));
     // query is appended last, matching the parameter order, and it is added even when null.
     getInputArguments().get("roleAssignments").add(new InputArgument("query", query));
-    return queryProjection;
+    return projection;
   }
 
   /**
